@@ -1,0 +1,301 @@
+package app.home;
+
+import util.SessionUtils;
+
+import H0.H_2;
+
+import L.B_2;
+import L.C_2;
+import L.H0_2;
+import L.H2_2;
+import L.P2_2;
+import L.Q2_2;
+import L.S_2;
+
+import O.U0_2;
+import O.l0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.screens.ContentLambda;
+
+import h0.s_2;
+
+import workout.WorkoutPlan;
+
+import x.K_2;
+import x.O_2;
+import x.P_2;
+import x.Q_2;
+import x.t_2;
+import x.u_2;
+
+/**
+ * Composable body shared by several home-screen call sites; the kind field picks which layout
+ * runs, and each kind reads the four Object fields as different types.
+ */
+public final class HomeSectionContent implements L2.f {
+    // Selects which of the bundled composable bodies runs.
+    public final int kind;
+    public final Object label;
+    public final Object count;
+    public final Object title;
+    public final Object state;
+
+    /**
+     * General constructor: kind 0 expects four click callbacks, kind 1 expects a description
+     * string, a nullable Integer resource id, a title string and a WorkoutPlan.
+     */
+    public HomeSectionContent(Object label, Object count, Object title, Object state, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.count = count;
+        this.title = title;
+        this.state = state;
+    }
+
+    /**
+     * Always builds kind 2 (the default branch): label and count are the dismiss and accept
+     * callbacks, state is the accept button text.
+     */
+    public HomeSectionContent(String title, L2.a_2 label, L2.a_2 count, String state) {
+        this.kind = 2;
+        this.title = title;
+        this.label = label;
+        this.count = count;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object intVal) {
+        a0.m_2 modifier = a0.m_2.a;
+        x2.n_2 unit = x2.n_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    Q_2 TopAppBar = (Q_2) scope;
+                    O.p_2 composer2 = (O.p_2) composer;
+                    int flags = ((Number) intVal).intValue();
+                    M2.k_2.f(TopAppBar, "$this$TopAppBar");
+                    // When neither of the masked bits reports a change (value 16) and the composer
+                    // allows skipping, the whole body is skipped and the previous output is
+                    // reused.
+                    if ((flags & 0x11) == 16 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        W.a_2 items = MenuIcons.peopleItem;
+                        // Four icon buttons in fixed order; label, count, title and state must
+                        // each hold a callback here, not the text their names suggest.
+                        H0_2.f((L2.a_2) label, null, false, null, items, composer2, 196608, 30);
+                        W.a_2 items2 = MenuIcons.menuBookItem;
+                        H0_2.f((L2.a_2) count, null, false, null, items2, composer2, 196608, 30);
+                        W.a_2 items3 = MenuIcons.historyItem;
+                        H0_2.f((L2.a_2) title, null, false, null, items3, composer2, 196608, 30);
+                        W.a_2 items4 = MenuIcons.settingsItem;
+                        H0_2.f((L2.a_2) state, null, false, null, items4, composer2, 196608, 30);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    u_2 Card = (u_2) scope;
+                    O.p_2 composer2 = (O.p_2) composer;
+                    int flags = ((Number) intVal).intValue();
+                    M2.k_2.f(Card, "$this$Card");
+                    if ((flags & 0x11) == 16 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        // Outer row with 16 padding; the node emit sequence below must stay paired
+                        // with the matching p(true) at the end of this branch.
+                        a0.p_2 materialized = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        t_2 rowPolicy = x.r_2.a(x.k_2.c, a0.b_2.p, composer2, 0);
+                        int compositeKeyHash = composer2.P_3;
+                        l0_2 locals = composer2.m();
+                        a0.p_2 materializedPadded = a0.a_2.d(composer2, materialized);
+                        y0.k_2.c.getClass();
+                        y0.i_2 setBlock = y0.j.b;
+                        composer2.U();
+                        // While inserting, a new layout node is created; otherwise the existing
+                        // node is reused.
+                        if (composer2.O_3) {
+                            composer2.l(setBlock);
+                        } else {
+                            composer2.d0();
+                        }
+                        y0.h_2 setMeasurePolicy = y0.j.f;
+                        O.d_2.Q(setMeasurePolicy, composer2, rowPolicy);
+                        y0.h_2 setCompositionLocals = y0.j.e;
+                        O.d_2.Q(setCompositionLocals, composer2, locals);
+                        y0.h_2 setCompositeKeyHashBlock = y0.j.g;
+                        // The key hash is only rewritten on insert or when it differs from the
+                        // stored one, avoiding redundant updates on recomposition.
+                        if (composer2.O_3 || !M2.k_2.a(composer2.G(), compositeKeyHash)) {
+                            SessionUtils.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHashBlock);
+                        }
+                        y0.h_2 setModifier = y0.j.d;
+                        O.d_2.Q(setModifier, composer2, materializedPadded);
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        // Inner column with 8 spacing filling the row's remaining width; closed by
+                        // the first p(true) below.
+                        P_2 columnPolicy = O_2.a(x.k_2.g(8), a0.b_2.m, composer2, 6);
+                        int compositeKeyHash2 = composer2.P_3;
+                        l0_2 locals2 = composer2.m();
+                        a0.p_2 modifierMaterialized = a0.a_2.d(composer2, fillElement);
+                        composer2.U();
+                        if (composer2.O_3) {
+                            composer2.l(setBlock);
+                        } else {
+                            composer2.d0();
+                        }
+                        O.d_2.Q(setMeasurePolicy, composer2, columnPolicy);
+                        O.d_2.Q(setCompositionLocals, composer2, locals2);
+                        if (composer2.O_3 || !M2.k_2.a(composer2.G(), compositeKeyHash2)) {
+                            SessionUtils.o(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHashBlock);
+                        }
+                        O.d_2.Q(setModifier, composer2, modifierMaterialized);
+                        Q_2 rowScope = Q_2.a_3;
+                        U0_2 localTypography = Q2_2.a;
+                        H_2 titleStyle = ((P2_2) composer2.k(localTypography)).e;
+                        // Weight makes the title take the free width so the count text stays at
+                        // its natural size.
+                        a0.p_2 weightModifier = Q_2.a(rowScope);
+                        H2_2.b((String) title, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer2, 0, 0, 65532);
+                        // The plan's entry count is formatted into a plural or formatted string;
+                        // an empty plan shows 0.
+                        String entryCount = a.a_2.X(2131689640, new Object[]{((WorkoutPlan) state).entries.size()},
+                                composer2);
+                        H_2 countStyle = ((P2_2) composer2.k(localTypography)).j;
+                        U0_2 localColorScheme = S_2.a;
+                        // Secondary texts use the scheme color at 70 percent alpha.
+                        H2_2.b(entryCount, null, s_2.b(0.7F, ((L.P_2) composer2.k(localColorScheme)).q), 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, countStyle, composer2, 0, 0, 65530);
+                        composer2.p(true);
+                        // Each optional block is wrapped in its own group keyed by a fixed number
+                        // so the slot table stays aligned whether or not the block is shown; every
+                        // Q must be closed by p(false).
+                        composer2.Q(1973372899);
+                        String description = (String) label;
+                        // A blank or empty description is omitted together with its 4 spacer.
+                        if (!U2.i_2.Y(description)) {
+                            x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                            H_2 descriptionStyle = ((P2_2) composer2.k(localTypography)).k;
+                            H2_2.b(description, null, s_2.b(0.7F, ((L.P_2) composer2.k(localColorScheme)).q), 0L, null,
+                                    0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 0, 0, 65530);
+                        }
+                        composer2.p(false);
+                        composer2.Q(1973383306);
+                        Integer labelId = (Integer) count;
+                        // A null count means no label line; a non-null value is read as a string
+                        // resource id.
+                        if (labelId != null) {
+                            x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                            String labelText = a.a_2.W(labelId, composer2);
+                            H_2 labelStyle = ((P2_2) composer2.k(localTypography)).o;
+                            H2_2.b(labelText, null, s_2.b(0.7F, ((L.P_2) composer2.k(localColorScheme)).q), 0L, null,
+                                    0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
+                        }
+                        composer2.p(false);
+                        // Closes the outer row opened at the start of this branch.
+                        composer2.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    u_2 Card = (u_2) scope;
+                    O.p_2 composer2 = (O.p_2) composer;
+                    int flags = ((Number) intVal).intValue();
+                    M2.k_2.f(Card, "$this$Card");
+                    if ((flags & 0x11) == 16 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        a0.p_2 materialized = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        t_2 rowPolicy = x.r_2.a(x.k_2.c, a0.b_2.p, composer2, 0);
+                        int compositeKeyHash = composer2.P_3;
+                        l0_2 locals = composer2.m();
+                        a0.p_2 materializedPadded = a0.a_2.d(composer2, materialized);
+                        y0.k_2.c.getClass();
+                        y0.i_2 setBlock = y0.j.b;
+                        composer2.U();
+                        if (composer2.O_3) {
+                            composer2.l(setBlock);
+                        } else {
+                            composer2.d0();
+                        }
+                        y0.h_2 setMeasurePolicy = y0.j.f;
+                        O.d_2.Q(setMeasurePolicy, composer2, rowPolicy);
+                        y0.h_2 setCompositionLocals = y0.j.e;
+                        O.d_2.Q(setCompositionLocals, composer2, locals);
+                        y0.h_2 setCompositeKeyHashBlock = y0.j.g;
+                        if (composer2.O_3 || !M2.k_2.a(composer2.G(), compositeKeyHash)) {
+                            SessionUtils.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHashBlock);
+                        }
+                        y0.h_2 setModifier = y0.j.d;
+                        O.d_2.Q(setModifier, composer2, materializedPadded);
+                        // Heading, body text and an 8 spacer sit above a button row whose children
+                        // are separated by the same 8.
+                        String heading = a.a_2.W(2131689751, composer2);
+                        U0_2 localTypography = Q2_2.a;
+                        H2_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((P2_2) composer2.k(localTypography)).h, composer2, 0, 0, 65534);
+                        x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                        H_2 bodyStyle = ((P2_2) composer2.k(localTypography)).k;
+                        H2_2.b((String) title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2,
+                                0, 0, 65534);
+                        float spacing = 8;
+                        x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        // The arrangement here spaces buttons 8 apart with the given alignment
+                        // rather than the plain spaced arrangement used in kind 1.
+                        P_2 rowPolicy2 = O_2.a(new x.h_2(spacing, new x.j(2, 1)), a0.b_2.m, composer2, 6);
+                        int compositeKeyHash3 = composer2.P_3;
+                        l0_2 locals3 = composer2.m();
+                        a0.p_2 modifierMaterialized2 = a0.a_2.d(composer2, fillElement);
+                        composer2.U();
+                        if (composer2.O_3) {
+                            composer2.l(setBlock);
+                        } else {
+                            composer2.d0();
+                        }
+                        O.d_2.Q(setMeasurePolicy, composer2, rowPolicy2);
+                        O.d_2.Q(setCompositionLocals, composer2, locals3);
+                        if (composer2.O_3 || !M2.k_2.a(composer2.G(), compositeKeyHash3)) {
+                            SessionUtils.o(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHashBlock);
+                        }
+                        O.d_2.Q(setModifier, composer2, modifierMaterialized2);
+                        K_2 colorsFactory = C_2.a;
+                        U0_2 localColorScheme = S_2.a;
+                        long primaryColor = ((L.P_2) composer2.k(localColorScheme)).m;
+                        long unspecified = s_2.g;
+                        B_2 defaults = C_2.a((L.P_2) composer2.k(localColorScheme));
+                        // 16L is the unspecified color value; fall back to the defaults for those slots.
+                        long containerColor = unspecified != 16L ? unspecified : defaults.a;
+                        // Only the content color is taken from the scheme's primary; the other
+                        // three slots use the unspecified value, so they always resolve to the
+                        // defaults.
+                        long contentColor = primaryColor == 16L ? defaults.b : primaryColor;
+                        long disabledContainerColor = unspecified != 16L ? unspecified : defaults.c;
+                        long disabledContentColor = unspecified == 16L ? defaults.d : unspecified;
+                        B_2 labelColor = new B_2(containerColor, contentColor, disabledContainerColor,
+                                disabledContentColor);
+                        // Test tags identify the dismiss and accept buttons for UI tests; renaming
+                        // them breaks those lookups.
+                        a0.p_2 dismissTag = androidx.compose.ui.platform.a_2.a(modifier, "button_progression_dismiss");
+                        W.a_2 dismissContent = MenuIcons.dismissContent;
+                        H0_2.i((L2.a_2) label, dismissTag, false, null, labelColor, null, dismissContent, composer2,
+                                805306416, 492);
+                        a0.p_2 acceptTag = androidx.compose.ui.platform.a_2.a(modifier, "button_progression_accept");
+                        // The accept button shows the state string as its text.
+                        W.a_2 acceptContent = W.f.b(-1753524287, new ContentLambda(3, (String) state), composer2);
+                        H0_2.d((L2.a_2) count, acceptTag, false, null, null, null, null, acceptContent, composer2,
+                                805306416, 508);
+                        composer2.p(true);
+                        // Two closes: one for the button row, one for the outer column.
+                        composer2.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.home;
+
+import util.SessionUtils;
+
+import L.H0_2;
+import L.x_2;
+
+import O.l0_2;
+
+import app.ui.screens.ContentLambda;
+
+import controls.WorkoutControlIcons;
+
+import app.workout.CueEvent;
+
+import x.O_2;
+import x.P_2;
+import x.t_2;
+
+/**
+ * Composable body with two layouts: kind 0 builds a top app bar, kind 1 builds the active-workout
+ * control row.
+ */
+public final class WorkoutControlsContent implements L2.e_2 {
+    // Selects which of the bundled composable bodies runs.
+    public final int kind;
+    public final L2.a_2 onSkipPhase;
+    public final L2.a_2 onPause;
+    public final L2.a_2 onStop;
+    public final Object phase;
+
+    /**
+     * Kind 0: phase holds a fourth callback, passed through to the app bar actions.
+     */
+    public WorkoutControlsContent(L2.a_2 onSkipPhase, L2.a_2 onPause, L2.a_2 onStop, L2.a_2 phase) {
+        kind = 0;
+        this.onSkipPhase = onSkipPhase;
+        this.onPause = onPause;
+        this.onStop = onStop;
+        this.phase = phase;
+    }
+
+    /**
+     * Kind 1: phase holds the CueEvent whose phase decides the skip button.
+     */
+    public WorkoutControlsContent(CueEvent phase, L2.a_2 onSkipPhase, L2.a_2 onPause, L2.a_2 onStop) {
+        kind = 1;
+        this.phase = phase;
+        this.onSkipPhase = onSkipPhase;
+        this.onPause = onPause;
+        this.onStop = onStop;
+    }
+
+    @Override
+    public final Object k(Object composer, Object intVal) {
+        switch (kind) {
+            case 0:
+                {
+                    O.p_2 composer2 = (O.p_2) composer;
+                    // Here the change flags use bits 0 and 1; value 2 means unchanged, so skipping
+                    // is allowed.
+                    if ((((Number) intVal).intValue() & 3) == 2 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        W.a_2 titleContent = MenuIcons.titleContent;
+                        L2.a_2 onStop = this.onStop;
+                        L2.a_2 phase = (L2.a_2) this.phase;
+                        L2.a_2 onSkipPhase = this.onSkipPhase;
+                        L2.a_2 onPause = this.onPause;
+                        x_2.b(titleContent, null, null,
+                                W.f.b(-290148224, new HomeSectionContent(onSkipPhase, onPause, onStop, phase, 0),
+                                        composer2),
+                                0.0F, null, null, composer2, 3078, 246);
+                    }
+                    return x2.n_2.a;
+                }
+            default:
+                {
+                    O.p_2 composer2 = (O.p_2) composer;
+                    if ((((Number) intVal).intValue() & 3) == 2 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        a0.f alignment = a0.b_2.q;
+                        a0.m_2 modifier = a0.m_2.a;
+                        // Outer row vertically centered; it contains the pause/stop row and the
+                        // optional skip button.
+                        t_2 rowPolicy = x.r_2.a(x.k_2.c, alignment, composer2, 48);
+                        int compositeKeyHash = composer2.P_3;
+                        l0_2 locals = composer2.m();
+                        a0.p_2 materialized = a0.a_2.d(composer2, modifier);
+                        y0.k_2.c.getClass();
+                        y0.i_2 setBlock = y0.j.b;
+                        composer2.U();
+                        if (composer2.O_3) {
+                            composer2.l(setBlock);
+                        } else {
+                            composer2.d0();
+                        }
+                        y0.h_2 setMeasurePolicy = y0.j.f;
+                        O.d_2.Q(setMeasurePolicy, composer2, rowPolicy);
+                        y0.h_2 setCompositionLocals = y0.j.e;
+                        O.d_2.Q(setCompositionLocals, composer2, locals);
+                        y0.h_2 setCompositeKeyHashBlock = y0.j.g;
+                        if (composer2.O_3 || !M2.k_2.a(composer2.G(), compositeKeyHash)) {
+                            SessionUtils.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHashBlock);
+                        }
+                        y0.h_2 setModifier = y0.j.d;
+                        O.d_2.Q(setModifier, composer2, materialized);
+                        // Inner row spacing pause and stop 16 apart, closed by the first p(true)
+                        // below.
+                        P_2 rowPolicy2 = O_2.a(x.k_2.g(16), a0.b_2.m, composer2, 6);
+                        int compositeKeyHash2 = composer2.P_3;
+                        l0_2 locals2 = composer2.m();
+                        a0.p_2 modifierMaterialized = a0.a_2.d(composer2, modifier);
+                        composer2.U();
+                        if (composer2.O_3) {
+                            composer2.l(setBlock);
+                        } else {
+                            composer2.d0();
+                        }
+                        O.d_2.Q(setMeasurePolicy, composer2, rowPolicy2);
+                        O.d_2.Q(setCompositionLocals, composer2, locals2);
+                        if (composer2.O_3 || !M2.k_2.a(composer2.G(), compositeKeyHash2)) {
+                            SessionUtils.o(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHashBlock);
+                        }
+                        O.d_2.Q(setModifier, composer2, modifierMaterialized);
+                        W.a_2 pauseContent = WorkoutControlIcons.pauseContent;
+                        H0_2.d(this.onPause, null, false, null, null, null, null, pauseContent, composer2, 805306368,
+                                510);
+                        a0.p_2 stopTag = androidx.compose.ui.platform.a_2.a(modifier, "workout_stop_button");
+                        W.a_2 stopContent = WorkoutControlIcons.stopContent;
+                        // Uses the field onStop here, as no local shadows it in this branch.
+                        H0_2.h(onStop, stopTag, false, null, null, null, null, stopContent, composer2, 805306416, 508);
+                        composer2.p(true);
+                        int ordinal = ((CueEvent) phase).state.phase.ordinal();
+                        // Only some phases offer a skip button, each with its own label.
+                        Integer skipLabelId;
+                        // Ordinal 0 and ordinal 3 each get their own skip label; any other phase
+                        // gets none and the button is hidden.
+                        if (ordinal != 0) {
+                            if (ordinal != 3) {
+                                skipLabelId = null;
+                            } else {
+                                skipLabelId = 2131689852;
+                            }
+                        } else {
+                            skipLabelId = 2131689853;
+                        }
+                        // Group keyed by a fixed number keeps the slot table stable whether or not
+                        // the skip button is present; it is closed by p(false).
+                        composer2.Q(1378368520);
+                        if (skipLabelId != null) {
+                            x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                            a0.p_2 tag = androidx.compose.ui.platform.a_2.a(modifier, "workout_skip_phase_button");
+                            W.a_2 skipContent = W.f.b(194060566, new ContentLambda(7, skipLabelId), composer2);
+                            H0_2.i(this.onSkipPhase, tag, false, null, null, null, skipContent, composer2, 805306416,
+                                    508);
+                        }
+                        composer2.p(false);
+                        composer2.p(true);
+                    }
+                    return x2.n_2.a;
+                }
+        }
+    }
+}

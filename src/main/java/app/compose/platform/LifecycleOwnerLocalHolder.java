@@ -1,0 +1,59 @@
+package app.compose.platform;
+
+import M2.k_2;
+
+import O.U0_2;
+import O.o0_2;
+
+import androidx.lifecycle.t_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import app.home.i_2;
+
+/**
+ * Looks up the lifecycle owner composition local of Compose UI by reflection, unless that getter
+ * carries the marker annotation; otherwise falls back to a local that fails when read.
+ */
+public abstract class LifecycleOwnerLocalHolder {
+
+    static {
+        Object lifecycleOwnerLocal$delegate$lambda$0;
+        try {
+            ClassLoader classLoader = t_2.class.getClassLoader();
+            k_2.c(classLoader);
+            Class<?> clazz = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+            Method method = clazz.getMethod("getLocalLifecycleOwner");
+            // A getter carrying x2.a_2 is never invoked, and the local is treated as absent.
+            boolean marked = false;
+            for (Annotation annotation : method.getAnnotations()) {
+                if (annotation instanceof x2.a_2) {
+                    marked = true;
+                    break;
+                }
+            }
+            if (marked) {
+                lifecycleOwnerLocal$delegate$lambda$0 = null;
+            } else {
+                Object invoke = method.invoke(null);
+                // A returned value that is not an o0_2 is also treated as absent.
+                if (invoke instanceof o0_2)
+                    lifecycleOwnerLocal$delegate$lambda$0 = (o0_2) invoke;
+                else lifecycleOwnerLocal$delegate$lambda$0 = null;
+            }
+        } catch (Throwable th) {
+            // Any failure, such as a missing class or method, ends here instead of escaping the
+            // static initializer.
+            lifecycleOwnerLocal$delegate$lambda$0 = i_2.B(th);
+        }
+        // An x2.i_2 failure value or a null gives way to a local whose default throws when read,
+        // so this field is never null.
+        o0_2 local = (o0_2) (!(lifecycleOwnerLocal$delegate$lambda$0 instanceof x2.i_2) ? lifecycleOwnerLocal$delegate$lambda$0 : null);
+        if (local == null)
+            local = new U0_2(NoLifecycleOwnerLocal.defaultInstance);
+        lifecycleOwnerLocal = local;
+    }
+
+    public static final o0_2 lifecycleOwnerLocal;
+}

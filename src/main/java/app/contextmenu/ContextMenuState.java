@@ -1,0 +1,35 @@
+package app.contextmenu;
+
+import O.U_2;
+import O.h0_2;
+
+/**
+ * The status is observable state and starts closed. equals and hashCode follow the current status,
+ * so they change as the menu opens and closes.
+ */
+public final class ContextMenuState {
+    public final h0_2 status;
+
+    public ContextMenuState() {
+        ClosedStatus closed = ClosedStatus.INSTANCE;
+        this.status = O.d_2.J(closed, U_2.i);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        return (obj instanceof ContextMenuState) && M2.k_2.a((GpxSink) ((ContextMenuState) obj).status.getValue(), (GpxSink) this.status.getValue());
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((GpxSink) this.status.getValue()).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ContextMenuState(status=" + (GpxSink) this.status.getValue() + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.coroutines.internal;
+
+import D2.c_2;
+
+import app.home.i_2;
+
+/**
+ * Like IdentityContinuation, but also takes an explicit context; its step returns the result
+ * untouched.
+ */
+public final class IdentitySuspendLambda extends c_2 {
+
+    public IdentitySuspendLambda(B2.d_2 completion, B2.i_2 context) {
+        super(completion, context);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Rethrows a failed result, otherwise passes it through
+        i_2.H(result);
+        return result;
+    }
+}

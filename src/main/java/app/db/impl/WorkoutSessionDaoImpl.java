@@ -1,0 +1,115 @@
+package app.db.impl;
+
+import adapters.EnumLookup;
+
+import androidx.room.RoomDatabase;
+
+import app.program.ProgramResetCoroutine;
+
+import app.session.SessionListCoroutine;
+import app.session.SessionLookupCoroutine;
+
+import com.selvolor.c2k.data.db.dao.WorkoutSessionDao;
+import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
+
+import app.workout.service.StartWorkoutCoroutine;
+
+import app.ui.workout.SessionCleanupCoroutine;
+
+import app.workout.ui.LoadSessionRoutine;
+
+import dbutil.SQLiteUtil;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.flow.Flow;
+
+import room.TransactionBlock;
+
+import roomutil.DbQueries;
+
+/**
+ * Workout session DAO; each method hands a statement object to the Room database helpers.
+ */
+public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
+
+    public final RoomDatabase database;
+
+    public final EntityBinder sessionBinder;
+
+    public final EnumLookup insertAdapter;
+
+
+    public WorkoutSessionDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.sessionBinder = new EntityBinder(1);
+        // The integer picks the EnumLookup variant; the update path binds through EnumLookup.bind.
+        this.insertAdapter = new EnumLookup(24);
+    }
+
+    @Override
+    public Flow observeAllSessions() {
+        return SQLiteUtil.createFlow(this.database, new String[]{"workout_sessions"}, new TransactionBlock(7));
+    }
+
+    @Override
+    public Object insertSession(WorkoutSessionEntity entity, StartWorkoutCoroutine completion) {
+        // Finishes with the new row id, or -1 when no row was inserted.
+        return DbQueries.executeSuspending(this.database, false, true, new SessionWriter(this, entity, 0), completion);
+    }
+
+    @Override
+    public Object deleteSessionById(long j, SessionLookupCoroutine completion) {
+        return DbQueries.executeSuspending(this.database, true, false, new SessionQuery(j, 1), completion);
+    }
+
+    @Override
+    public Flow observeSession(final String uuid) {
+        // ProgramQuery kind 0 emits the completed week and day pairs for this id and runs again
+        // whenever workout_sessions changes.
+        return SQLiteUtil.createFlow(this.database, new String[]{"workout_sessions"}, new ProgramQuery(uuid, 0));
+    }
+
+    @Override
+    public Object getSessionByUuid(String str, ProgramResetCoroutine completion) {
+        // ProgramQuery kind 1 deletes all sessions of the program with this id.
+        Object execute = DbQueries.executeSuspending(this.database, false, true, new ProgramQuery(str, 1), completion);
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return execute;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getSessionsInRange(String str, int i, int i2, LoadSessionRoutine loadsessionroutine) {
+        // Runs BestSessionQuery, so the result is the single fastest completed session or null.
+        return DbQueries.executeSuspending(this.database, true, false, new BestSessionQuery(i, i2, str), loadsessionroutine);
+    }
+
+    @Override
+    public Object getSessionById(long j, SessionCleanupCoroutine sessioncleanupcoroutine) {
+        // SessionQuery kind 2 falls into the delete branch, so this removes the session and
+        // reports Unit.
+        Object execute = DbQueries.executeSuspending(this.database, false, true, new SessionQuery(j, 2), sessioncleanupcoroutine);
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return execute;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object updateSession(WorkoutSessionEntity entity, ContinuationImpl completion) {
+        Object execute = DbQueries.executeSuspending(this.database, false, true, new SessionWriter(this, entity, 1), completion);
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return execute;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object deleteAllSessions(SessionListCoroutine completion) {
+        return DbQueries.executeSuspending(this.database, true, false, new TransactionBlock(6), completion);
+    }
+}

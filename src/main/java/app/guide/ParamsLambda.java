@@ -1,0 +1,104 @@
+package app.guide;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import functions.ComposableFunction2;
+
+import functions.ComposableAction0;
+
+import functions.ComposableAction1;
+
+import notification.ForegroundNotificationBuilder;
+
+import notification.NotificationHelper;
+
+import app.home.CoroutineUtils;
+
+import app.workout.WorkoutDetail;
+
+import app.workout.WorkoutItem;
+
+import app.chime.ParsedFlow;
+
+import composition.ComposableLambda;
+
+import java.util.List;
+
+import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
+
+import core.Unit;
+
+/**
+ * Re-invokes one captured composable with its three captured arguments when the runtime restarts
+ * its group, and kind selects which composable runs.
+ */
+public final class ParamsLambda implements ComposableFunction2 {
+    public final int kind;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+
+    /**
+     * The int y argument is not stored.
+     */
+    public ParamsLambda(Object captured0, Object captured1, Object captured2, int y, int kind) {
+        this.kind = kind;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        switch (kind) {
+            case 0: {
+                // This passes the force-recompose bit (1) on to the restarted call.
+                int n = ComposerUtils.updateChangedFlags(1);
+                ComposableAction1 composableAction1 = (ComposableAction1)captured1;
+                ComposableAction1 composableAction12 = (ComposableAction1)captured2;
+                NotificationHelper.sectionItem((GpxSink)captured0, composableAction1, composableAction12, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int n = ComposerUtils.updateChangedFlags(1);
+                Float value = (Float)captured1;
+                ComposableAction0 composableAction0 = (ComposableAction0)captured2;
+                ForegroundNotificationBuilder.sessionItem((WorkoutSessionEntity)captured0, value, composableAction0, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int n = ComposerUtils.updateChangedFlags(1);
+                WorkoutDetail workoutDetail = (WorkoutDetail)captured1;
+                String string = (String)captured2;
+                ForegroundNotificationBuilder.detailRow((String)captured0, workoutDetail, string, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int n = ComposerUtils.updateChangedFlags(1);
+                ComposableAction0 composableAction0 = (ComposableAction0)captured1;
+                ComposableAction0 composableAction02 = (ComposableAction0)captured2;
+                CoroutineUtils.workoutCard((WorkoutItem)captured0, composableAction0, composableAction02, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The list item call forwards 3073, which is the force bit plus the extra flags
+                // that call expects.
+                int n = ComposerUtils.updateChangedFlags(3073);
+                List list = (List)captured0;
+                ComposableLambda composableLambda = (ComposableLambda)captured2;
+                CoroutineUtils.itemList(list, (ComposableAction1)captured1, composableLambda, composer, n);
+                return Unit.INSTANCE;
+            }
+            // Kind 5 and any unknown kind fall through to the flow card call below.
+            default: 
+        }
+        int n = ComposerUtils.updateChangedFlags(1);
+        ComposableAction0 composableAction0 = (ComposableAction0)captured1;
+        ComposableAction0 composableAction02 = (ComposableAction0)captured2;
+        CoroutineUtils.flowCard((ParsedFlow)captured0, composableAction0, composableAction02, composer, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.guide;
+
+import runtime.Composer;
+
+import res.StringResources;
+
+import icons.AppIcons;
+
+import material.IconComposables;
+
+import material.TextComposables;
+
+import functions.ComposableFunction2;
+
+import core.Unit;
+
+/**
+ * Holds the two fixed two-argument composable bodies for the guide screen, picked by kind: 0 draws
+ * the help icon and 1 draws a text label.
+ */
+public final class ScreenContentLambda implements ComposableFunction2 {
+    public static final ScreenContentLambda SCREEN_0 = new ScreenContentLambda(0);
+    public static final ScreenContentLambda SCREEN_1 = new ScreenContentLambda(1);
+    public final int kind;
+
+    public ScreenContentLambda(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object n2) {
+        int n3;
+        Composer composer;
+        switch (this.kind) {
+            default: {
+                composer = (Composer)object;
+                // The low two bits of the changed mask equal 2 only when nothing changed, so the
+                // body is skipped only if the composer also allows skipping.
+                n3 = (((Number)n2).intValue() & 3) == 2 && composer.getSkipping() ? -1 : 0;
+                if (n3 != 0) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TextComposables.text(StringResources.string(2131689615, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+            // Kind 0 falls through to the icon body below, and every other kind takes the text
+            // branch above.
+            case 0: 
+        }
+        composer = (Composer)object;
+        n3 = (((Number)n2).intValue() & 3) == 2 && composer.getSkipping() ? -1 : 0;
+        if (n3 != 0) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        IconComposables.icon(AppIcons.helpIcon(), StringResources.string(2131689712, composer), null, 0L, composer, 0, 12);
+        return Unit.INSTANCE;
+    }
+}

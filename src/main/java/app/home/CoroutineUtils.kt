@@ -1,0 +1,857 @@
+package app.home
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.lazy.rememberLazyListBeyondBoundsState
+import androidx.compose.foundation.lazy.rememberLazyListItemProviderLambda
+import androidx.compose.foundation.lazy.rememberLazyListMeasurePolicy
+import androidx.compose.foundation.lazy.rememberLazyListSemanticState
+import androidx.compose.foundation.scrollingContainer
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.modifier.ModifierLocal
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalGraphicsContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalScrollCaptureInProgress
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.fastAny
+import androidx.compose.ui.util.fastForEach
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.InitializerApi
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.banner.InfoBanner
+import app.program.Program
+import app.program.programDescriptionRes
+import app.program.programNameRes
+import app.progression.ProgressionSuggestion
+import app.settings.CueMode
+import app.settings.VoiceType
+import app.settings.WeightUnit
+import app.settings.ui.BodyWeightField
+import app.settings.ui.CueModeMenu
+import app.settings.ui.CueModeTitle
+import app.settings.ui.CueModeTonesHint
+import app.settings.ui.LanguageMenu
+import app.settings.ui.LanguageTitle
+import app.settings.ui.OpenTtsSettingsLabel
+import app.settings.ui.SettingsContent
+import app.settings.ui.SettingsTopBar
+import app.settings.ui.SettingsViewModel
+import app.settings.ui.SliderSettingContent
+import app.settings.ui.TestVoiceLabel
+import app.settings.ui.TtsTestState
+import app.settings.ui.VoiceTypeMenu
+import app.settings.ui.VoiceTypeTitle
+import app.theme.HighlightColor
+import app.tts.TtsError
+import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity
+import java.text.DecimalFormatSymbols
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.collections.builders.SetBuilder
+import kotlin.coroutines.coroutineContext
+import kotlin.math.sqrt
+import kotlinx.coroutines.isActive
+
+abstract class ModifierLocalLookup {
+    abstract operator fun get(key: ModifierLocal<*>): Any?
+
+    abstract operator fun contains(key: ModifierLocal<*>): Boolean
+}
+
+internal fun createFailure(exception: Throwable): Result<Nothing> =
+    Result.failure(exception)
+
+internal fun throwOnFailure(value: Result<*>) {
+    value.exceptionOrNull()?.let { throw it }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun loadEmojiConsistencySet(): Set<IntArray> {
+    return try {
+        // Looked up by reflection so platforms without this class or method fall into the catch
+        // and yield an empty set.
+        val result = Class.forName("android.text.EmojiConsistency")
+            .getMethod("getEmojiConsistencySet")
+            .invoke(null) ?: return emptySet()
+        val set = result as Set<*>
+        // The cast is unchecked, so every element is tested; a set with any other element type is
+        // dropped as a whole.
+        if (set.all { item -> item is IntArray }) set as Set<IntArray> else emptySet()
+    } catch (_: Throwable) {
+        emptySet()
+    }
+}
+
+internal fun findIndexOf(index: Int, item: Any?, itemProvider: LazyLayoutItemProvider): Int {
+    // With no key, or an empty provider, the last known index is kept as is.
+    if (item == null || itemProvider.itemCount == 0) return index
+
+    // The bounds check comes first so getKey is never called with an index past the end after
+    // items were removed.
+    val isTheSameItem = index < itemProvider.itemCount && item == itemProvider.getKey(index)
+    if (isTheSameItem) return index
+
+    val indexInList = itemProvider.getIndex(item)
+    // getIndex returns -1 when the key is gone, and the old index is used then.
+    return if (indexInList != -1) indexInList else index
+}
+
+internal fun checkScrollConstraints(
+    constraints: Constraints,
+    orientation: Orientation
+) {
+    if (orientation == Orientation.Vertical) {
+        // Int.MAX_VALUE is the unbounded constraint; a scrolling container cannot size itself
+        // along its scroll axis without a bound.
+        check(constraints.maxHeight != Int.MAX_VALUE) {
+            "Vertically scrollable component was measured with an infinity maximum " +
+                "height constraints, which is disallowed. One of the common reasons " +
+                "is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). " +
+                "If you want to add a header before the list of items please add a header " +
+                "as a separate item() before the main items() inside the LazyColumn " +
+                "scope. There are could be other reasons for this to happen: your " +
+                "ComposeView was added into a LinearLayout with some weight, you applied " +
+                "Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove " +
+                "the source of infinite constraints in the hierarchy above the " +
+                "scrolling container."
+        }
+    } else {
+        check(constraints.maxWidth != Int.MAX_VALUE) {
+            "Horizontally scrollable component was measured with an infinity maximum " +
+                "width constraints, which is disallowed. One of the common reasons " +
+                "is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). " +
+                "If you want to add a header before the list of items please add a " +
+                "header as a separate item() before the main items() inside the " +
+                "LazyRow scope. There are could be other reasons for this to happen: " +
+                "your ComposeView was added into a LinearLayout with some weight, you " +
+                "applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. " +
+                "Please try to remove the source of infinite constraints in " +
+                "the hierarchy above the scrolling container."
+        }
+    }
+}
+
+fun dotProduct(a: FloatArray, b: FloatArray): Float {
+    var sum = 0f
+    // The length comes from a; b must have at least a.size elements or this throws.
+    for (i in a.indices) sum += a[i] * b[i]
+    return sum
+}
+
+fun checkToIndex(toIndex: Int, size: Int) {
+    // toIndex equal to size is allowed because the end index is exclusive.
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+/**
+ * Fits a polynomial of at most degree 2 to the first [sampleCount] points by least squares
+ * (QR decomposition) and writes the coefficients into [coefficients].
+ */
+fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) {
+    if (sampleCount == 0) {
+        throw IllegalArgumentException("At least one point must be provided")
+    }
+    // Degree is capped at 2 and at one less than the number of points, so 1 point fits a constant,
+    // 2 points fit a line and 3 or more fit a quadratic; coefficients needs at least termCount
+    // slots.
+    val truncatedDegree = if (2 >= sampleCount) sampleCount - 1 else 2
+    val termCount = truncatedDegree + 1
+
+    // Row i holds x raised to the power i for each sample; for x = 3 and a quadratic the column is
+    // 1, 3, 9.
+    val powers = Array(termCount) { FloatArray(sampleCount) }
+    for (h in 0 until sampleCount) {
+        powers[0][h] = 1f
+        for (i in 1 until termCount) {
+            powers[i][h] = powers[i - 1][h] * x[h]
+        }
+    }
+
+    val orthonormal = Array(termCount) { FloatArray(sampleCount) }
+    val upper = Array(termCount) { FloatArray(termCount) }
+    // Modified Gram-Schmidt: each power column has its projection on every earlier orthonormal
+    // column removed, giving Q, while upper collects R with zeros below the diagonal.
+    for (j in 0 until termCount) {
+        val column = orthonormal[j]
+        powers[j].copyInto(column, 0, 0, sampleCount)
+        for (h in 0 until j) {
+            val previous = orthonormal[h]
+            val dot = dotProduct(column, previous)
+            for (i in 0 until sampleCount) {
+                column[i] -= previous[i] * dot
+            }
+        }
+        var norm = sqrt(dotProduct(column, column))
+        // The floor on the norm keeps a column that collapsed to zero, such as repeated x values,
+        // from causing a division by zero; the fit is then not meaningful but stays finite.
+        if (norm < 1e-06f) {
+            norm = 1e-06f
+        }
+        val inverseNorm = 1f / norm
+        for (i in 0 until sampleCount) {
+            column[i] *= inverseNorm
+        }
+        val row = upper[j]
+        for (i in 0 until termCount) {
+            row[i] = if (i < j) 0f else dotProduct(column, powers[i])
+        }
+    }
+
+    // Back-substitution solves R·c = Qᵀ·y from the highest coefficient down, since each row only
+    // needs the coefficients after it.
+    for (i in truncatedDegree downTo 0) {
+        var dot = dotProduct(orthonormal[i], y)
+        val row = upper[i]
+        for (j in truncatedDegree downTo i + 1) {
+            dot -= row[j] * coefficients[j]
+        }
+        coefficients[i] = dot / row[i]
+    }
+}
+
+fun <E> buildReadOnly(builder: SetBuilder<E>): Set<E> {
+    builder.backing.build()
+    @Suppress("UNCHECKED_CAST")
+    return if (builder.size > 0) builder else SetBuilder.Empty as Set<E>
+}
+
+@Composable
+fun InfoCard(info: InfoBanner, onClick: () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        colors = CardDefaults.cardColors(containerColor = HighlightColor.copy(alpha = 0.15f)),
+        content = { InfoCardContent() }
+    )
+}
+
+@Composable
+fun ActiveWorkoutCard(workout: ActiveWorkout, onClick: () -> Unit) {
+    val nameRes = programNameRes(workout.programId)
+    // A program with no string resource shows its stored name.
+    val title = (if (nameRes == null) null else stringResource(nameRes)) ?: workout.programName
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer),
+        content = { ActiveWorkoutCardContent(title, workout) }
+    )
+}
+
+@Composable
+fun CueModeSetting(mode: CueMode, onModeChange: (CueMode) -> Unit) {
+    val expanded = remember { mutableStateOf(false) }
+    ListItem(
+        headlineContent = { CueModeTitle() },
+        supportingContent = if (mode == CueMode.TONES) {
+            { CueModeTonesHint() }
+        } else {
+            null
+        },
+        trailingContent = { CueModeMenu(expanded, mode, onModeChange) }
+    )
+}
+
+@Composable
+fun HomeScreen(
+    onSelectProgram: (String) -> Unit,
+    onContinueWorkout: (String, Int, Int) -> Unit,
+    onOpenHistory: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenGuide: () -> Unit,
+    onOpenContributors: () -> Unit,
+    viewModel: HomeViewModel = viewModel()
+) {
+    val uiState = viewModel.uiState.collectAsState()
+    val showContinueDialog = remember { mutableStateOf(false) }
+    val activeWorkout = uiState.value.activeWorkout
+    // The dialog can only show while there is an active workout, even if the flag is still set.
+    if (activeWorkout != null) {
+        if (showContinueDialog.value) {
+            ContinueWorkoutDialog(
+                activeWorkout.week,
+                activeWorkout.day,
+                activeWorkout.workout,
+                false,
+                { showContinueDialog.value = false },
+                {
+                    // The flag is cleared before navigating so the dialog is not shown again on
+                    // return.
+                    showContinueDialog.value = false
+                    onContinueWorkout(activeWorkout.programId, activeWorkout.week, activeWorkout.day)
+                }
+            )
+        }
+    }
+    Scaffold(
+        topBar = { HomeTopBar(onOpenContributors, onOpenGuide, onOpenHistory, onOpenSettings) },
+        content = { padding ->
+            HomeContent(padding, onSelectProgram, onContinueWorkout, uiState, showContinueDialog, viewModel)
+        }
+    )
+}
+
+@Composable
+fun LanguageSetting(languageTag: String, onLanguageChange: (String) -> Unit) {
+    val defaultLabel = 2131689653
+    val options = listOf(
+        "" to 2131689653,
+        "en" to 2131689647,
+        "de" to 2131689646,
+        "es" to 2131689648,
+        "fr" to 2131689649,
+        "gl" to 2131689650,
+        "pt-BR" to 2131689651,
+        "ru" to 2131689652,
+        "tr" to 2131689654
+    )
+    // A tag not in the list falls back to defaultLabel, which is also the label of the first
+    // entry.
+    val selectedLabel = options.firstOrNull { it.first == languageTag }?.second ?: defaultLabel
+    ListItem(
+        headlineContent = { LanguageTitle() },
+        trailingContent = { LanguageMenu(options, onLanguageChange, selectedLabel) }
+    )
+}
+
+/** Vertical lazy list without reversed layout, sticky alignment or extra beyond-bounds items. */
+@Composable
+internal fun VerticalLazyList(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    flingBehavior: FlingBehavior,
+    userScrollEnabled: Boolean,
+    horizontalAlignment: Alignment.Horizontal,
+    verticalArrangement: Arrangement.Vertical,
+    content: LazyListScope.() -> Unit
+) {
+    val itemProviderLambda = rememberLazyListItemProviderLambda(state, content)
+    val semanticState = rememberLazyListSemanticState(state, true)
+    val coroutineScope = rememberCoroutineScope()
+    val graphicsContext = LocalGraphicsContext.current
+    // Sticky headers are switched off while a scroll capture is running.
+    val stickyHeadersEnabled = !LocalScrollCaptureInProgress.current
+    val measurePolicy = rememberLazyListMeasurePolicy(
+        itemProviderLambda,
+        state,
+        contentPadding,
+        false,
+        true,
+        0,
+        coroutineScope,
+        horizontalAlignment,
+        null,
+        null,
+        verticalArrangement,
+        graphicsContext,
+        stickyHeadersEnabled
+    )
+    val orientation = Orientation.Vertical
+    var layoutModifier = modifier
+        .then(state.remeasurementModifier)
+        .then(state.awaitLayoutModifier)
+        .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled)
+    // The beyond-bounds modifier is only attached when the user can scroll, so with scrolling off
+    // no extra items are laid out for focus search.
+    if (userScrollEnabled) {
+        val beyondBoundsState = rememberLazyListBeyondBoundsState(state, 0)
+        layoutModifier = layoutModifier.lazyLayoutBeyondBoundsModifier(
+            beyondBoundsState,
+            state.beyondBoundsInfo,
+            LocalLayoutDirection.current,
+            orientation
+        )
+    }
+    LazyLayout(
+        itemProvider = itemProviderLambda,
+        modifier = layoutModifier
+            .then(state.itemAnimator.modifier)
+            .scrollingContainer(state, orientation, userScrollEnabled, flingBehavior, state.internalInteractionSource),
+        prefetchState = state.prefetchState,
+        measurePolicy = measurePolicy
+    )
+}
+
+@Composable
+fun ProvideLazySaveableStateHolder(content: @Composable (SaveableStateHolder) -> Unit) {
+    val currentRegistry = LocalSaveableStateRegistry.current
+    // Keyed on the current registry, so a new parent registry creates a new holder; the saver
+    // keeps its state across recreation.
+    val holder = rememberSaveable(
+        currentRegistry,
+        saver = LazySaveableStateHolder.saver(currentRegistry)
+    ) {
+        LazySaveableStateHolder(currentRegistry, emptyMap())
+    }
+    // The inner holder is created inside the provider so its own saved state is stored through
+    // this holder rather than the parent registry.
+    CompositionLocalProvider(LocalSaveableStateRegistry provides holder) {
+        holder.wrappedHolder = rememberSaveableStateHolder()
+        content(holder)
+    }
+}
+
+@Composable
+fun ProgramCard(program: Program, onClick: () -> Unit) {
+    val nameRes = programNameRes(program.id)
+    val name = (if (nameRes == null) null else stringResource(nameRes)) ?: program.name
+    val descriptionRes = programDescriptionRes(program.id)
+    val description = (if (descriptionRes == null) null else stringResource(descriptionRes)) ?: program.description
+    // B210K and C210K share a badge; every other program id has none.
+    val badgeRes: Int? = when (program.id) {
+        "5KI" -> 2131689739
+        "OHR" -> 2131689737
+        "B210K", "C210K" -> 2131689738
+        else -> null
+    }
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        content = { ProgramCardContent(description, badgeRes, name, program) }
+    )
+}
+
+@Composable
+fun ProgressionSuggestionCard(suggestion: ProgressionSuggestion, onDismiss: () -> Unit, onAccept: () -> Unit) {
+    val (title, message) = when (suggestion) {
+        is ProgressionSuggestion.Repeat -> {
+            // The count picks the plural form and is also passed as the first format argument.
+            pluralStringResource(2131623942, suggestion.count, suggestion.count, suggestion.value) to
+                stringResource(2131689750, suggestion.value)
+        }
+        is ProgressionSuggestion.Advance -> {
+            pluralStringResource(2131623941, suggestion.count, suggestion.count) to
+                stringResource(2131689749)
+        }
+    }
+    Card(
+        modifier = Modifier.fillMaxWidth().testTag("progression_suggestion"),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer),
+        content = { ProgressionSuggestionContent(title, onAccept, onDismiss, message) }
+    )
+}
+
+@Composable
+fun RecentSessionRow(entity: WorkoutSessionEntity) {
+    val nameRes = programNameRes(entity.programId)
+    val programName = (if (nameRes == null) null else stringResource(nameRes)) ?: entity.programId
+    // startedAt is read as milliseconds since the epoch and formatted in the default locale.
+    val dateText = SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(Date(entity.startedAt))
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = stringResource(2131689635, entity.week, entity.day) + "  \u2022  " + programName,
+            modifier = Modifier.weight(1f),
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1
+        )
+        Text(
+            text = dateText,
+            color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.7f)
+        )
+    }
+}
+
+@Composable
+fun SliderSetting(
+    title: String,
+    value: Int,
+    valueRange: IntRange,
+    summary: String,
+    enabled: Boolean = true,
+    onValueChange: (Int) -> Unit
+) {
+    ListItem(
+        headlineContent = { SliderSettingContent(value, valueRange, summary, title, onValueChange, enabled) }
+    )
+}
+
+@Composable
+fun <T> SelectionMenu(
+    options: List<T>,
+    onSelect: (T) -> Unit,
+    anchor: @Composable (onClick: () -> Unit) -> Unit
+) {
+    val expanded = remember { mutableStateOf(false) }
+    Box(Modifier) {
+        // The anchor gets the callback that opens the menu; dismissing closes it again.
+        anchor { expanded.value = true }
+        DropdownMenu(
+            expanded = expanded.value,
+            onDismissRequest = { expanded.value = false }
+        ) {
+            SelectionMenuItems(options, onSelect, expanded)
+        }
+    }
+}
+
+@Composable
+fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel = viewModel()) {
+    val languageTag = viewModel.languageTag.collectAsState()
+    val themeMode = viewModel.themeMode.collectAsState()
+    val cueMode = viewModel.cueMode.collectAsState()
+    val cueVolume = viewModel.cueVolume.collectAsState()
+    val vibrationEnabled = viewModel.vibrationEnabled.collectAsState()
+    val countdownEnabled = viewModel.countdownEnabled.collectAsState()
+    val halfwayAlert = viewModel.halfwayAlert.collectAsState()
+    val keepScreenOn = viewModel.keepScreenOn.collectAsState()
+    val duckAudio = viewModel.duckAudio.collectAsState()
+    val bodyWeight = viewModel.bodyWeight.collectAsState()
+    val weightUnit = viewModel.weightUnit.collectAsState()
+    val showCalories = viewModel.showCalories.collectAsState()
+    val dynamicColor = viewModel.dynamicColor.collectAsState()
+    val voiceType = viewModel.voiceType.collectAsState()
+    val speechRate = viewModel.speechRate.collectAsState()
+    val voiceEnabled = viewModel.voiceEnabled.collectAsState()
+    val warmupReminder = viewModel.warmupReminder.collectAsState()
+    val cooldownReminder = viewModel.cooldownReminder.collectAsState()
+    val ttsAvailable = viewModel.ttsAvailable.collectAsState()
+    val ttsTestState = viewModel.ttsTestState.collectAsState()
+    val autoPause = viewModel.autoPause.collectAsState()
+    val backupEnabled = viewModel.backupEnabled.collectAsState()
+    val lastBackup = viewModel.lastBackup.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val context: Context = LocalContext.current
+    // Keyed on the view model, so a running voice test is stopped whenever this screen leaves
+    // composition.
+    DisposableEffect(viewModel) {
+        onDispose { viewModel.stopVoiceTest() }
+    }
+    // Voice availability is refreshed once each time the screen enters composition.
+    LaunchedEffect(Unit) {
+        viewModel.refreshVoiceStatus()
+    }
+    Scaffold(
+        topBar = { SettingsTopBar(onBack) },
+        content = { padding ->
+            SettingsContent(
+                padding,
+                viewModel,
+                context,
+                uiState,
+                languageTag,
+                ttsAvailable,
+                ttsTestState,
+                cueMode,
+                cueVolume,
+                countdownEnabled,
+                vibrationEnabled,
+                halfwayAlert,
+                keepScreenOn,
+                duckAudio,
+                warmupReminder,
+                cooldownReminder,
+                autoPause,
+                voiceType,
+                voiceEnabled,
+                speechRate,
+                bodyWeight,
+                weightUnit,
+                showCalories,
+                themeMode,
+                dynamicColor,
+                backupEnabled,
+                lastBackup
+            )
+        }
+    )
+}
+
+@Composable
+fun SwitchSetting(
+    title: String,
+    checked: Boolean,
+    enabled: Boolean = true,
+    summary: String? = null,
+    tag: String,
+    onCheckedChange: (Boolean) -> Unit
+) {
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = if (summary != null) {
+            { Text(summary) }
+        } else {
+            null
+        },
+        trailingContent = {
+            Switch(
+                checked = checked,
+                onCheckedChange = onCheckedChange,
+                modifier = Modifier.testTag(tag),
+                enabled = enabled
+            )
+        }
+    )
+}
+
+@Composable
+fun VoiceTypeSetting(voice: VoiceType, onVoiceChange: (VoiceType) -> Unit) {
+    val expanded = remember { mutableStateOf(false) }
+    ListItem(
+        headlineContent = { VoiceTypeTitle() },
+        trailingContent = { VoiceTypeMenu(expanded, voice, onVoiceChange) }
+    )
+}
+
+@Composable
+fun TtsTestSection(state: TtsTestState, onTestVoice: () -> Unit, onOpenTtsSettings: () -> Unit) {
+    // The test button stays disabled while the engine is starting or speaking so tests cannot
+    // overlap.
+    val busy = state == TtsTestState.Initializing || state == TtsTestState.Speaking
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Button(
+            onClick = onTestVoice,
+            modifier = Modifier.testTag("button_test_voice"),
+            enabled = !busy
+        ) {
+            TestVoiceLabel()
+        }
+        val statusRes: Int? = when (state) {
+            TtsTestState.Idle -> null
+            TtsTestState.Initializing -> 2131689782
+            TtsTestState.Speaking -> 2131689786
+            TtsTestState.Done -> 2131689781
+            is TtsTestState.Error -> when (state.error) {
+                TtsError.Unavailable -> 2131689783
+                TtsError.LanguageMissing -> 2131689789
+                TtsError.InitFailed -> 2131689787
+                TtsError.EngineMissing -> 2131689784
+                TtsError.Unknown -> 2131689781
+            }
+        }
+        if (statusRes != null) {
+            val color = if (state is TtsTestState.Error) {
+                MaterialTheme.colorScheme.error
+            } else {
+                MaterialTheme.colorScheme.onSurfaceVariant
+            }
+            Text(
+                text = stringResource(statusRes),
+                modifier = Modifier
+                    .padding(top = 8.dp)
+                    .semantics { liveRegion = LiveRegionMode.Polite }
+                    .testTag("text_voice_test_status"),
+                color = color,
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
+        // The shortcut to the system speech settings only appears after an error.
+        if (state is TtsTestState.Error) {
+            OutlinedButton(
+                onClick = onOpenTtsSettings,
+                modifier = Modifier.testTag("button_open_tts_settings")
+            ) {
+                OpenTtsSettingsLabel()
+            }
+        }
+    }
+}
+
+@Composable
+fun BodyWeightSetting(
+    weight: Float?,
+    unit: WeightUnit,
+    onWeightChange: (Float?) -> Unit,
+    onUnitChange: (WeightUnit) -> Unit
+) {
+    val unitMenuExpanded = remember { mutableStateOf(false) }
+    val focusManager = LocalFocusManager.current
+    // Text typed by the user; reset whenever the unit changes.
+    val editedText = remember(unit) { mutableStateOf<String?>(null) }
+    val text = editedText.value ?: if (weight != null) {
+        // weight is divided by unit.factor to get the value shown in the chosen unit.
+        val converted = weight / unit.factor
+        // Both the format and the separator follow the default locale, so trimming removes the
+        // right character.
+        val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator
+        "%.1f".format(converted).trimEnd('0').trimEnd(decimalSeparator)
+    } else {
+        ""
+    }
+    ListItem(
+        headlineContent = {
+            BodyWeightField(focusManager, text, editedText, onWeightChange, unit, unitMenuExpanded, onUnitChange)
+        }
+    )
+}
+
+suspend fun AwaitPointerEventScope.awaitFirstPress(): PointerInputChange {
+    var event: PointerEvent
+    while (true) {
+        event = awaitPointerEvent(PointerEventPass.Main)
+        // Besides the test on the event itself, every change must be a fresh, unconsumed press;
+        // one already down or any lift makes the loop wait for the next event.
+        if (event.b and 0x42 != 0 &&
+            !event.changes.fastAny { it.isConsumed || it.previousPressed || !it.pressed }
+        ) {
+            break
+        }
+    }
+    // Only the first change is returned even when several pointers went down in the same event.
+    return event.changes[0]
+}
+
+suspend fun <T> runDataMigrations(migrations: List<DataMigration<T>>, api: InitializerApi<T>) {
+    val cleanUps = mutableListOf<suspend () -> Unit>()
+    // Migrations run in list order, each seeing the output of the previous one; only those whose
+    // shouldMigrate returns true contribute a clean-up.
+    api.updateData { startingData ->
+        var data = startingData
+        for (migration in migrations) {
+            if (migration.shouldMigrate(data)) {
+                cleanUps.add { migration.cleanUp() }
+                data = migration.migrate(data)
+            }
+        }
+        data
+    }
+    // Clean-ups run only after updateData has returned, so the migrated data is written before old
+    // sources are removed.
+    var cleanUpFailure: Throwable? = null
+    // Every clean-up runs even if an earlier one throws; the first failure is rethrown with later
+    // ones attached as suppressed.
+    for (cleanUp in cleanUps) {
+        try {
+            cleanUp()
+        } catch (exception: Throwable) {
+            val failure = cleanUpFailure
+            if (failure == null) {
+                cleanUpFailure = exception
+            } else {
+                failure.addSuppressed(exception)
+            }
+        }
+    }
+    cleanUpFailure?.let { throw it }
+}
+
+fun VelocityTracker.addPointerChange(event: PointerInputChange) {
+    // A new down discards the samples of the previous gesture so the two are never blended.
+    if (event.changedToDownIgnoreConsumed()) {
+        resetTracking()
+    }
+    // An up event adds no sample, so the lift position never feeds the velocity.
+    if (!event.changedToUpIgnoreConsumed()) {
+        // Historical samples are added before the current one so the trackers receive points in
+        // time order.
+        event.historical.fastForEach {
+            xVelocityTracker.addDataPoint(it.uptimeMillis, it.originalEventPosition.x)
+            yVelocityTracker.addDataPoint(it.uptimeMillis, it.originalEventPosition.y)
+        }
+        xVelocityTracker.addDataPoint(event.uptimeMillis, event.originalEventPosition.x)
+        yVelocityTracker.addDataPoint(event.uptimeMillis, event.originalEventPosition.y)
+    }
+    // A gap of more than 40 ms before the pointer goes up makes the old samples stale.
+    if (event.changedToUpIgnoreConsumed() && event.uptimeMillis - lastMoveEventTimeStamp > 40L) {
+        resetTracking()
+    }
+    // Updated on every event, including the up, so the next gap is measured from here.
+    lastMoveEventTimeStamp = event.uptimeMillis
+}
+
+suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
+    // Returns at once when nothing is pressed, so no event is consumed from the stream.
+    if (!currentEvent.changes.fastAny { it.pressed }) return
+    do {
+        // The Final pass lets every other handler see the event before this one checks for lifted
+        // pointers.
+        val event = awaitPointerEvent(PointerEventPass.Final)
+    } while (event.changes.fastAny { it.pressed })
+}
+
+suspend fun PointerInputScope.repeatEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    // The caller's context is captured because inside awaitPointerEventScope coroutineContext
+    // refers to a different scope; the loop ends once the outer coroutine is cancelled.
+    val currentContext = coroutineContext
+    awaitPointerEventScope {
+        while (currentContext.isActive) {
+            block()
+            // Waiting for every pointer to lift keeps a block that returns mid-gesture from
+            // starting again on the same gesture.
+            awaitAllPointersUp()
+        }
+    }
+}
+
+@Composable
+fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
+    val isPressed = remember { mutableStateOf(false) }
+    LaunchedEffect(this) {
+        // Presses are counted individually, so with two fingers the state stays true until both
+        // are released or cancelled.
+        val pressInteractions = mutableListOf<PressInteraction.Press>()
+        interactions.collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> pressInteractions.add(interaction)
+                is PressInteraction.Release -> pressInteractions.remove(interaction.press)
+                is PressInteraction.Cancel -> pressInteractions.remove(interaction.press)
+            }
+            isPressed.value = pressInteractions.isNotEmpty()
+        }
+    }
+    return isPressed
+}

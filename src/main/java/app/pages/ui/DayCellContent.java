@@ -1,0 +1,40 @@
+package app.pages.ui;
+
+import workout.WorkoutDay;
+
+import r.M_2;
+
+/**
+ * Restart lambda that re-invokes the day cell composable with the same arguments.
+ */
+public final class DayCellContent implements L2.e_2 {
+	public final boolean $checked;
+	public final int $dayIndex;
+	public final int $flags;
+	public final int $index;
+	public final L2.a_2 $onClick;
+	public final L2.a_2 $onLongClick;
+	public final WorkoutDay $plan;
+
+	public DayCellContent(int index, int dayIndex, WorkoutDay plan, boolean checked, L2.a_2 onClick, L2.a_2 onLongClick, int flags) {
+		this.$index = index;
+		this.$dayIndex = dayIndex;
+		this.$plan = plan;
+		this.$checked = checked;
+		this.$onClick = onClick;
+		this.$onLongClick = onLongClick;
+		this.$flags = flags;
+	}
+
+	@Override
+	public final Object k(Object obj, Object obj2) {
+		O.p_2 composer = (O.p_2) obj;
+		// Adds the force bit (1) to the stored flags so that the restarted call recomposes rather
+		// than skips.
+		int changedFlags = O.d_2.T(this.$flags | 1);
+		L2.a_2 onClick = this.$onClick;
+		L2.a_2 onLongClick = this.$onLongClick;
+		M_2.h(this.$index, this.$dayIndex, this.$plan, this.$checked, onClick, onLongClick, composer, changedFlags);
+		return x2.n_2.a;
+	}
+}

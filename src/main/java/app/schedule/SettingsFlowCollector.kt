@@ -1,0 +1,143 @@
+package app.schedule
+
+import app.db.impl.CompletedDay
+import kotlinx.coroutines.flow.FlowCollector
+import notifications.NotificationHelper
+import r1.M_2
+import r1.O_2
+import r1.W_2
+import r1.Y_2
+import r1.c_2
+import v1.b_2
+
+/**
+ * Adapts one upstream flow to one typed setting; state picks the branch and so the key, default
+ * and output type, fixed for the collector's lifetime.
+ */
+class SettingsFlowCollector(
+    private val collector: FlowCollector<Any?>,
+    private val state: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (state) {
+            0 -> {
+                // Every state from 0 to 25 casts the value to b_2 and throws ClassCastException on
+                // anything else.
+                val prefs = value as b_2
+                collector.emit(prefs.c(PreferenceKeys.BOOLEAN_A) ?: true)
+            }
+            1 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_B) ?: false)
+            }
+            2 -> {
+                val prefs = value as b_2
+                val name = prefs.c(PreferenceKeys.SPEED)
+                collector.emit(
+                    SpeedLevel.entries.firstOrNull { it.name == name } ?: SpeedLevel.MEDIUM
+                )
+            }
+            3 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_C) ?: false)
+            }
+            4 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.FLOAT_A) ?: 1.0f)
+            }
+            5 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.FLOAT_B) ?: 1.0f)
+            }
+            6 -> {
+                val prefs = value as b_2
+                val name = prefs.c(PreferenceKeys.VOICE)
+                collector.emit(
+                    VoiceType.entries.firstOrNull { it.name == name } ?: VoiceType.VOICE
+                )
+            }
+            7 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_D) ?: true)
+            }
+            8 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_E) ?: false)
+            }
+            9 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.INTEGER_A) ?: 30)
+            }
+            10 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_F) ?: false)
+            }
+            11 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_G) ?: true)
+            }
+            12 -> collector.emit((value as b_2).c(PreferenceKeys.STRING_VALUE))
+            13 -> {
+                val prefs = value as b_2
+                collector.emit(
+                    ThemeMode.valueOf(prefs.c(PreferenceKeys.THEME) ?: "KG")
+                )
+            }
+            14 -> {
+                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_H) ?: false)
+            }
+            15 -> {
+                val prefs = value as b_2
+                // The per-setting flag wins when present; FALLBACK_FLAG is used only when it is
+                // absent, then false.
+                collector.emit(
+                    prefs.c(PreferenceKeys.BOOLEAN_I)
+                        ?: prefs.c(PreferenceKeys.FALLBACK_FLAG)
+                        ?: false
+                )
+            }
+            16 -> {
+                val prefs = value as b_2
+                collector.emit(
+                    prefs.c(PreferenceKeys.BOOLEAN_J)
+                        ?: prefs.c(PreferenceKeys.FALLBACK_FLAG)
+                        ?: false
+                )
+            }
+            17 -> {
+                val raw = (value as b_2).c(PreferenceKeys.PARSED)
+                // Stored as "name|int|long"; anything else yields null.
+                collector.emit(raw?.let { encoded ->
+                    val parts = encoded.split("|")
+                    // "a|5|9" parses to ParsedValue(5, 9L, "a"); a name containing "|" changes the
+                    // part count and yields null.
+                    if (parts.size != 3) return@let null
+                    val (name, delayStr, obj) = parts
+                    val delay = delayStr.toIntOrNull() ?: return@let null
+                    val obj2 = obj.toLongOrNull() ?: return@let null
+                    ParsedValue(delay, obj2, name)
+                })
+            }
+            18 -> collector.emit((value as b_2).c(PreferenceKeys.OBJECT))
+            19 -> collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_K) ?: true)
+            20 -> collector.emit((value as b_2).c(PreferenceKeys.INTEGER_B) ?: 10)
+            21 -> collector.emit((value as b_2).c(PreferenceKeys.INTEGER_C) ?: 5)
+            22 -> collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_L) ?: true)
+            23 -> collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_M) ?: true)
+            24 -> collector.emit((value as b_2).c(PreferenceKeys.OBJECT_B))
+            25 -> collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_N) ?: false)
+            26 -> collector.emit(
+                (value as List<CompletedDay>).map { Pair(it.week, it.day) }.toSet()
+            )
+            27 -> {
+                // The current time is read on each emission, so the next session is computed
+                // against the moment the list arrives.
+                val now = java.lang.System.currentTimeMillis()
+                val next = NotificationHelper.nextSession(value as List<DayState>, now)
+                collector.emit(next)
+            }
+            else -> {
+                // Any state above 27 expects a wrapped result instead of preferences: c_2 passes
+                // its value on, O_2 rethrows its error, and M_2 or Y_2 fail with a state error.
+                when (val wrapped = value as W_2<Set<String?>?>) {
+                    is c_2 -> collector.emit(wrapped.b)
+                    is O_2 -> throw wrapped.b
+                    is M_2, is Y_2 -> throw java.lang.IllegalStateException(
+                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                    )
+                }
+            }
+        }
+    }
+}

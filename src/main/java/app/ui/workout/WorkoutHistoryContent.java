@@ -1,0 +1,117 @@
+package app.ui.workout;
+
+import D.Z_2;
+
+import L.H2_2;
+
+import O.a0_2;
+import O.l0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.workout2.M_2;
+
+import x.J;
+
+/**
+ * Composable body for the history screen's scaffold content. It gets padding values, the composer
+ * and a changed bitmask, and shows either an empty-state text or the session list.
+ */
+public final class WorkoutHistoryContent implements L2.f {
+    public final a0_2 sessionsState;
+    public final a0_2 detailsState;
+    public final a0_2 statsState;
+    public final a0_2 filterState;
+    public final a0_2 sessionsList;
+    public final a0_2 selectedState;
+    public final AppContainer actions;
+    public final Context context;
+
+    public WorkoutHistoryContent(a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5, a0_2 mutableState6, Context context, AppContainer appContainer) {
+        this.sessionsState = mutableState;
+        this.detailsState = mutableState2;
+        this.statsState = mutableState3;
+        this.filterState = mutableState4;
+        this.sessionsList = mutableState5;
+        this.selectedState = mutableState6;
+        this.actions = appContainer;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        final J paddingValues = (J) obj;
+        final O.p_2 composer = (O.p_2) obj2;
+        final int intValue = ((Number) obj3).intValue();
+        M2.k_2.f(paddingValues, "padding");
+        // Skips only when padding is known unchanged (bits 4 and 2 give changed and unchanged) and
+        // the composer allows skipping. If any input might differ, the whole body runs again.
+        if ((((intValue & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // An empty sessions list selects the placeholder branch. The list state is read here,
+            // so a change in its emptiness triggers recomposition into the other branch.
+            if (((List) this.sessionsList.getValue()).isEmpty()) {
+                composer.Q(1387295965);
+                a0.p_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                x.t_2 rememberMeasurePolicy = x.r_2.a(x.k_2.e, a0.b_2.q, composer, 54);
+                int i = composer.P_3;
+                l0_2 currentCompositionLocalMap = composer.m();
+                a0.p_2 materialized = a0.a_2.d(composer, modifier);
+                y0.k_2.c.getClass();
+                y0.i_2 factory = y0.j.b;
+                composer.U();
+                // While inserting, a new layout node is created through the factory. Otherwise the
+                // existing node is reused, and only its policy, locals and modifier are updated
+                // below.
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                O.d_2.Q(y0.j.f, composer, rememberMeasurePolicy);
+                O.d_2.Q(y0.j.e, composer, currentCompositionLocalMap);
+                y0.h_2 setBlock = y0.j.g;
+                // The composite key hash is written only on insert or when it differs from the
+                // stored one, which avoids redundant node updates.
+                if (composer.O_3 || !M2.k_2.a(composer.G(), Integer.valueOf(i))) {
+                    Z_2.o(i, composer, i, setBlock);
+                }
+                O.d_2.Q(y0.j.d, composer, materialized);
+                String stringResource = a.a_2.W(2131689620, composer);
+                O.p_2 composer2 = composer;
+                H2_2.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                composer2.p(true);
+                composer2.p(false);
+            } else {
+                composer.Q(1387720014);
+                a0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues), 16, 0.0f, 2);
+                x.h_2 verticalArrangement = x.k_2.g(8);
+                composer.Q(-1224400529);
+                // Every captured state and object takes part in the change check. If one is left
+                // out, the remembered list builder keeps a stale reference after that input is
+                // replaced.
+                boolean changed = composer.f(this.sessionsState) | composer.f(this.detailsState) | composer.f(this.statsState) | composer.f(this.filterState);
+                a0_2 mutableState = this.sessionsList;
+                boolean changed2 = changed | composer.f(mutableState);
+                a0_2 mutableState2 = this.selectedState;
+                boolean changed3 = changed2 | composer.f(mutableState2) | composer.h(this.actions) | composer.h(this.context);
+                Context context = this.context;
+                Object rememberedValue = composer.G();
+                // The item builder is rebuilt when an input changed or nothing is remembered yet.
+                // Otherwise the cached instance is reused across recompositions.
+                if (changed3 || rememberedValue == O.l_2.a) {
+                    rememberedValue = new HistoryLazyList(this.sessionsState, this.detailsState, this.statsState, this.filterState, mutableState, mutableState2, context, this.actions);
+                    composer.a0(rememberedValue);
+                }
+                L2.c_2 content = (L2.c_2) rememberedValue;
+                composer.p(false);
+                M_2.f(24576, 238, content, composer, null, modifier2, null, verticalArrangement, null, null, false);
+                composer.p(false);
+            }
+        }
+        return x2.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.workout.service
+
+import actions.SaveWorkoutAction
+import com.selvolor.c2k.service.WorkoutService
+import distance.DistanceRecalculator
+
+// symbols: WorkoutSaveJob
+/**
+ * Collects the updates of [WorkoutService.speedTracker] with a [SaveWorkoutAction]
+ * bound to the service and [engine].
+ */
+class WorkoutSaveJob(
+    private val service: WorkoutService,
+    private val engine: DistanceRecalculator,
+) {
+    /**
+     * The collector is created once, so every speed update goes to the same action instance;
+     * collect returns only when the updates flow completes.
+     */
+    suspend fun run() {
+        service.speedTracker.updates().collect(SaveWorkoutAction(8, service, engine))
+    }
+}

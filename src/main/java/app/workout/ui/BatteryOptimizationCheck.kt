@@ -1,0 +1,33 @@
+package app.workout.ui
+
+import android.app.Application
+import android.content.Context
+import android.os.PowerManager
+import kotlinx.coroutines.flow.first
+
+class BatteryOptimizationCheck(
+    val viewModel: WorkoutState
+) {
+
+    suspend fun check() {
+        // Once the prompt has been dismissed, the power manager is never queried and the dialog
+        // stays hidden.
+        val dismissed = viewModel.settings.batteryPromptDismissed.first()
+        if (dismissed) {
+            return
+        }
+
+        val context = viewModel.getApplication<Application>()
+
+        val powerManager =
+            context.getSystemService(Context.POWER_SERVICE) as PowerManager
+
+        val ignoringBattery =
+            powerManager.isIgnoringBatteryOptimizations(context.packageName)
+
+        // The dialog flag is only ever set to true here and never cleared.
+        if (!ignoringBattery) {
+            viewModel.showBatteryDialog.value = true
+        }
+    }
+}

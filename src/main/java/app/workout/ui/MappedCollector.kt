@@ -1,0 +1,33 @@
+package app.workout.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedCollector(
+    val next: FlowCollector<Any?>,
+    val mode: Int
+) : FlowCollector<Any?> {
+
+    /**
+     * Mode 0 forwards only whether a value is present; any other mode formats it and may forward
+     * null.
+     */
+    override suspend fun emit(value: Any?) = when (mode) {
+        0 -> next.emit(value != null)
+
+        else -> {
+            val seconds = value as Float?
+
+            // Turns the incoming speed into the time per 1000 distance units, shown as m:ss
+            val formatted =
+                if (seconds == null || seconds < 0.5f) {
+                    null
+                } else {
+                    // Example: 2.0 gives 1000 / 120 = 8.33, shown as "8:20". Values under 0.5 emit
+                    // null instead, which avoids dividing by zero.
+                    val totalSeconds = 1000f / (seconds * 60f)
+                    String.format("%d:%02d", totalSeconds.toInt(), (totalSeconds % 1 * 60).toInt())
+                }
+            next.emit(formatted)
+        }
+    }
+}

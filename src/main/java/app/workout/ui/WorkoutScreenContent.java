@@ -1,0 +1,41 @@
+package app.workout.ui;
+
+import app.workout.CueEvent;
+import app.workout2.WorkoutScreens;
+
+import functions.ComposableAction0;
+import functions.ComposableFunction2;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import core.Unit;
+
+/**
+ * Composable wrapper that forwards its captured arguments to WorkoutScreens.WorkoutPreviewCard
+ * when invoked.
+ */
+public final class WorkoutScreenContent implements ComposableFunction2 {
+
+  public final CueEvent uiState;
+  public final boolean isActive;
+  public final ComposableAction0 onResume;
+  public final ComposableAction0 onSkip;
+
+  public WorkoutScreenContent(CueEvent uiState, boolean isActive, ComposableAction0 onResume, ComposableAction0 onSkip, int flags) {
+    this.uiState = uiState;
+    this.isActive = isActive;
+    this.onResume = onResume;
+    this.onSkip = onSkip;
+  }
+  @Override
+  public final Object invoke(Object obj, Object obj1) {
+    Composer composer = (Composer)obj;
+    ((Integer)obj1).intValue();
+    // Derived from the constant 3073 rather than from the caller's flags, so the callee gets the
+    // same flags on every call.
+    int i = ComposerUtils.updateChangedFlags(3073);
+    WorkoutScreens.WorkoutPreviewCard(uiState, isActive, onResume, onSkip, composer, i);
+    return Unit.INSTANCE;
+  }
+}

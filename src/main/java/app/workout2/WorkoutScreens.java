@@ -1,0 +1,1721 @@
+package app.workout2;
+
+import shared.SessionUtils;
+
+import widgets.ButtonComponents;
+import widgets.ProgressIndicators;
+import widgets.ReorderableListUpdate;
+import widgets.ScaffoldComponents;
+import widgets.TextComponents;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKey;
+import runtime.ComposerUtils;
+import runtime.CompositionLocals;
+import runtime.MutableState;
+import runtime.ReadableState;
+import runtime.RestartScope;
+import runtime.SnapshotValue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.os.Build;
+import android.text.InputFilter;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
+import com.selvolor.c2k.service.WorkoutService;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+import animation.TooltipPlacement;
+import animation.TransitionFactory;
+
+import functions.ComposableAction0;
+import functions.ComposableAction1;
+import functions.ComposableFunction2;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import layout.Spacers;
+
+import locals.PreferenceKeys;
+
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+
+import res.ComposeResources;
+
+import scrolling.ClickHandler;
+
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.ModifierRoot;
+
+import units.DpValue;
+
+public abstract class WorkoutScreens {
+    /**
+     * Shrinks both dimensions by the inset, clamped at zero; for example, a width of 10 with inset
+     * 12 gives 0.
+     */
+    public static final long insetSize(float insets, long size) {
+        float width = Math.max(0.0f, geometry.SizeOps.width(size) - insets);
+        float height = Math.max(0.0f, geometry.SizeOps.height(size) - insets);
+        return support.ForegroundNotificationBuilder.size(width, height);
+    }
+
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void throwIllegalStateAlt(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /**
+     * Rebuilds the value as the high 53 bits times 2048 plus the low 11 bits, so each part
+     * converts exactly before they are combined.
+     */
+    public static final double bitsToDouble(long bits) {
+        return ((double) (bits >>> 11)) * 2048 + ((double) (bits & 2047));
+    }
+
+    public abstract void setInteractive(boolean value);
+
+    public abstract void setSelectable(boolean value);
+
+    public abstract InputFilter[] applyInputFilters(InputFilter[] filters);
+
+    public static Modifier clickableModifier(Modifier modifier, ClickHandler handler) {
+        return ModifierFactory.attach(modifier, new androidx.compose.foundation.e_2(handler));
+    }
+
+    public static final void WorkoutSummaryCard(
+            final app.workout.CueEvent event,
+            final float distanceKm,
+            final String paceText,
+            final boolean isGpsTracking,
+            final boolean isTimerRunning,
+            final boolean isWorkoutComplete,
+            final boolean isSummaryVisible,
+            final ComposableAction0 onToggleTimer,
+            final ComposableAction0 onSkip,
+            final ComposableAction0 onFinish,
+            Composer composer,
+            final int i
+    ) {
+        composer.startRestartGroup(1215603064);
+        // Builds the change mask for the card. Each parameter takes a bit pair at a fixed
+        // position: changed sets the upper bit, unchanged the lower.
+        int i2 = i | (composer.changed(event) ? 4 : 2) | (composer.changed(distanceKm) ? 32 : 16) | (composer.changed(paceText) ? 256 : 128) | (composer.changed(isGpsTracking) ? 2048 : 1024) | (composer.changed(isTimerRunning) ? 16384 : 8192) | (composer.changed(isWorkoutComplete) ? 131072 : 65536) | (composer.changed(isSummaryVisible) ? 1048576 : 524288) | (composer.changedInstance(onToggleTimer) ? 8388608 : 4194304) | (composer.changedInstance(onSkip) ? 67108864 : 33554432);
+        // Skips only when every tracked parameter is unchanged and the composer allows skipping.
+        if ((i2 & 306783379) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long phaseTypeColor = enumToColor(event.cue.type);
+            workout.CueInfo cue = event.cue;
+            String phaseTypeDisplayName = enumLabel(cue.type, composer);
+            // Gives the fraction of the cue remaining; for example, 15 elapsed of 60 gives 0.75. A
+            // zero duration yields an infinite or NaN value under float division.
+            float remainingSeconds = 1.0f - (((float) event.elapsedSeconds) / ((float) cue.durationSeconds));
+
+            composer.startReplaceGroup(5004770);
+            // The progress lambda is rebuilt only when the event parameter changed; otherwise the
+            // remembered one is reused.
+            boolean zBool = (i2 & 14) == 4;
+            Object nextSlot = composer.rememberedValue();
+            if (zBool || nextSlot == ComposerEmpty.EMPTY) {
+                nextSlot = new execution.WorkoutStateLambda(event, 1);
+                composer.updateRememberedValue(nextSlot);
+            }
+            ComposableAction0 progress = (ComposableAction0) nextSlot;
+            composer.p(false);
+
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ProgressIndicators.linearProgress(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
+
+            ComposableBlock progressBar = ComposableBlocks.remember(-515621214, new app.workout.ui.ProgressBarContent(remainingSeconds, phaseTypeColor, phaseTypeDisplayName, event, 0), composer);
+            ComposableBlock details = ComposableBlocks.remember(-65429586, new app.workout.ui.WorkoutDetailContent(event, isWorkoutComplete, distanceKm, isGpsTracking, isTimerRunning, paceText), composer);
+            ComposableBlock controls = ComposableBlocks.remember(890552392, new app.home.WorkoutControlsContent(event, onSkip, onToggleTimer, onFinish), composer);
+
+            // With the summary visible, the layout is a row of progress bar and column; otherwise
+            // the items stack with different spacer sizes.
+            if (isSummaryVisible) {
+                composer.startReplaceGroup(-1127597904);
+                ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                layout.RowPolicy rowMeasure = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(48), centerVertically, composer, 54);
+                int i3 = composer.compoundKeyHash;
+                CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ModifierFactory.materialize(composer, root);
+                NodeConstructor constructor = NodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                ComposerUtils.set(setMeasurePolicy, composer, rowMeasure);
+                NodeSetter setLocals = NodeSetters.setLocals;
+                ComposerUtils.set(setLocals, composer, rowLocals);
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                // The key hash is reapplied only for a new node or when it differs from the stored
+                // one.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                    SessionUtils.applyKeyHash(i3, composer, i3, setKeyHash);
+                }
+
+                NodeSetter setModifier = NodeSetters.setModifier;
+                ComposerUtils.set(setModifier, composer, rowModifier);
+                progressBar.invoke(new DpValue(180), composer, 54);
+
+                ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                layout.ColumnPolicy columnMeasure = layout.Columns.columnPolicy(layout.Arrangements.top, centerHorizontally, composer, 48);
+                int i4 = composer.compoundKeyHash;
+                CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnModifier = ModifierFactory.materialize(composer, root);
+
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposerUtils.set(setMeasurePolicy, composer, columnMeasure);
+                ComposerUtils.set(setLocals, composer, columnLocals);
+
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                    SessionUtils.applyKeyHash(i4, composer, i4, setKeyHash);
+                }
+
+                ComposerUtils.set(setModifier, composer, columnModifier);
+                details.invoke(composer, 6);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
+                controls.invoke(composer, 6);
+                // Closes the column node, the row node, then the replace group, in reverse of
+                // their opening order.
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.startReplaceGroup(-1127224261);
+                progressBar.invoke(new DpValue(220), composer, 54);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 12));
+                details.invoke(composer, 6);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 32));
+                controls.invoke(composer, 6);
+                composer.p(false);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Captures all arguments so the scope can recompose this card on its own.
+            scope.updateBlock = new execution.WorkoutScreenContentUpdate(event, distanceKm, paceText, isGpsTracking, isTimerRunning, isWorkoutComplete, isSummaryVisible, onToggleTimer, onSkip, onFinish, i);
+        }
+    }
+
+    /**
+     * Keeps every recently targeted state in order and composes one remembered child per key, so
+     * outgoing and incoming content coexist during a transition.
+     */
+    public static final void animatedSwitch(animation.StateTransition state, Modifier modifier, ComposableAction1 getKey, ui.ContentAlignment onReorder, ComposableAction1 getId, ComposableBlock header, Composer composer, int i) {
+        composer.startRestartGroup(-114689412);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(getKey) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(onReorder) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(getId) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changedInstance(header) ? 131072 : 65536;
+        }
+        // The mask covers the six parameters plus the force bit; recomposition is skipped only
+        // when all are unchanged.
+        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.consume(PreferenceKeys.layoutDirection);
+            int i3 = i2 & 14;
+            // The holder, order list and child map are all recreated when the state parameter
+            // itself changes.
+            int i4 = i3 == 4 ? 1 : 0;
+            Object cached = composer.rememberedValue();
+            ComposerKey empty = ComposerEmpty.EMPTY;
+            if (i4 != 0 || cached == empty) {
+                cached = new GpxSink(state, onReorder);
+                composer.updateRememberedValue(cached);
+            }
+            GpxSink settingsState = (GpxSink) cached;
+
+            int i5 = i3 == 4 ? 1 : 0;
+            Object cachedOrder = composer.rememberedValue();
+            if (i5 != 0 || cachedOrder == empty) {
+                Object[] initial = {state.source.value()};
+                snapshots.ValueList list = new snapshots.ValueList();
+                cachedOrder = list;
+                list.addAll(collections.ArrayUtils.asList(initial));
+                composer.updateRememberedValue(cachedOrder);
+            }
+            snapshots.ValueList order = (snapshots.ValueList) cachedOrder;
+
+            int i6 = i3 == 4 ? 1 : 0;
+            Object cached2 = composer.rememberedValue();
+            if (i6 != 0 || cached2 == empty) {
+                long[] emptyGroup = scatter.ScatterDefaults.EMPTY_GROUP;
+                cached2 = new scatter.ArraySet();
+                composer.updateRememberedValue(cached2);
+            }
+            scatter.ArraySet collection = (scatter.ArraySet) cached2;
+
+            boolean contains = order.contains(state.source.value());
+            extras.ExtrasHolder dragState = state.source;
+            // The current source value must always be in the order list; when it is missing, the
+            // list is reset to just that value.
+            if (!contains) {
+                order.clear();
+                order.add(dragState.value());
+            }
+
+            Object current = dragState.value();
+            SnapshotValue editMode = state.targetValue;
+            // When the transition has settled, the list is collapsed to the single current value
+            // and stale children are dropped.
+            if (Intrinsics.areEqual(current, editMode.getValue())) {
+                if (order.size() != 1 || !Intrinsics.areEqual(order.get(0), dragState.value())) {
+                    order.clear();
+                    order.add(dragState.value());
+                }
+                if (collection.size != 1 || collection.containsKey(dragState.value())) {
+                    collection.clear();
+                }
+                settingsState.onReorder = onReorder;
+            }
+
+            // A new target whose id matches an existing entry replaces it in place, which keeps
+            // its position; otherwise it is appended.
+            if (!Intrinsics.areEqual(dragState.value(), editMode.getValue()) && !order.contains(editMode.getValue())) {
+                ListIterator iterator = order.listIterator();
+                int i7 = 0;
+                while (true) {
+                    snapshots.ListCursor iter = (snapshots.ListCursor) iterator;
+                    if (!iter.hasNext()) {
+                        i7 = -1;
+                        break;
+                    }
+                    if (Intrinsics.areEqual(getId.invoke(iter.next()), getId.invoke(editMode.getValue()))) {
+                        break;
+                    }
+                    i7++;
+                }
+                if (i7 == -1) {
+                    order.add(editMode.getValue());
+                } else {
+                    order.set(i7, editMode.getValue());
+                }
+            }
+
+            // Children are rebuilt only when the map lacks either the source or the target value.
+            if (collection.containsKey(editMode.getValue()) && collection.containsKey(dragState.value())) {
+                composer.startReplaceGroup(915535767);
+                composer.p(false);
+            } else {
+                composer.startReplaceGroup(912931457);
+                collection.clear();
+                int itemCount = order.size();
+                int localIndex = 0;
+                while (localIndex < itemCount) {
+                    Object localKey = order.get(localIndex);
+                    collection.put(localKey, ComposableBlocks.remember(885640742, new ExerciseItemLambda(state, localKey, getKey, settingsState, order, header), composer));
+                    localIndex++;
+                }
+                composer.p(false);
+            }
+
+            animation.TransitionHandle currentValue = state.segment();
+            boolean zBool = composer.changed(settingsState);
+            boolean zChanged = composer.changed(currentValue) | zBool;
+            Object nextSlot2 = composer.rememberedValue();
+            // The size info is recomputed when the holder or the transition segment changes.
+            if (zChanged || nextSlot2 == empty) {
+                nextSlot2 = (ExerciseEntry) getKey.invoke(settingsState);
+                composer.updateRememberedValue(nextSlot2);
+            }
+            ExerciseEntry pos = (ExerciseEntry) nextSlot2;
+
+            boolean zBool2 = composer.changed(settingsState);
+            Object nextSlot3 = composer.rememberedValue();
+            if (zBool2 || nextSlot3 == empty) {
+                nextSlot3 = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerKey.defaultPolicy);
+                composer.updateRememberedValue(nextSlot3);
+            }
+            MutableState isDraggingEdit = (MutableState) nextSlot3;
+            MutableState progressTooltip = ComposerUtils.rememberUpdatedState(pos.sizeTransform, composer);
+            animation.StateTransition transition = settingsState.state;
+            // Clipping and size animation apply only while a transition is running and a size
+            // transform exists.
+            if (Intrinsics.areEqual(transition.source.value(), transition.targetValue.getValue())) {
+                isDraggingEdit.setValue(Boolean.FALSE);
+            } else if (progressTooltip.getValue() != null) {
+                isDraggingEdit.setValue(Boolean.TRUE);
+            }
+
+            boolean booleanValue = (Boolean) isDraggingEdit.getValue();
+            Modifier scopeModifier = ModifierRoot.INSTANCE;
+            if (booleanValue) {
+                composer.startReplaceGroup(249037309);
+                TooltipPlacement tooltipPlacement = animation.Placements.defaultPlacement;
+                animation.TransitionInstance decayAnimationSpec = TransitionFactory.create(settingsState.state, tooltipPlacement, null, composer, 0, 2);
+                boolean zBool4 = composer.changed(decayAnimationSpec);
+                Object nextSlot4 = composer.rememberedValue();
+                if (zBool4 || nextSlot4 == empty) {
+                    nextSlot4 = support.Helpers.clipToBounds(scopeModifier).then(new ExerciseModifierLambda(settingsState, decayAnimationSpec, progressTooltip));
+                    composer.updateRememberedValue(nextSlot4);
+                }
+                scopeModifier = (Modifier) nextSlot4;
+                composer.p(false);
+            } else {
+                composer.startReplaceGroup(249353726);
+                composer.p(false);
+            }
+
+            Modifier reorderModifier = modifier.then(scopeModifier);
+            Object nextSlot5 = composer.rememberedValue();
+            if (nextSlot5 == empty) {
+                nextSlot5 = new ExerciseGroupSetter(settingsState);
+                composer.updateRememberedValue(nextSlot5);
+            }
+            ExerciseGroupSetter gritGroup = (ExerciseGroupSetter) nextSlot5;
+            int i14 = composer.compoundKeyHash;
+            CompositionLocals layoutLocals = composer.currentCompositionLocalMap();
+            Modifier itemsModifier = ModifierFactory.materialize(composer, reorderModifier);
+            NodeConstructor constructor2 = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, gritGroup);
+            ComposerUtils.set(NodeSetters.setLocals, composer, layoutLocals);
+
+            NodeSetter pushComposer3 = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i14)) {
+                SessionUtils.applyKeyHash(i14, composer, i14, pushComposer3);
+            }
+
+            ComposerUtils.set(NodeSetters.setModifier, composer, itemsModifier);
+            composer.startReplaceGroup(-1491001814);
+
+            int size2 = order.size();
+            for (int i10 = 0; i10 < size2; i10++) {
+                Object value3 = order.get(i10);
+                // Each child is keyed by getId so its composition state follows it when the order
+                // changes.
+                composer.M(1908315325, 0, getId.invoke(value3), null);
+                ComposableFunction2 segment2 = (ComposableFunction2) collection.get(value3);
+                // A key without a child contributes an empty group.
+                if (segment2 == null) {
+                    composer.startReplaceGroup(-971711888);
+                } else {
+                    composer.startReplaceGroup(1908317105);
+                    segment2.invoke(composer, 0);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        RestartScope exerciseDisplay = composer.endRestartGroup();
+        if (exerciseDisplay != null) {
+            exerciseDisplay.updateBlock = new ReorderableListUpdate(state, modifier, getKey, onReorder, getId, header, i);
+        }
+    }
+
+    /**
+     * Formats the time as minutes and zero-padded seconds; for example, 125 gives "2:05". Negative
+     * inputs keep their sign on both parts.
+     */
+    public static final String formatDuration(int seconds) {
+        return String.format("%d:%02d", Arrays.copyOf(new Object[]{seconds / 60, seconds % 60}, 2));
+    }
+
+    /**
+     * Ordinals 0 and 3 both map to the default color; an unknown ordinal throws.
+     */
+    public static final long enumToColor(workout.IntervalType type) {
+        int ordinal = type.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return theme.AppColors.primaryPhaseColor;
+            }
+            if (ordinal == 2) {
+                return theme.AppColors.secondaryPhaseColor;
+            }
+            if (ordinal != 3) {
+                throw new errors.NoWhenBranchMatchedException();
+            }
+        }
+        return theme.AppColors.defaultPhaseColor;
+    }
+
+    /**
+     * Every branch, including the throwing one, closes its replace group so the composer group
+     * stack stays balanced.
+     */
+    public static final String enumLabel(workout.IntervalType type, Composer composer) {
+        composer.startReplaceGroup(-888100818);
+        int ordinal = type.ordinal();
+        int suffix;
+        int pid;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        composer.startReplaceGroup(1233608050);
+                        composer.p(false);
+                        throw new errors.NoWhenBranchMatchedException();
+                    }
+                    suffix = 1233616480;
+                    pid = 2131689838;
+                } else {
+                    suffix = 1233611548;
+                    pid = 2131689841;
+                }
+            } else {
+                suffix = 1233609147;
+                pid = 2131689840;
+            }
+        } else {
+            suffix = 1233613982;
+            pid = 2131689842;
+        }
+        String label = SessionUtils.stringInGroup(composer, suffix, pid, composer, false);
+        composer.p(false);
+        return label;
+    }
+
+    public static final void SessionSummary(
+            final model.KeyValue state,
+            final float distance,
+            final WorkoutSessionEntity previous,
+            final Float userLevelBucket,
+            final ComposableAction0 onDone,
+            Composer composer,
+            final int i
+    ) {
+        composer.startRestartGroup(1113062794);
+        // Builds the change mask for the summary screen, one bit pair per parameter.
+        int i2 = i | (composer.changed(state) ? 4 : 2) | (composer.changed(distance) ? 32 : 16) | (composer.changed(previous) ? 256 : 128) | (composer.changed(userLevelBucket) ? 2048 : 1024) | (composer.changedInstance(onDone) ? 16384 : 8192);
+
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.HorizontalAlignment horizontalAlignment = ui.Alignments.centerHorizontally;
+            ModifierRoot spacing = ModifierRoot.INSTANCE;
+            layout.ColumnPolicy rowMeasure = layout.Columns.columnPolicy(layout.Arrangements.top, horizontalAlignment, composer, 48);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierFactory.materialize(composer, spacing);
+
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, rowMeasure);
+            ComposerUtils.set(NodeSetters.setLocals, composer, rowLocals);
+
+            NodeSetter j3 = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                SessionUtils.applyKeyHash(i3, composer, i3, j3);
+            }
+
+            ComposerUtils.set(NodeSetters.setModifier, composer, rowModifier);
+            String dateLabel = ComposeResources.string(2131689834, composer);
+
+            text.TextStyle labelStyle = ButtonComponents.typography(composer).headlineLarge;
+            TextComponents.text(dateLabel, null, theme.AppColors.accentColor(composer), 0L, null, 0L, new support.TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65018);
+
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 8));
+
+            String valueLabel = ComposeResources.string(2131689832, composer);
+
+            text.TextStyle paceStyle = ButtonComponents.typography(composer).bodyLarge;
+            TextComponents.text(valueLabel, null, 0L, 0L, null, 0L, new support.TextAlignment(3), 0L, 0, false, 0, 0, paceStyle, composer, 0, 0, 65022);
+
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 24));
+
+            TextComponents.text(ComposeResources.formatString(2131689833, new Object[]{formatDuration(state.totalSeconds)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).titleLarge, composer, 0, 0, 65534);
+            composer.startReplaceGroup(-302294787);
+            int i4 = state.totalSeconds;
+            // Distance, and the level derived from it, are shown only when some distance was
+            // recorded.
+            if (distance > 0.0f) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 4));
+
+                // The value is divided by 1000 before formatting, which converts metres to
+                // kilometres.
+                TextComponents.text(ComposeResources.formatString(2131689835, new Object[]{distance / 1000.0f}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).titleLarge, composer, 0, 0, 65534);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 4));
+                Integer num2;
+                // A level is estimated only when a level bucket is known; otherwise the fallback
+                // label is shown.
+                if (userLevelBucket != null) {
+                    num2 = model.PaceCalculator.estimateLevel(distance, userLevelBucket.floatValue(), i4);
+                } else {
+                    num2 = null;
+                }
+
+                if (num2 != null) {
+                    composer.startReplaceGroup(-780751389);
+                    String levelLabel = ComposeResources.formatString(2131689830, new Object[]{num2}, composer);
+                    text.TextStyle levelStyle = ButtonComponents.typography(composer).titleMedium;
+                    TextComponents.text(levelLabel, null, graphics.ColorOps.withAlpha(0.7f, ButtonComponents.colorScheme(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer, 0, 0, 65530);
+                    composer.p(false);
+                } else {
+                    composer.startReplaceGroup(-780461260);
+                    String noLevelLabel = ComposeResources.string(2131689831, composer);
+                    text.TextStyle noLevelStyle = ButtonComponents.typography(composer).bodySmall;
+                    TextComponents.text(noLevelLabel, null, graphics.ColorOps.withAlpha(0.6f, ButtonComponents.colorScheme(composer).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, noLevelStyle, composer, 0, 0, 65530);
+                    composer.p(false);
+                }
+            }
+
+            composer.p(false);
+            composer.startReplaceGroup(-302259940);
+
+            if (previous != null) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 16));
+
+                String durationLabel = formatDuration(previous.getDurationSeconds());
+                // The extra label appears only when this session's time is strictly shorter than
+                // the previous one.
+                boolean zResult = i4 < previous.getDurationSeconds();
+                composer.startReplaceGroup(-302252852);
+
+                if (zResult) {
+                    String earlyLabel = ComposeResources.string(2131689843, composer);
+
+                    text.TextStyle labelStyle2 = ButtonComponents.typography(composer).titleMedium;
+                    TextComponents.text(earlyLabel, null, theme.AppColors.accentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 65530);
+                }
+
+                composer.p(false);
+
+                String prevLabel = ComposeResources.formatString(2131689849, new Object[]{durationLabel}, composer);
+
+                text.TextStyle style3 = ButtonComponents.typography(composer).bodyMedium;
+                TextComponents.text(prevLabel, null, graphics.ColorOps.withAlpha(0.7f, ButtonComponents.colorScheme(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 65530);
+            }
+
+            composer.p(false);
+
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 32));
+
+            // Forwards the onDone change bits into the button's first parameter slot.
+            ButtonComponents.button(onDone, null, false, null, null, null, null, null, execution.WorkoutLambdas.doneButtonContent, composer, (i2 >> 12 & 14) | 805306368, 510);
+            composer.p(true);
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new execution.SessionSummaryContentUpdate(state, distance, previous, userLevelBucket, onDone, i);
+        }
+    }
+
+    public static final void DayItem(int index, boolean requiresListKeys, workout.WorkoutDay day, Modifier modifier, ComposableAction0 modifierAction, Composer composer, int i) {
+        composer.startRestartGroup(941788672);
+        int i2 = i | (composer.changed(index) ? 4 : 2) | (composer.changed(requiresListKeys) ? 32 : 16) | (composer.changedInstance(day) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(modifierAction) ? 16384 : 8192);
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Sums the interval durations and truncates to whole minutes; for example, 150 seconds
+            // gives 2.
+            Iterator iter = day.intervals.iterator();
+            int totalSeconds = 0;
+
+            while (iter.hasNext()) {
+                totalSeconds += ((workout.CueInfo) iter.next()).durationSeconds;
+            }
+            int minutes = totalSeconds / 60;
+            float localDp = 8;
+            layout.Padding paddingValues = new layout.Padding(localDp, localDp, localDp, localDp);
+
+            if (requiresListKeys) {
+                composer.startReplaceGroup(2100491063);
+                // Both branches shift the onClick and modifier change bits into the button's
+                // parameter slots.
+                ButtonComponents.tonalButton(modifierAction, modifier, false, null, null, null, paddingValues, ComposableBlocks.remember(2116654285, new programs.SelectedDayLabel(index, 0), composer), composer, 0x30c00000 | i2 >> 12 & 14 | i2 >> 6 & 112, 380);
+                composer.p(false);
+            } else {
+                composer.startReplaceGroup(2101047668);
+                ButtonComponents.button(modifierAction, modifier, false, null, null, null, null, paddingValues, ComposableBlocks.remember(698586260, new app.pages.ui.ActionButtonLambda(index, minutes, 0), composer), composer, 0x30c00000 | i2 >> 12 & 14 | i2 >> 6 & 112, 380);
+                composer.p(false);
+            }
+        }
+        RestartScope handle = composer.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new programs.ItemListContentUpdate(index, requiresListKeys, day, modifier, modifierAction, i);
+        }
+    }
+
+    public static final void LazyItemsLayout(final reflect.PropertyRef weekIndices, final Modifier modifier, final lazy.SessionSource selectedSession, final ComposableFunction2 content, Composer composer, final int i) {
+        composer.startRestartGroup(2002163445);
+        if ((((composer.changedInstance(weekIndices) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(selectedSession) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final MutableState mutableWeek = ComposerUtils.rememberUpdatedState(weekIndices, composer);
+            app.home.CoroutineUtils.withStateHolder(ComposableBlocks.remember(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(selectedSession, modifier, content, mutableWeek), composer), composer, 6);
+        }
+
+        RestartScope indices = composer.endRestartGroup();
+        if (indices != null) {
+            indices.updateBlock = new lists.LazyWorkoutListHolder(weekIndices, modifier, selectedSession, content, i);
+        }
+    }
+
+    public static final void CompactWorkoutCard(
+            final app.workout.CueEvent currentCue, final boolean isRunning,
+            final ComposableAction0 onToggle, final ComposableAction0 onSkip,
+            Composer composer, final int i
+    ) {
+        composer.startRestartGroup(-274016353);
+        int i2 = i | (composer.changed(currentCue) ? 4 : 2) | (composer.changed(isRunning) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            workout.CueInfo cue = currentCue.cue;
+            long phaseTypeColor = enumToColor(cue.type);
+            String phaseTypeDisplayName = enumLabel(cue.type, composer);
+            float remainingSeconds = 1.0f - (float) currentCue.elapsedSeconds / cue.durationSeconds;
+
+            composer.startReplaceGroup(5004770);
+            boolean zBool = (i2 & 14) == 4;
+            Object nextSlot = composer.rememberedValue();
+            if (zBool || nextSlot == ComposerEmpty.EMPTY) {
+                nextSlot = new execution.WorkoutStateLambda(currentCue, 0);
+                composer.updateRememberedValue(nextSlot);
+            }
+            ComposableAction0 progress = (ComposableAction0) nextSlot;
+            composer.p(false);
+
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ProgressIndicators.linearProgress(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
+
+            ComposableBlock timerBody = ComposableBlocks.remember(1682154421, new app.workout.ui.ProgressBarContent(remainingSeconds, phaseTypeColor, phaseTypeDisplayName, currentCue, 1), composer);
+            ComposableBlock details = ComposableBlocks.remember(-728720343, new app.pages.ui.ContentSectionLambda(5, currentCue), composer);
+            ComposableBlock controls = ComposableBlocks.remember(109294287, new app.ui.workout.WorkoutSettingsContent(3, onToggle, onSkip), composer);
+
+            if (isRunning) {
+                composer.startReplaceGroup(1514265257);
+
+                ui.VerticalAlignment arrangement = ui.Alignments.centerVertically;
+
+                layout.RowPolicy rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(48), arrangement, composer, 54);
+
+                int rowKeyHash = composer.compoundKeyHash;
+
+                CompositionLocals rowCompositionLocals = composer.currentCompositionLocalMap();
+
+                Modifier boldRegion = ModifierFactory.materialize(composer, root);
+
+                NodeConstructor rowMeasurePolicy = NodeSetters.constructor;
+
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowMeasurePolicy);
+                } else {
+                    composer.useNode();
+                }
+
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+
+                NodeSetter setLocals = NodeSetters.setLocals;
+                ComposerUtils.set(setLocals, composer, rowCompositionLocals);
+
+                NodeSetter markRowMeasurementsAsDirty = NodeSetters.setKeyHash;
+
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    SessionUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, markRowMeasurementsAsDirty);
+                }
+
+                NodeSetter setModifier = NodeSetters.setModifier;
+                ComposerUtils.set(setModifier, composer, boldRegion);
+
+                timerBody.invoke(new DpValue(180), composer, 54);
+
+                ui.HorizontalAlignment sourceAlign = ui.Alignments.centerHorizontally;
+
+                layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, sourceAlign, composer, 48);
+                int columnKeyHash = composer.compoundKeyHash;
+
+                CompositionLocals colCompositionLocals = composer.currentCompositionLocalMap();
+
+                Modifier boldColumnRegion = ModifierFactory.materialize(composer, root);
+
+                composer.startReusableNode();
+
+                if (composer.inserting) {
+                    composer.createNode(rowMeasurePolicy);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+
+                ComposerUtils.set(setLocals, composer, colCompositionLocals);
+
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    SessionUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, markRowMeasurementsAsDirty);
+                }
+
+                ComposerUtils.set(setModifier, composer, boldColumnRegion);
+                details.invoke(composer, 6);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
+                controls.invoke(composer, 6);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.startReplaceGroup(1514638900);
+                timerBody.invoke(new DpValue(220), composer, 54);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
+                details.invoke(composer, 6);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 32));
+                controls.invoke(composer, 6);
+                composer.p(false);
+            }
+        }
+
+        RestartScope coroutineScope = composer.endRestartGroup();
+        if (coroutineScope != null) {
+            coroutineScope.updateBlock = new execution.TimerEventUpdate(currentCue, isRunning, onToggle, onSkip, i);
+        }
+    }
+
+    public static final void ProgramSelectScreen(
+            final String title,
+            final ComposableFunction2 onStartWorkout,
+            final ComposableAction0 onBack,
+            app.pages.ui.ProgramSelectViewModel initialize,
+            Composer composer,
+            final int changedParam
+    ) {
+        Intrinsics.checkNotNullParameter(onStartWorkout, "onStartWorkout");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+
+        composer.startRestartGroup(1050227636);
+        // The 0x400 bit marks the view model parameter as always taking its default path.
+        int mask = changedParam | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onStartWorkout) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | 0x400;
+        app.pages.ui.ProgramSelectViewModel usedViewModel;
+        if ((mask & 1171) != 1170 || !composer.getSkipping()) {
+            composer.startDefaults();
+            int i3;
+            app.pages.ui.ProgramSelectViewModel viewModel;
+            // On a defaults-skipping recomposition the previously supplied view model is kept.
+            if ((changedParam & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                i3 = mask & ~7168;
+                viewModel = initialize;
+            } else {
+                composer.startReplaceableGroup(1729797275);
+
+                ViewModelStoreOwner store = owners.OwnerLocals.current(composer);
+                // A view model needs an owner in the composition; without one the screen cannot
+                // build.
+                if (store == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                extras.ExtrasHolder creationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+
+                ViewModel invokeDelegate = vmutil.ViewModels.get(intrinsics.Reflection.getOrCreateKotlinClass(app.pages.ui.ProgramSelectViewModel.class), store, creationExtras, composer);
+                composer.p(false);
+                i3 = mask & ~7168;
+                viewModel = (app.pages.ui.ProgramSelectViewModel) invokeDelegate;
+            }
+
+            composer.endDefaults();
+
+            MutableState pages = ComposeResources.collect(viewModel.pages, composer);
+            MutableState weekAnimation = ComposeResources.collect(viewModel.weekAnimation, composer);
+            MutableState slideExpand = ComposeResources.collect(viewModel.slideExpand, composer);
+            plan.ProgramPlan program = ((app.pages.ui.SelectUiState) pages.getValue()).program;
+
+            // Until a program is loaded, the scope is registered and the function returns early,
+            // which leaves its groups closed.
+            if (program == null) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new app.pages.ui.SettingRowContent(title, onStartWorkout, onBack, viewModel, changedParam, 0);
+                }
+                return;
+            }
+
+            List weeks = program.weeks;
+            Iterator iterator = weeks.iterator();
+            int totalDays = 0;
+
+            while (iterator.hasNext()) {
+                totalDays = ((List) iterator.next()).size() + totalDays;
+            }
+
+            composer.startReplaceGroup(1849434622);
+            Object currentPage = composer.rememberedValue();
+            ComposerKey empty = ComposerEmpty.EMPTY;
+            ComposerKey policy = ComposerKey.defaultPolicy;
+            if (currentPage == empty) {
+                currentPage = ComposerUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(currentPage);
+            }
+            MutableState startWorkoutEnabled = (MutableState) currentPage;
+            composer.p(false);
+            composer.startReplaceGroup(1849434622);
+            currentPage = composer.rememberedValue();
+            if (currentPage == empty) {
+                currentPage = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(currentPage);
+            }
+
+            MutableState dismissBottomBarScroll = (MutableState) currentPage;
+            composer.p(false);
+
+            composer.startReplaceGroup(1849434622);
+            currentPage = composer.rememberedValue();
+            if (currentPage == empty) {
+                currentPage = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(currentPage);
+            }
+
+            MutableState isGridLayout = (MutableState) currentPage;
+            composer.p(false);
+
+            composer.startReplaceGroup(5004770);
+            boolean weeksChanged = composer.changed(program.id);
+            currentPage = composer.rememberedValue();
+            // The per-week availability map is reset whenever the program id changes.
+            if (weeksChanged || currentPage == empty) {
+                currentPage = new snapshots.KeyedMap();
+                composer.updateRememberedValue(currentPage);
+            }
+
+            snapshots.KeyedMap unavailableDays = (snapshots.KeyedMap) currentPage;
+            composer.p(false);
+
+            Iterator iterator1 = weeks.iterator();
+
+            int weekIndex = 0;
+            while (iterator1.hasNext()) {
+                Object strategy2 = iterator1.next();
+
+                int dayNumber = weekIndex + 1;
+
+                // Guards against the week index overflowing into a negative value.
+                if (weekIndex < 0) {
+                    collections.CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+
+                List week = (List) strategy2;
+
+                // Each week is computed once. A week counts as available only when every one of
+                // its days, numbered from 1, is completed; a week with no days counts as
+                // completed.
+                if (!unavailableDays.containsKey(weekIndex)) {
+                    ranges.IndexRange proxy7 = collections.CollectionUtils.indices(week);
+                    boolean weeklyTarget2;
+                    allCompleted: {
+                        if (!(proxy7 instanceof Collection) || !((Collection) proxy7).isEmpty()) {
+                            for (Iterator iterator2 = proxy7.iterator(); ((ranges.IndexRangeIterator) iterator2).hasNext; ) {
+                                int dayIndex = ((collections.IntCursor) iterator2).nextInt();
+
+                                boolean contains = ((app.pages.ui.SelectUiState) pages.getValue()).completedDays
+                                        .contains(new tuples.IntPair(Integer.valueOf(dayNumber), Integer.valueOf(dayIndex + 1)));
+
+                                if (!contains) {
+                                    weeklyTarget2 = false;
+                                    break allCompleted;
+                                }
+                            }
+                        }
+                        weeklyTarget2 = true;
+                    }
+
+                    unavailableDays.put(weekIndex, !weeklyTarget2);
+                }
+                weekIndex = dayNumber;
+            }
+
+            composer.startReplaceGroup(-48513279);
+            if ((Boolean) dismissBottomBarScroll.getValue()) {
+                composer.startReplaceGroup(5004770);
+                Object context2 = composer.rememberedValue();
+                if (context2 == empty) {
+                    context2 = new app.ui.workout.StateResetAction(dismissBottomBarScroll, 4);
+                    composer.updateRememberedValue(context2);
+                }
+                ComposableAction0 innerContent = (ComposableAction0) context2;
+                composer.p(false);
+
+                ComposableBlock innerContentBox = ComposableBlocks.remember(748690311, new app.ui.workout.WorkoutSettingsContent(1, viewModel, dismissBottomBarScroll), composer);
+
+                ComposableBlock page = ComposableBlocks.remember(1354465093, new app.ui.workout.ContentLambda(dismissBottomBarScroll, 1), composer);
+
+                ComposableBlock isTabletLayout = programs.ProgramLambdas.dialogTitle;
+                ComposableBlock modifierContent = programs.ProgramLambdas.dialogText;
+
+                ButtonComponents.alertDialog(innerContent, innerContentBox, null, page,
+                        isTabletLayout, modifierContent, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        composer, 1772598);
+            }
+
+            composer.p(false);
+            tuples.IntPair weekDayIndex = (tuples.IntPair) startWorkoutEnabled.getValue();
+            composer.startReplaceGroup(-48489911);
+
+            if (weekDayIndex != null) {
+                int weekIndex2 = ((Number) weekDayIndex.first).intValue();
+                int dayIndex2 = ((Number) weekDayIndex.second).intValue();
+
+                // The week and day in the pair are 1-based, so both are reduced by one before
+                // indexing.
+                List dayWithWeek = (List) weeks.get(weekIndex2 - 1);
+                workout.WorkoutDay selectedDay = ((workout.WorkoutDay) dayWithWeek.get(dayIndex2 - 1))
+                        .filterIntervals((Boolean) weekAnimation.getValue(), (Boolean) slideExpand.getValue());
+
+                boolean startWorkoutEnabled2 = ((app.pages.ui.SelectUiState) pages.getValue()).completedDays
+                        .contains(new tuples.IntPair(Integer.valueOf(weekIndex2), Integer.valueOf(dayIndex2)));
+
+                composer.startReplaceGroup(5004770);
+                Object viewModel4 = composer.rememberedValue();
+                if (viewModel4 == empty) {
+                    viewModel4 = new app.ui.workout.StateResetAction(startWorkoutEnabled, 5);
+                    composer.updateRememberedValue(viewModel4);
+                }
+                ComposableAction0 availableDays2 = (ComposableAction0) viewModel4;
+
+                composer.p(false);
+                composer.startReplaceGroup(-1224400529);
+                boolean weeklyTarget4 = (i3 & 112) == 32;
+
+                weeklyTarget4 |= composer.changed(weekIndex2);
+                weeklyTarget4 |= composer.changed(dayIndex2);
+
+                viewModel4 = composer.rememberedValue();
+                if (weeklyTarget4 || viewModel4 == empty) {
+                    viewModel4 = new app.pages.ui.ResetAndInvoke(onStartWorkout, weekIndex2, dayIndex2, startWorkoutEnabled);
+
+                    composer.updateRememberedValue(viewModel4);
+                }
+
+                ComposableAction0 startWorkoutClick2 = (ComposableAction0) viewModel4;
+
+                composer.p(false);
+
+                ComposeUtils.dayDetailDialog(weekIndex2, dayIndex2, selectedDay, startWorkoutEnabled2,
+                        availableDays2, startWorkoutClick2, composer, 24576);
+            }
+
+            composer.p(false);
+
+            ScaffoldComponents.scaffold(null,
+                    ComposableBlocks.remember(-439787656, new app.pages.ui.PageListLambda(
+                                    program, onBack, pages, isGridLayout, dismissBottomBarScroll),
+                            composer),
+                    null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(1924415875,
+                            new app.pages.ui.ProgramActionBar(
+                                    totalDays, pages, weekAnimation, slideExpand, startWorkoutEnabled, unavailableDays, program, title),
+                            composer), composer, 805306416);
+
+            usedViewModel = viewModel;
+        } else {
+            composer.skipToGroupEnd();
+            usedViewModel = initialize;
+        }
+
+        RestartScope endDecorators = composer.endRestartGroup();
+        if (endDecorators != null) {
+            endDecorators.updateBlock = new app.pages.ui.SettingRowContent(title,
+                    onStartWorkout, onBack, usedViewModel, changedParam, 1);
+        }
+    }
+
+    public static final void WorkoutExecutionScreen(
+            final String title, final int intervalIndex, final int totalIntervals,
+            final ComposableAction0 onFinished,
+            app.workout.ui.WorkoutState init, Composer composer, final int i
+    ) {
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+
+        composer.startRestartGroup(-826727976);
+        // The 8192 bit forces the state parameter through its default-resolution path.
+        int mask = i | (composer.changed(title) ? 4 : 2) | (composer.changed(intervalIndex) ? 32 : 16) | (composer.changed(totalIntervals) ? 256 : 128) | (composer.changedInstance(onFinished) ? 2048 : 1024) | 8192;
+        app.workout.ui.WorkoutState dropdownItems;
+        if ((mask & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            dropdownItems = init;
+        } else {
+            composer.startDefaults();
+            int i5;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dropdownItems = init;
+                i5 = mask & ~0xe000;
+            } else {
+                composer.startReplaceableGroup(1729797275);
+
+                ViewModelStoreOwner store = owners.OwnerLocals.current(composer);
+                if (store == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                extras.ExtrasHolder creationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+                ViewModel invoked = vmutil.ViewModels.get(intrinsics.Reflection.getOrCreateKotlinClass(app.workout.ui.WorkoutState.class), store, creationExtras, composer);
+                composer.p(false);
+
+                dropdownItems = (app.workout.ui.WorkoutState) invoked;
+                i5 = mask & ~0xe000;
+            }
+            composer.endDefaults();
+
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableState workoutState = ComposeResources.collect(dropdownItems.workoutState, composer);
+            MutableState errorMessage = ComposeResources.collect(dropdownItems.errorMessage, composer);
+            MutableState isLoading = ComposeResources.collect(dropdownItems.isLoading, composer);
+            ReadableState showEarlyEndConfirmation = ComposeResources.collect(dropdownItems.showEarlyEndConfirmation, composer);
+            MutableState showControls = ComposeResources.collect(dropdownItems.showControls, composer);
+            ReadableState isPremiumUnlocking = ComposeResources.collect(dropdownItems.isPremiumUnlocking, composer);
+            ReadableState unlockMessage = ComposeResources.collect(dropdownItems.unlockMessage, composer);
+            MutableState currentPhase2 = ComposeResources.collect(WorkoutService.serviceState, composer);
+            MutableState showExerciseList = ComposeResources.collect(dropdownItems.showExerciseList, composer);
+            MutableState showAnyPreludionExerciseList = ComposeResources.collect(dropdownItems.showAnyPreludionExerciseList, composer);
+            MutableState exerciseInProgress = ComposeResources.collect(dropdownItems.exerciseInProgress, composer);
+            MutableState showWorkoutSettings = ComposeResources.collect(dropdownItems.showWorkoutSettings, composer);
+
+            composer.startReplaceGroup(1849434622);
+            Object showExercisePicker = composer.rememberedValue();
+            ComposerKey empty = ComposerEmpty.EMPTY;
+            ComposerKey policy = ComposerKey.defaultPolicy;
+            if (showExercisePicker == empty) {
+                showExercisePicker = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showExercisePicker);
+            }
+            MutableState showExercisePickerSheet = (MutableState) showExercisePicker;
+            composer.p(false);
+            composer.startReplaceGroup(1849434622);
+            showExercisePicker = composer.rememberedValue();
+            if (showExercisePicker == empty) {
+                showExercisePicker = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showExercisePicker);
+            }
+
+            MutableState exerciseInfoSheet = (MutableState) showExercisePicker;
+            composer.p(false);
+
+            composer.startReplaceGroup(1849434622);
+            showExercisePicker = composer.rememberedValue();
+            if (showExercisePicker == empty) {
+                showExercisePicker = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showExercisePicker);
+            }
+            MutableState showGpsBottomSheet = (MutableState) showExercisePicker;
+            composer.p(false);
+
+            boolean bottomSheet;
+            // bottomSheet is true when the GPS sheet is showing or premium unlocking is anything
+            // but FALSE, including null.
+            if (!(Boolean) showGpsBottomSheet.getValue() && !Intrinsics.areEqual((Boolean) isPremiumUnlocking.getValue(), Boolean.FALSE)) {
+                bottomSheet = false;
+            } else {
+                bottomSheet = true;
+            }
+
+            composer.startReplaceGroup(1849434622);
+            Object autoShow = composer.rememberedValue();
+            if (autoShow == empty) {
+                autoShow = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(autoShow);
+            }
+            MutableState isGpsAutoShown = (MutableState) autoShow;
+            composer.p(false);
+            composer.startReplaceGroup(5004770);
+            int i3 = i5 & 14;
+            boolean wlanFlag = (i3 == 4);
+            autoShow = composer.rememberedValue();
+            if (wlanFlag || autoShow == empty) {
+                autoShow = support.ForegroundNotificationBuilder.resourceIdFor(title);
+                composer.updateRememberedValue(autoShow);
+            }
+
+            Integer wlanInfo = (Integer) autoShow;
+            composer.p(false);
+
+            composer.startReplaceGroup(83424338);
+
+            String notificationParent;
+            if (wlanInfo == null) {
+                notificationParent = null;
+            } else {
+                notificationParent = ComposeResources.string(wlanInfo.intValue(), composer);
+            }
+            composer.p(false);
+            // Falls back to the raw title when there is no resource mapped for it.
+            if (notificationParent == null) {
+                notificationParent = title;
+            }
+
+            // The prompts are shown one at a time in a fixed order, each once its predecessor's
+            // flag has been set.
+            if (!(Boolean) showExercisePickerSheet.getValue()) {
+                composer.startReplaceGroup(-1708733673);
+
+                composer.startReplaceGroup(5004770);
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = new app.ui.workout.StateResetAction(showExercisePickerSheet, 17);
+                    composer.updateRememberedValue(value);
+                }
+                ComposableAction0 isGpsDataEmpty = (ComposableAction0) value;
+                composer.p(false);
+                support.NotificationHelper.requestPrompt(isGpsDataEmpty, composer, 6);
+                composer.p(false);
+            } else if (!(Boolean) exerciseInfoSheet.getValue()) {
+                composer.startReplaceGroup(-1708605271);
+                composer.startReplaceGroup(5004770);
+                Object wlan = composer.rememberedValue();
+                if (wlan == empty) {
+                    wlan = new app.ui.workout.StateResetAction(exerciseInfoSheet, 18);
+                    composer.updateRememberedValue(wlan);
+                }
+
+                ComposableAction0 missingDataMessage = (ComposableAction0) wlan;
+                composer.p(false);
+
+                support.NotificationHelper.followUpPrompt(missingDataMessage, composer, 6);
+                composer.p(false);
+            } else if (Intrinsics.areEqual((Boolean) isPremiumUnlocking.getValue(), Boolean.TRUE) && !(Boolean) showGpsBottomSheet.getValue()) {
+                composer.startReplaceGroup(-1708449217);
+                composer.startReplaceGroup(5004770);
+                Object permission = composer.rememberedValue();
+                if (permission == empty) {
+                    permission = new app.ui.workout.ValueChangeHandler(showGpsBottomSheet, 1);
+                    composer.updateRememberedValue(permission);
+                }
+
+                ComposableAction1 errorPermanent = (ComposableAction1) permission;
+                composer.p(false);
+
+                support.NotificationHelper.optionPrompt(errorPermanent, composer, 6);
+                composer.p(false);
+            } else {
+                composer.startReplaceGroup(-1708377142);
+                composer.p(false);
+            }
+            Boolean pageTitleOverlay = (Boolean) exerciseInfoSheet.getValue();
+            Boolean effectKey = bottomSheet;
+
+            composer.startReplaceGroup(-1224400529);
+            boolean overlaySectionVisible = composer.changed(bottomSheet);
+            overlaySectionVisible |= composer.changedInstance(dropdownItems);
+            overlaySectionVisible |= i3 == 4;
+            overlaySectionVisible |= (i5 & 112) == 32;
+            overlaySectionVisible |= (i5 & 896) == 256;
+
+            autoShow = composer.rememberedValue();
+            if (overlaySectionVisible || autoShow == empty) {
+                autoShow = new execution.WorkoutFlowLambda(bottomSheet, dropdownItems, title, intervalIndex, totalIntervals,
+                        exerciseInfoSheet, null);
+                composer.updateRememberedValue(autoShow);
+            }
+
+            ComposableFunction2 callMyMethod = (ComposableFunction2) autoShow;
+            composer.p(false);
+
+            // The effect restarts whenever the info-sheet flag or bottomSheet changes.
+            ComposerUtils.launchedEffect(pageTitleOverlay, effectKey, callMyMethod, composer);
+            composer.startReplaceGroup(-1746271574);
+
+            boolean foo = composer.changed(workoutState) | ((i5 & 7168) == 2048);
+            autoShow = composer.rememberedValue();
+            if (foo || autoShow == empty) {
+                autoShow = new app.home.ActionLambda((Object) onFinished, (Object) workoutState, (Object) isGpsAutoShown, 6);
+                composer.updateRememberedValue(autoShow);
+            }
+
+            ComposableAction0 dismiss = (ComposableAction0) autoShow;
+            composer.p(false);
+
+            // Intercepts back presses and routes them through the remembered dismiss action.
+            support.NotificationHelper.backHandler(false, dismiss, composer, 0);
+            Boolean loading = (Boolean) showEarlyEndConfirmation.getValue();
+
+            composer.startReplaceGroup(-1633490746);
+            boolean old = composer.changedInstance(context) | composer.changed(showEarlyEndConfirmation);
+            autoShow = composer.rememberedValue();
+            if (old || autoShow == empty) {
+                autoShow = new callbacks.ContextLambda(5, context, showEarlyEndConfirmation);
+                composer.updateRememberedValue(autoShow);
+            }
+
+            ComposableAction1 selectLesson = (ComposableAction1) autoShow;
+            composer.p(false);
+
+            // Registered again when the early-end confirmation value changes, so the previous
+            // registration is disposed first.
+            ComposerUtils.disposableEffect(loading, selectLesson, composer);
+            composer.startReplaceGroup(83458828);
+            if ((Boolean) unlockMessage.getValue()) {
+                composer.startReplaceGroup(5004770);
+                boolean stateChanged = composer.changedInstance(dropdownItems);
+                Object programId = composer.rememberedValue();
+                if (stateChanged || programId == empty) {
+                    programId = new app.workout.ui.WorkoutControlAction(dropdownItems, 0);
+                    composer.updateRememberedValue(programId);
+                }
+
+                ComposableAction0 selectProgram = (ComposableAction0) programId;
+                composer.p(false);
+
+                ButtonComponents.alertDialog(selectProgram, ComposableBlocks.remember(-1602701342, new app.ui.workout.WorkoutSettingsContent(4, dropdownItems, context), composer),
+                        null, ComposableBlocks.remember(497037088, new app.pages.ui.ContentSectionLambda(6, dropdownItems), composer),
+                        execution.WorkoutLambdas.controlDialogTitle, execution.WorkoutLambdas.controlDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        composer, 1772592);
+            }
+            composer.p(false);
+
+            composer.startReplaceGroup(83489275);
+            if ((Boolean) isGpsAutoShown.getValue()) {
+                composer.startReplaceGroup(5004770);
+
+                Object showControlsSlot = composer.rememberedValue();
+                if (showControlsSlot == empty) {
+                    showControlsSlot = new app.ui.workout.StateResetAction(isGpsAutoShown, 19);
+                    composer.updateRememberedValue(showControlsSlot);
+                }
+
+                ComposableAction0 showAnyCompetitionSheet = (ComposableAction0) showControlsSlot;
+                composer.p(false);
+
+                ButtonComponents.alertDialog(showAnyCompetitionSheet, ComposableBlocks.remember(-2076727325, new app.ui.workout.SettingsScreen(dropdownItems, onFinished, isGpsAutoShown), composer),
+                        null,
+                        ComposableBlocks.remember(23011105, new app.ui.workout.ContentLambda(isGpsAutoShown, 2), composer),
+                        execution.WorkoutLambdas.exitDialogTitle, execution.WorkoutLambdas.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        composer, 1772598);
+            }
+
+            composer.p(false);
+            ScaffoldComponents.scaffold(null, ComposableBlocks.remember(-348530788, new execution.WorkoutScreenContentArgs(notificationParent,
+                            intervalIndex, totalIntervals, 1), composer),
+                    null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(-1242305241, new execution.WorkoutSheetContent(dropdownItems, onFinished,
+                            workoutState, errorMessage, isLoading, showExerciseList, showAnyPreludionExerciseList, showControls, isGpsAutoShown, exerciseInProgress, showWorkoutSettings, currentPhase2),
+                            composer),
+                    composer, 805306416);
+        }
+
+        RestartScope endDecorationAlpha = composer.endRestartGroup();
+        if (endDecorationAlpha != null) {
+            endDecorationAlpha.updateBlock = new execution.WorkoutScreenUpdate(title,
+                    intervalIndex, totalIntervals, onFinished, dropdownItems, i);
+        }
+    }
+
+    public static final void setFlag(MutableState editMode, boolean newMode) {
+        editMode.setValue(newMode);
+    }
+
+    // Binary search over the entries' keys; returns the matching entry or the one before the key.
+    public static final int findGroupIndex(int key, vectors.SlotTable table) {
+        int high = table.size - 1;
+        int low = 0;
+        while (low < high) {
+            // Computes the midpoint as (high - low) / 2 + low, which avoids overflowing the int
+            // sum high + low.
+            int index = (high - low) / 2 + low;
+            Object[] content = table.content;
+            int groupId = ((lazy.SlotEntry) content[index]).key;
+            if (groupId != key) {
+                if (groupId >= key) {
+                    high = index - 1;
+                    continue;
+                }
+                // After moving past index, if the next key is already larger than the key, index
+                // is the closest lower entry and the search stops on it.
+                low = index + 1;
+                // Reads content[low], where low <= high < size, so the read stays in bounds.
+                if (key >= ((lazy.SlotEntry) content[low]).key) {
+                    continue;
+                }
+            }
+            low = index;
+            break;
+        }
+        return low;
+    }
+
+    /**
+     * Compares content[i .. i+size) with the list element by element; a size mismatch fails fast.
+     */
+    public static final boolean rangeEquals(Object[] content, int i, int size, List complex) {
+        if (size != complex.size()) {
+            return false;
+        } else {
+            for (int i2 = 0; i2 < size; i2++) {
+                if (!Intrinsics.areEqual(content[i + i2], complex.get(i2))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    public static final String rangeToString(Object[] content, int i, int size, collections.AbstractCollectionRef collection) {
+        // Preallocates roughly three characters per element plus the brackets; the builder grows
+        // if that is too small.
+        StringBuilder sb = new StringBuilder(size * 3 + 2);
+        sb.append("[");
+        for (int i2 = 0; i2 < size; i2++) {
+            if (i2 > 0) {
+                sb.append(", ");
+            }
+            Object element = content[i + i2];
+            // An element that is the collection itself prints as a placeholder, which avoids
+            // infinite recursion in toString.
+            if (element == collection) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(element);
+            }
+        }
+        String sb2 = sb.append("]").toString();
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+        return sb2;
+    }
+
+    /**
+     * Adds presentExtract as suppressed unless both are the same object, since a throwable cannot
+     * suppress itself. Any failure is rethrown unchecked.
+     */
+    public static void addSuppressedCompat(Throwable extract, Throwable presentExtract) {
+        try {
+            Intrinsics.checkNotNullParameter(extract, "<this>");
+            Intrinsics.checkNotNullParameter(presentExtract, "exception");
+            if (extract != presentExtract) {
+                Integer entryPoint = apiinfo.ApiVersion.sdkVersion;
+                // An unknown SDK version (null) is treated as new enough for the direct call.
+                if (entryPoint == null || entryPoint.intValue() >= 19) {
+                    extract.addSuppressed(presentExtract);
+                } else {
+                    Method method = reflection.ReflectMethods.addSuppressed;
+                    // Below API 19 the call goes through a reflective method handle and is
+                    // silently skipped when that handle is null.
+                    if (method != null) {
+                        method.invoke(extract, presentExtract);
+                    }
+                }
+            }
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * Maps an index into or out of the [start, end) window. ignoreInsets flips which side of the
+     * window comparisons are made against; an empty or inverted window yields 0 or end - start.
+     */
+    public static final int computeOffset(int index, int start, int end, boolean ignoreInsets) {
+        int result = 0;
+        if (start < end) {
+            // When ignoreInsets is false, an index at or past start is shifted down by start; for
+            // example, start 3 and index 5 give 2.
+            if (!ignoreInsets ? start <= index : end - start > index) {
+                if (ignoreInsets) {
+                    return index;
+                }
+                index -= start;
+                return index;
+            }
+            if (ignoreInsets ? start <= index : end - start > index) {
+                if (!ignoreInsets) {
+                    return index;
+                }
+                index -= start;
+                return index;
+            }
+            if (!ignoreInsets) {
+                return result;
+            }
+        } else if (ignoreInsets) {
+            return result;
+        }
+        // When neither branch matches and ignoreInsets is true, this returns the window length,
+        // for example 7 for start 3 and end 10.
+        result = end - start;
+        return result;
+    }
+
+    /**
+     * Freezes the builder. An empty builder is swapped for the shared EMPTY instance, so callers
+     * must use the returned reference.
+     */
+    public static builders.ByteBuilder markFinished(builders.ByteBuilder codingErrorAction) {
+        // Fails if the builder was already frozen, before it is marked read-only.
+        codingErrorAction.checkIsMutable();
+        codingErrorAction.isReadOnly = true;
+        return codingErrorAction.length <= 0 ? builders.ByteBuilder.EMPTY : codingErrorAction;
+    }
+
+    /**
+     * Returns null when no system-installed emoji font provider exists or its signatures cannot be
+     * read.
+     */
+    public static emoji.EmojiFontConfig findEmojiFontProvider(Context context) {
+        // API 28 and later use a different signature-reading path.
+        graphics.SignatureReader signatureHelper = Build.VERSION.SDK_INT >= 28
+                ? new emoji.SignatureReaderApi28(8)
+                : new graphics.SignatureReader(8);
+
+        PackageManager packageManager = context.getPackageManager();
+        support.Helpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+
+        Intent emojiFontIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        List<ResolveInfo> providers = packageManager.queryIntentContentProviders(emojiFontIntent, 0);
+        Iterator<ResolveInfo> iterator = providers.iterator();
+        ProviderInfo systemProvider = null;
+
+        // Only a provider from a system app is accepted.
+        while (iterator.hasNext()) {
+            ResolveInfo resolveInfo = iterator.next();
+            ProviderInfo providerInfo = resolveInfo.providerInfo;
+            if (providerInfo != null) {
+                ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+                // Bit 1 is ApplicationInfo.FLAG_SYSTEM; the first matching provider wins, so
+                // result order decides ties.
+                if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                    systemProvider = providerInfo;
+                    break;
+                }
+            }
+        }
+
+        text.FontRequestInfo fontRequestEmojiCompatConfig = null;
+        if (systemProvider != null) {
+            try {
+                String provider = systemProvider.authority;
+                String packageName = systemProvider.packageName;
+                Signature[] signatures = signatureHelper.getSignatures(packageManager, packageName);
+
+                ArrayList signaturesArray = new ArrayList();
+                for (Signature signature : signatures) {
+                    signaturesArray.add(signature.toByteArray());
+                }
+
+                // FontRequest expects a list of certificate sets; all of the provider's signatures
+                // form one set.
+                List sigList = Collections.singletonList(signaturesArray);
+
+                fontRequestEmojiCompatConfig = new text.FontRequestInfo(provider, packageName, "emojicompat-emoji-font", sigList);
+
+            } catch (PackageManager.NameNotFoundException e) {
+                // A package that disappears between the query and the lookup leaves the config
+                // null, so null is returned.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+            }
+        }
+
+        return fontRequestEmojiCompatConfig != null ? new emoji.EmojiFontConfig(new emoji.FontRequestLoader(context, fontRequestEmojiCompatConfig)) : null;
+    }
+
+    public static builders.ByteBuilder newDefaultBuilder() {
+        return new builders.ByteBuilder(10);
+    }
+
+    public static final ClickHandler rememberEmptyArgs(Composer composer) {
+        Object[] emptyArgs = new Object[0];
+
+        saving.Saver composeSpan = ClickHandler.saver;
+        boolean intervalSales = composer.changed(0);
+        Object intervalActivity = composer.rememberedValue();
+
+        if (intervalSales || intervalActivity == ComposerEmpty.EMPTY) {
+            intervalActivity = new scrolling.InitialStateLambda(0, 2);
+            composer.updateRememberedValue(intervalActivity);
+        }
+
+        return (ClickHandler) support.ForegroundNotificationBuilder.rememberSaveable(emptyArgs,
+                composeSpan, (ComposableAction0) intervalActivity, composer, 0, 4);
+    }
+
+    /**
+     * Clears the half-open range [i, i2); nothing happens when i >= i2.
+     */
+    public static final void fillNull(Object[] objArr, int i, int i2) {
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
+        while (i < i2) {
+            objArr[i] = null;
+            i++;
+        }
+    }
+
+    public static List singletonList(Object element) {
+        List list = Collections.singletonList(element);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
+        return list;
+    }
+
+    /**
+     * Locates the emoji metadata inside an OpenType font file and wraps it as a flatbuffer-backed
+     * list; any structural mismatch surfaces as an IOException ("Cannot read metadata."), rethrown
+     * unchecked.
+     */
+    public static metadata.MetadataList readFontMetadata(MappedByteBuffer byteBuffer) {
+        try {
+            // Works on a duplicate so the caller's buffer position and byte order are left
+            // untouched; both are changed below.
+            ByteBuffer duplicate = byteBuffer.duplicate();
+            // The font header and table directory are big-endian, as required by the OpenType
+            // format.
+            duplicate.order(ByteOrder.BIG_ENDIAN);
+            ((Buffer) duplicate).position(duplicate.position() + 4);
+            // The table count is an unsigned 16-bit value, so it is masked to keep counts above
+            // 32767 positive.
+            int tableCount = duplicate.getShort() & 0xffff;
+            // More than 100 tables is treated as a malformed file, which also bounds the directory
+            // scan below.
+            if (tableCount > 100) {
+                throw new IOException("Cannot read metadata.");
+            }
+            ((Buffer) duplicate).position(duplicate.position() + 6);
+            int mapIndex = 0;
+            int tableIndex = 0;
+            long metaOffset;
+            // Each table record is tag, checksum, offset and length, 4 bytes each; only the tag
+            // and offset are read and the other two are skipped.
+            while (true) {
+                if (tableIndex >= tableCount) {
+                    // A value of -1 marks "no meta table found", which ends in the IOException
+                    // below.
+                    metaOffset = -1L;
+                    break;
+                }
+                int tag = duplicate.getInt();
+                ((Buffer) duplicate).position(duplicate.position() + 4);
+                // The offset is unsigned 32-bit, so it is masked into a long to stay non-negative.
+                metaOffset = duplicate.getInt() & 0xffffffffL;
+                ((Buffer) duplicate).position(duplicate.position() + 4);
+                // 'meta' table
+                if (1835365473 == tag) {
+                    break;
+                }
+                tableIndex++;
+            }
+            if (metaOffset != -1L) {
+                // The offset is absolute from the start of the font, so this moves relative to the
+                // current position to reach it.
+                int skip = (int) (metaOffset - duplicate.position());
+                ((Buffer) duplicate).position(duplicate.position() + skip);
+                ((Buffer) duplicate).position(duplicate.position() + 12);
+                // The map count is unsigned 32-bit. A zero count falls through to the IOException.
+                long mapCount = duplicate.getInt() & 0xffffffffL;
+                // Each data map is tag, data offset and data length; the length is read only to
+                // advance.
+                while (mapIndex < mapCount) {
+                    int tag = duplicate.getInt();
+                    long dataOffset = duplicate.getInt() & 0xffffffffL;
+                    duplicate.getInt();
+                    // 'Emji' or 'emji' entries
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        mapIndex++;
+                        continue;
+                    }
+                    ((Buffer) duplicate).position((int) (dataOffset + metaOffset));
+                    metadata.MetadataList fontMetadata = new metadata.MetadataList();
+                    // The emoji metadata payload is a little-endian flatbuffer, unlike the
+                    // big-endian font tables around it.
+                    duplicate.order(ByteOrder.LITTLE_ENDIAN);
+                    // A flatbuffer begins with a 32-bit offset to its root table, counted from the
+                    // buffer start.
+                    int rootOffset = duplicate.getInt(duplicate.position());
+                    int tablePosition = duplicate.position() + rootOffset;
+                    fontMetadata.buffer = duplicate;
+                    fontMetadata.position = tablePosition;
+                    // A flatbuffer table stores a signed offset back to its vtable; subtracting it
+                    // gives the vtable position.
+                    int vtableStart = fontMetadata.vtableStart = tablePosition - duplicate.getInt(tablePosition);
+                    // The vtable's first 16-bit field is its own size in bytes, which bounds field
+                    // lookups.
+                    fontMetadata.vtableSize = ((ByteBuffer) fontMetadata.buffer).getShort(vtableStart);
+                    return fontMetadata;
+                }
+            }
+            // Reached both when there is no meta table and when no emji or Emji map is present.
+            throw new IOException("Cannot read metadata.");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable without wrapping or declaring it, by exploiting erased generic casts;
+     * the return type only lets callers write "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,96 @@
+package com.selvolor.c2k.ui;
+
+import functions.ComposableAction1;
+
+import runtime.Checks;
+
+import composition.ComposableContent;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.ViewTreeOwners;
+
+import com.selvolor.c2k.R;
+
+import edgetoedge.SystemBarDetector;
+import edgetoedge.BarStyle;
+import edgetoedge.SystemBarColors;
+import edgetoedge.EdgeToEdgeImplApi28;
+import edgetoedge.EdgeToEdgeImplApi29;
+import edgetoedge.EdgeToEdgeImplApi30;
+import edgetoedge.EdgeToEdgeHelper;
+
+import content.ContentViewParams;
+
+import activity.BaseActivity;
+
+import mainscreen.MainScreenContent;
+
+import platform.ComposeContentView;
+
+import savedstate.SavedStateOwners;
+
+public final class MainActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Devices whose smallest width is under 600dp are held to orientation value 1; wider
+        // screens get -1 and may rotate.
+        setRequestedOrientation(getResources().getConfiguration().smallestScreenWidthDp < 600 ? 1 : -1);
+        ComposableAction1 darkModeCheck = SystemBarDetector.darkModeCheck;
+        // The first style has both colours 0; the second uses the light and dark scrims.
+        BarStyle systemBarStyle = new BarStyle(0, 0, darkModeCheck);
+        BarStyle systemBarStyle2 = new BarStyle(SystemBarColors.lightScrim, SystemBarColors.darkScrim, darkModeCheck);
+        View view = getWindow().getDecorView();
+        Checks.checkNotNullValue(view, "window.decorView");
+        // The helper is picked by API level, newest first, and falls back to the base helper below
+        // 28.
+        EdgeToEdgeHelper styler = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeImplApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeImplApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeImplApi28() : new EdgeToEdgeHelper();
+        Window window = getWindow();
+        Checks.checkNotNullValue(window, "window");
+        Resources resources = view.getResources();
+        Checks.checkNotNullValue(resources, "view.resources");
+        // Dark mode is read separately for each bar style, from the decor view's resources.
+        boolean darkMode = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
+        Resources resources2 = view.getResources();
+        Checks.checkNotNullValue(resources2, "view.resources");
+        styler.applyBarStyles(systemBarStyle, systemBarStyle2, window, view, darkMode, ((Boolean) darkModeCheck.invoke(resources2)).booleanValue());
+        Window window2 = getWindow();
+        Checks.checkNotNullValue(window2, "window");
+        styler.adjustWindow(window2);
+        ComposableContent content = MainScreenContent.content;
+        ViewGroup.LayoutParams layoutParams = ContentViewParams.defaultLayoutParams;
+        ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        View childAt = viewGroup.getChildAt(0);
+        // A reused content view keeps its existing view tree, so only its content is replaced.
+        ComposeContentView composeView = childAt instanceof ComposeContentView ? (ComposeContentView) childAt : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            // An early return here skips setting the owners, since they were already set when the
+            // view was first added.
+            return;
+        }
+        ComposeContentView composeView2 = new ComposeContentView(this);
+        composeView2.setParentCompositionContext(null);
+        composeView2.setContent(content);
+        View decorView = getWindow().getDecorView();
+        // The owners are set only when none is found, so ones set earlier are kept.
+        if (ViewTreeOwners.findLifecycleOwner(decorView) == null) {
+            ViewTreeOwners.setLifecycleOwner(decorView, this);
+        }
+        if (ViewTreeOwners.findViewModelStoreOwner(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (SavedStateOwners.findSavedStateOwner(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        // The owners must be set on the decor view before the content view is attached.
+        setContentView(composeView2, ContentViewParams.defaultLayoutParams);
+    }
+}
