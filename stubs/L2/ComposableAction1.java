@@ -1,0 +1,5 @@
+package L2;
+
+/** Alias of kotlin.jvm.functions.Function1. */
+public interface ComposableAction1 extends Function1 {
+}

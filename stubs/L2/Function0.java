@@ -1,0 +1,5 @@
+package L2;
+
+/** Alias of kotlin.jvm.functions.Function0. */
+public interface Function0 extends a_2 {
+}

@@ -1,0 +1,5 @@
+package L2;
+
+/** Alias of kotlin.jvm.functions.Function3. */
+public interface Function3 extends f {
+}

@@ -1,0 +1,6 @@
+package O;
+
+/** Name of the structural equality policy; see O.U_2. */
+public class ComposerKey extends U_2 {
+    public static final runtime.ComposerKey DEFAULT = runtime.ComposerKey.Holder.INSTANCE;
+}

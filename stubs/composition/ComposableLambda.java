@@ -1,0 +1,8 @@
+package composition;
+
+/** Name of the runtime's ComposableLambdaImpl; see W.a_2. */
+public class ComposableLambda extends lambdas.ComposableBlock {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
