@@ -155,9 +155,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
-    /** consume for a CompositionLocal held under one of its alias names. */
+    /** consume for a CompositionLocal held under one of its alias names; see compat.Aliases. */
     public final Object k(Object local) {
-        return consume((CompositionLocal<?>) compat.Alias.unwrap(local));
+        return compat.Aliases.wrap(consume((CompositionLocal<?>) compat.Alias.unwrap(local)));
     }
 
     public final Object consume(Object local) {
