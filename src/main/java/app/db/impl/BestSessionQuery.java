@@ -37,11 +37,11 @@ public final class BestSessionQuery implements Function1 {
         try {
             int argIndex = 1;
             // Parameters go in the order programId, week, day to match the three placeholders.
-            statement.bindText(programId, argIndex);
+            statement.bindText(argIndex, programId);
             argIndex = 2;
-            statement.bindLong(week, argIndex);
+            statement.bindLong(argIndex, week);
             argIndex = 3;
-            statement.bindLong(day, argIndex);
+            statement.bindLong(argIndex, day);
             final int _columnIndexOfId = DbQueries.columnIndex(statement, "id");
             final int _columnIndexOfProgramId = DbQueries.columnIndex(statement, "programId");
             final int _columnIndexOfWeek = DbQueries.columnIndex(statement, "week");

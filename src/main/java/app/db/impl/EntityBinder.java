@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import room.TransactionBlock;
+import app.db.session.MultiCaseFunction;
 import room.TransactionRunner;
 
 /**
@@ -25,7 +25,7 @@ public final class EntityBinder {
      * Passes the coroutine suspension marker through unchanged and otherwise reports Unit.
      */
     public static Object withTransaction(TransactionRunner db, String routineName, ContinuationImpl completion) {
-        Object withTransaction = db.execute(routineName, new TransactionBlock(1), completion);
+        Object withTransaction = db.execute(routineName, new MultiCaseFunction(1), completion);
         if (withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withTransaction;
         }
@@ -45,19 +45,19 @@ public final class EntityBinder {
             case 0:
                 RoutePointEntity entity = (RoutePointEntity) obj;
                 int argIndex = 1;
-                statement.bindLong(entity.getId(), argIndex);
+                statement.bindLong(argIndex, entity.getId());
                 argIndex = 2;
-                statement.bindLong(entity.getSessionId(), argIndex);
+                statement.bindLong(argIndex, entity.getSessionId());
                 argIndex = 3;
-                statement.bindDouble(entity.getLatitude(), argIndex);
+                statement.bindDouble(argIndex, entity.getLatitude());
                 argIndex = 4;
-                statement.bindDouble(entity.getLongitude(), argIndex);
+                statement.bindDouble(argIndex, entity.getLongitude());
                 final Double altitudeMeters = entity.getAltitudeMeters();
                 argIndex = 5;
                 if (altitudeMeters == null) {
                     statement.bindNull(argIndex);
                 } else {
-                    statement.bindDouble(altitudeMeters, argIndex);
+                    statement.bindDouble(argIndex, altitudeMeters);
                 }
                 final Float speedMps = entity.getSpeedMps();
                 argIndex = 6;
@@ -66,39 +66,39 @@ public final class EntityBinder {
                 } else {
                     // The float speed is widened to double for binding, and null values are bound
                     // as SQL NULL.
-                    statement.bindDouble(speedMps, argIndex);
+                    statement.bindDouble(argIndex, speedMps);
                 }
                 argIndex = 7;
-                statement.bindLong(entity.getRecordedAt(), argIndex);
+                statement.bindLong(argIndex, entity.getRecordedAt());
                 break;
             default:
                 WorkoutSessionEntity session = (WorkoutSessionEntity) obj;
                 argIndex = 1;
                 // An id of 0 becomes NULL through nullif in the insert SQL, so SQLite assigns a
                 // new rowid.
-                statement.bindLong(session.getId(), argIndex);
+                statement.bindLong(argIndex, session.getId());
                 argIndex = 2;
-                statement.bindText(session.getProgramId(), argIndex);
+                statement.bindText(argIndex, session.getProgramId());
                 argIndex = 3;
-                statement.bindLong(session.getWeek(), argIndex);
+                statement.bindLong(argIndex, session.getWeek());
                 argIndex = 4;
-                statement.bindLong(session.getDay(), argIndex);
+                statement.bindLong(argIndex, session.getDay());
                 argIndex = 5;
-                statement.bindLong(session.getStartedAt(), argIndex);
+                statement.bindLong(argIndex, session.getStartedAt());
                 final Long completedAt = session.getCompletedAt();
                 argIndex = 6;
                 if (completedAt == null) {
                     statement.bindNull(argIndex);
                 } else {
-                    statement.bindLong(completedAt, argIndex);
+                    statement.bindLong(argIndex, completedAt);
                 }
                 argIndex = 7;
-                statement.bindLong(session.getDurationSeconds(), argIndex);
+                statement.bindLong(argIndex, session.getDurationSeconds());
                 argIndex = 8;
-                statement.bindDouble(session.getDistanceMeters(), argIndex);
+                statement.bindDouble(argIndex, session.getDistanceMeters());
                 argIndex = 9;
                 // Stored as 1 or 0, which matches the completed = 1 filters in the queries.
-                statement.bindLong(session.getCompleted() ? 1 : 0, argIndex);
+                statement.bindLong(argIndex, session.getCompleted() ? 1 : 0);
                 break;
         }
     }

@@ -36,7 +36,7 @@ public final class ProgramQuery implements Function1 {
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     int _argIndex = 1;
-                    statement.bindText(programId, _argIndex);
+                    statement.bindText(_argIndex, programId);
                     final ArrayList<CompletedDay> _result = new ArrayList<CompletedDay>();
                     while (statement.step()) {
                         final CompletedDay _item;
@@ -62,7 +62,7 @@ public final class ProgramQuery implements Function1 {
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     int _argIndex = 1;
-                    statement.bindText(programId, _argIndex);
+                    statement.bindText(_argIndex, programId);
                     statement.step();
                 } finally {
                     statement.close();

@@ -42,7 +42,7 @@ public final class SessionQuery implements Function1 {
                 try {
                     int _argIndex = 1;
                     // bindLong takes the value first and the 1-based parameter index second.
-                    statement.bindLong(id, _argIndex);
+                    statement.bindLong(_argIndex, id);
                     final int _columnIndexOfId = DbQueries.columnIndex(statement, "id");
                     final int _columnIndexOfSessionId = DbQueries.columnIndex(statement, "sessionId");
                     final int _columnIndexOfLatitude = DbQueries.columnIndex(statement, "latitude");
@@ -95,7 +95,7 @@ public final class SessionQuery implements Function1 {
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     int _argIndex = 1;
-                    statement.bindLong(id, _argIndex);
+                    statement.bindLong(_argIndex, id);
                     final int _columnIndexOfId = DbQueries.columnIndex(statement, "id");
                     final int _columnIndexOfProgramId = DbQueries.columnIndex(statement, "programId");
                     final int _columnIndexOfWeek = DbQueries.columnIndex(statement, "week");
@@ -152,7 +152,7 @@ public final class SessionQuery implements Function1 {
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     int _argIndex = 1;
-                    statement.bindLong(id, _argIndex);
+                    statement.bindLong(_argIndex, id);
                     statement.step();
                 } finally {
                     statement.close();

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.Flow;
 
-import room.TransactionBlock;
+import app.db.session.MultiCaseFunction;
 
 import roomutil.DbQueries;
 
@@ -51,7 +51,7 @@ public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
 
     @Override
     public Flow observeAllSessions() {
-        return SQLiteUtil.createFlow(this.database, new String[]{"workout_sessions"}, new TransactionBlock(7));
+        return SQLiteUtil.createFlow(this.database, new String[]{"workout_sessions"}, new MultiCaseFunction(7));
     }
 
     @Override
@@ -110,6 +110,6 @@ public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
 
     @Override
     public Object deleteAllSessions(SessionListCoroutine completion) {
-        return DbQueries.executeSuspending(this.database, true, false, new TransactionBlock(6), completion);
+        return DbQueries.executeSuspending(this.database, true, false, new MultiCaseFunction(6), completion);
     }
 }

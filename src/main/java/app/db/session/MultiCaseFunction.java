@@ -52,7 +52,7 @@ public final class MultiCaseFunction implements Function1 {
         // body.
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((VoiceType) obj, "config");
+                Intrinsics.checkNotNullParameter((androidx.room.DatabaseConfiguration) obj, "config");
                 throw new NotImplementedError();
             case 1: {
                 SQLiteStatement statement = (SQLiteStatement) obj;

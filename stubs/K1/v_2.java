@@ -1,0 +1,13 @@
+package K1;
+
+import java.util.Set;
+
+/**
+ * Room's ObserverWrapper as read by ViewCallbackDispatcher case 1: b = tableIds, c = tableNames
+ * (parallel to b), d = the single-table set. Never made here (the real Room keeps its own).
+ */
+public final class v_2 {
+    public int[] b;
+    public String[] c;
+    public Set d;
+}
