@@ -1,5 +1,5 @@
 package functions;
 
-/** Alias of kotlin.jvm.functions.Function5. */
-public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+/** Alias of kotlin.jvm.functions.Function5 for suspend lambdas of four arguments: the fifth is the continuation, a Serializable as every Kotlin continuation is. */
+public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, java.io.Serializable, Object> {
 }

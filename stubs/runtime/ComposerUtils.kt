@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import compat.Compose
 import compat.State
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** Readable names of the runtime helpers (Updater.set, updateChangedFlags, mutableStateOf, effects). */

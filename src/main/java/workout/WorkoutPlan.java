@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import x2.g_2;
+import kotlin.Pair;
 
 import y2.m_2;
 import y2.o_2;
@@ -35,7 +35,7 @@ public final class WorkoutPlan {
      * example, with days 1-1, 1-2, 1-3, 2-1 and {1-1, 1-3} completed, the result is 2-1, not 1-2.
      * An empty set gives the first day. Null means nothing after the last completed day remains.
      */
-    public final g_2 nextUncompletedDay(Set completedDays) {
+    public final Pair nextUncompletedDay(Set completedDays) {
         k_2.f(completedDays, "completedDays");
         Iterable<Iterable> allWeeks = (Iterable) weeks;
         ArrayList arrayList = new ArrayList();
@@ -47,7 +47,7 @@ public final class WorkoutPlan {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             WorkoutDay workoutDay = (WorkoutDay) it2.next();
-            dayPairs.add(new g_2(workoutDay.week, workoutDay.day));
+            dayPairs.add(new Pair(workoutDay.week, workoutDay.day));
         }
 
         // Index of the last completed day, or -1 if none is completed.
@@ -57,7 +57,7 @@ public final class WorkoutPlan {
             if (!iterator.hasPrevious()) {
                 break;
             }
-            if (completedDays.contains((g_2) iterator.previous())) {
+            if (completedDays.contains((Pair) iterator.previous())) {
                 // nextIndex after previous() is the index of the element just returned.
                 idx = iterator.nextIndex();
                 break;
@@ -68,8 +68,8 @@ public final class WorkoutPlan {
         Iterator iterator2 = m_2.U(dayPairs, idx + 1).iterator();
         while (iterator2.hasNext()) {
             Object next = iterator2.next();
-            if (!completedDays.contains((g_2) next)) {
-                return (g_2) next;
+            if (!completedDays.contains((Pair) next)) {
+                return (Pair) next;
             }
         }
         return null;

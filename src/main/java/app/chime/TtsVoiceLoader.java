@@ -13,9 +13,9 @@ public final class TtsVoiceLoader extends D2.i_2 implements Function2 {
     public final BooleanFlowG viewModel;
 
     public TtsVoiceLoader(BooleanFlowG viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         // Arity 2 matches invoke taking a scope and a continuation.
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

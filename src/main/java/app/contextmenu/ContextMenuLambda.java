@@ -109,7 +109,7 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                         // accept the rounded shift. Otherwise a remeasure is requested.
                         if (applied && previous != null ? previous.a(rounded, true) : applied) {
                             state.f(layoutInfo, state.b, true);
-                            x2.n_2 unit = x2.n_2.a;
+                            Object unit = x2.n_2.a;
                             state.u.setValue(unit);
                             state.h(pending - state.g, layoutInfo);
                         } else {
@@ -177,7 +177,7 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                 // The flag is static, so across all instances only the first caller sends the
                 // unit.
                 boolean compareAndSet = o0_2.b.compareAndSet(false, true);
-                x2.n_2 unit = x2.n_2.a;
+                Object unit = x2.n_2.a;
                 if (compareAndSet) {
                     ((Y2.e_2) this.captured).k(unit);
                 }

@@ -26,8 +26,8 @@ public final class AppScope extends AndroidViewModel {
     public final StateFlow state;
 
     public AppScope(Application app) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         // The application must be a C2KApp, or this cast throws.
         DistanceRecalculator repository = ((C2KApp) app).getRepository();
         this.repository = new SettingsRepository(app);

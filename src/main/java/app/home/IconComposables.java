@@ -46,7 +46,7 @@ public final class IconComposables implements functions.ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;

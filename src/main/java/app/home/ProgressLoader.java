@@ -1,6 +1,6 @@
 package app.home;
 
-import base.IntPair;
+import kotlin.Pair;
 import base.Unit;
 import collections.CollectionsKt;
 import collections.SetsKt;
@@ -83,11 +83,11 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
         }
         ArrayList completedDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedSessions, 10));
         for (WorkoutSessionEntity entity : (ArrayList<WorkoutSessionEntity>) completedSessions) {
-            completedDays.add(new IntPair(Integer.valueOf(entity.getWeek()), Integer.valueOf(entity.getDay())));
+            completedDays.add(new Pair(Integer.valueOf(entity.getWeek()), Integer.valueOf(entity.getDay())));
         }
         Set completedSet = SetsKt.toSet(completedDays);
         List weeks = workoutPlan.weeks;
-        IntPair nextWorkoutIndex;
+        Pair nextWorkoutIndex;
         // The repeat marker is used only when it belongs to this plan; otherwise the plan's own
         // ordering decides.
         if (lastSession != null && Intrinsics.areEqual(lastSession.programId, planId)) {
@@ -125,7 +125,7 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
                 if (workoutDay != null) {
                     Integer num = workoutDay.week;
                     Integer num2 = workoutDay.day;
-                    nextWorkoutIndex = new IntPair(num, num2);
+                    nextWorkoutIndex = new Pair(num, num2);
                 } else {
                     nextWorkoutIndex = null;
                 }
@@ -139,8 +139,8 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
         if (nextWorkoutIndex == null && (nextWorkoutIndex = workoutPlan.prePlan(completedSet)) == null) {
             nextWorkout = null;
         } else {
-            int week = ((Number) nextWorkoutIndex.first).intValue();
-            int day = ((Number) nextWorkoutIndex.second).intValue();
+            int week = ((Number) nextWorkoutIndex.getFirst()).intValue();
+            int day = ((Number) nextWorkoutIndex.getSecond()).intValue();
             // week and day are 1-based. An index outside the plan throws here.
             WorkoutDay workoutDay = (WorkoutDay) ((List) weeks.get(week - 1)).get(day - 1);
             nextWorkout = new NextWorkout(planId, workoutPlan.displayName, week, day, workoutDay);

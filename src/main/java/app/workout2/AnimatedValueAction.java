@@ -30,12 +30,12 @@ public final class AnimatedValueAction extends LambdaBase implements Function1 {
     public final long startOffset;
 
     public AnimatedValueAction(Object owner, long startOffset, long endOffset, Object target, int variant) {
+        super(1);
         this.variant = variant;
         this.owner = owner;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.target = target;
-        super(1);
     }
 
     @Override

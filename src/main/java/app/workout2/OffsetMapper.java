@@ -24,20 +24,20 @@ public final class OffsetMapper extends LambdaBase implements Function1 {
     public final Object owner;
 
     public OffsetMapper(EnterExitNode node, long offset, int variant) {
+        super(1);
         this.variant = variant;
         this.owner = node;
         this.offset = offset;
-        super(1);
     }
 
     /**
      * This constructor always selects variant 2.
      */
     public OffsetMapper(long offset, State alpha) {
+        super(1);
         this.variant = 2;
         this.offset = offset;
         this.owner = alpha;
-        super(1);
     }
 
     @Override

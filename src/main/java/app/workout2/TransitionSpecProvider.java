@@ -13,9 +13,9 @@ public final class TransitionSpecProvider extends LambdaBase implements Function
     public final EnterExitNode owner;
 
     public TransitionSpecProvider(EnterExitNode owner, int variant) {
+        super(1);
         this.variant = variant;
         this.owner = owner;
-        super(1);
     }
 
     @Override

@@ -884,7 +884,7 @@ public abstract class WorkoutScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                extras.ExtrasHolder creationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
 
                 ViewModel invokeDelegate = vmutil.ViewModels.get(intrinsics.Reflection.getOrCreateKotlinClass(app.pages.ui.ProgramSelectViewModel.class), store, creationExtras, composer);
                 composer.p(false);
@@ -987,7 +987,7 @@ public abstract class WorkoutScreens {
                                 int dayIndex = ((collections.IntCursor) iterator2).nextInt();
 
                                 boolean contains = ((app.pages.ui.SelectUiState) pages.getValue()).completedDays
-                                        .contains(new tuples.IntPair(Integer.valueOf(dayNumber), Integer.valueOf(dayIndex + 1)));
+                                        .contains(new kotlin.Pair(Integer.valueOf(dayNumber), Integer.valueOf(dayIndex + 1)));
 
                                 if (!contains) {
                                     weeklyTarget2 = false;
@@ -1027,12 +1027,12 @@ public abstract class WorkoutScreens {
             }
 
             composer.p(false);
-            tuples.IntPair weekDayIndex = (tuples.IntPair) startWorkoutEnabled.getValue();
+            kotlin.Pair weekDayIndex = (kotlin.Pair) startWorkoutEnabled.getValue();
             composer.startReplaceGroup(-48489911);
 
             if (weekDayIndex != null) {
-                int weekIndex2 = ((Number) weekDayIndex.first).intValue();
-                int dayIndex2 = ((Number) weekDayIndex.second).intValue();
+                int weekIndex2 = ((Number) weekDayIndex.getFirst()).intValue();
+                int dayIndex2 = ((Number) weekDayIndex.getSecond()).intValue();
 
                 // The week and day in the pair are 1-based, so both are reduced by one before
                 // indexing.
@@ -1041,7 +1041,7 @@ public abstract class WorkoutScreens {
                         .filterIntervals((Boolean) weekAnimation.getValue(), (Boolean) slideExpand.getValue());
 
                 boolean startWorkoutEnabled2 = ((app.pages.ui.SelectUiState) pages.getValue()).completedDays
-                        .contains(new tuples.IntPair(Integer.valueOf(weekIndex2), Integer.valueOf(dayIndex2)));
+                        .contains(new kotlin.Pair(Integer.valueOf(weekIndex2), Integer.valueOf(dayIndex2)));
 
                 composer.startReplaceGroup(5004770);
                 Object viewModel4 = composer.rememberedValue();
@@ -1126,7 +1126,7 @@ public abstract class WorkoutScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                extras.ExtrasHolder creationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
                 ViewModel invoked = vmutil.ViewModels.get(intrinsics.Reflection.getOrCreateKotlinClass(app.workout.ui.WorkoutState.class), store, creationExtras, composer);
                 composer.p(false);
 

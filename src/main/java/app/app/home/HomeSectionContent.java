@@ -69,7 +69,7 @@ public final class HomeSectionContent implements L2.f {
     @Override
     public final Object j(Object scope, Object composer, Object intVal) {
         a0.m_2 modifier = a0.m_2.a;
-        x2.n_2 unit = x2.n_2.a;
+        Object unit = x2.n_2.a;
         switch (kind) {
             case 0:
                 {

@@ -49,7 +49,7 @@ public abstract class LifecycleOwnerLocalHolder {
         }
         // An x2.i_2 failure value or a null gives way to a local whose default throws when read,
         // so this field is never null.
-        o0_2 local = (o0_2) (!(lifecycleOwnerLocal$delegate$lambda$0 instanceof x2.i_2) ? lifecycleOwnerLocal$delegate$lambda$0 : null);
+        o0_2 local = (o0_2) (!(lifecycleOwnerLocal$delegate$lambda$0 instanceof kotlin.Result.Failure) ? lifecycleOwnerLocal$delegate$lambda$0 : null);
         if (local == null)
             local = new U0_2(NoLifecycleOwnerLocal.defaultInstance);
         lifecycleOwnerLocal = local;

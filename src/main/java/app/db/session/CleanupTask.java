@@ -42,7 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.ObjectFlow;
 import modifier.ModifierNode;
 import nodes.DelegatingNode;
 import nodes.NodeTraversal;
@@ -509,7 +509,7 @@ public final class CleanupTask extends BoundFunctionReference implements Functio
                 // kept in playbackJob for the next stop.
                 viewModel.stopPlayback();
                 // Volume is read once here, so changes during playback do not reach this player.
-                TonePlayer tonePlayer = new TonePlayer(viewModel.getApplication(), ((Number) ((StateFlowImpl) viewModel.volume.delegate).getValue()).floatValue(), ToneProfile.STANDARD);
+                TonePlayer tonePlayer = new TonePlayer(viewModel.getApplication(), ((Number) ((ObjectFlow) viewModel.volume.delegate).getValue()).floatValue(), ToneProfile.STANDARD);
                 viewModel.playbackJob = CoroutineCalls.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChimeSequence(tonePlayer, null), 3);
                 return unit;
             }
@@ -521,12 +521,12 @@ public final class CleanupTask extends BoundFunctionReference implements Functio
                 int requestId = viewModel.requestId + 1;
                 viewModel.requestId = requestId;
                 RunningState runningState = RunningState.INSTANCE;
-                StateFlowImpl status = viewModel.status;
+                ObjectFlow status = viewModel.status;
                 status.getClass();
                 status.updateState(null, runningState);
                 Application application = viewModel.getApplication();
-                Object voice = ((StateFlowImpl) viewModel.voice.delegate).getValue();
-                Object volume = ((StateFlowImpl) viewModel.volume.delegate).getValue();
+                Object voice = ((ObjectFlow) viewModel.voice.delegate).getValue();
+                Object volume = ((ObjectFlow) viewModel.volume.delegate).getValue();
                 // A new engine is created and stored on every call, replacing the previous one.
                 SpeechEngine speechEngine = viewModel.speechEngine = (SpeechEngine) viewModel.engineFactory.create(application, voice, volume);
                 String string = viewModel.getApplication().getString(2131689785);

@@ -135,7 +135,7 @@ public final class AnimatedDayRow implements L2.f {
 			Integer day = dayNumber;
 			// The completion set holds (week, day) pairs; a day counts as done only if this exact
 			// pair is present.
-			boolean contains = completedDays.contains(new x2.g_2(week, day));
+			boolean contains = completedDays.contains(new kotlin.Pair(week, day));
 			WorkoutDay shownDay = workoutDay.withSettings((Boolean) this.$onDayClick$delegate.getValue(), (Boolean) this.$onDayLongClick$delegate.getValue());
 			// The test tag reads "day_<week>_<day>", e.g. "day_2_3", so UI lookups depend on this
 			// format.

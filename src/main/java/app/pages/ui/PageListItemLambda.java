@@ -88,10 +88,10 @@ public final class PageListItemLambda implements L2.f {
             SelectUiState selectUiState = (SelectUiState) pageListState.getValue();
             WorkoutPlan workoutPlan = selectUiState.plan;
             // Without a plan, or with every day done, no resume button appears.
-            x2.g_2 nextUncompletedDay = workoutPlan == null ? null : workoutPlan.nextUncompletedDay(selectUiState.completedDays);
+            kotlin.Pair nextUncompletedDay = workoutPlan == null ? null : workoutPlan.nextUncompletedDay(selectUiState.completedDays);
             if (nextUncompletedDay != null) {
-                int rangeStart = ((Number) nextUncompletedDay.d).intValue();
-                int rangeEnd = ((Number) nextUncompletedDay.e).intValue();
+                int rangeStart = ((Number) nextUncompletedDay.getFirst()).intValue();
+                int rangeEnd = ((Number) nextUncompletedDay.getSecond()).intValue();
                 composer.Q(-1640501667);
                 // Resume appears only after at least one day is completed; a fresh plan shows no
                 // button.

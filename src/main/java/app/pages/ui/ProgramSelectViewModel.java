@@ -7,7 +7,7 @@ import Z2.V_2;
 
 import android.app.Application;
 
-import androidx.lifecycle.J;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.M_2;
 
 import workout.WorkoutPlan;
@@ -29,13 +29,13 @@ public final class ProgramSelectViewModel extends androidx.lifecycle.a_2 {
 	public final G_2 startState;
 	public final G_2 endState;
 
-	public ProgramSelectViewModel(Application application, J savedStateHandle) {
+	public ProgramSelectViewModel(Application application, SavedStateHandle savedStateHandle) {
+		super(application);
 		M2.k_2.f(application, "app");
 		M2.k_2.f(savedStateHandle, "savedStateHandle");
-		super(application);
 		// programId must be present in the saved state; the non-null check throws if it is
 		// missing.
-		Object programIdValue = savedStateHandle.b("programId");
+		Object programIdValue = savedStateHandle.get("programId");
 		M2.k_2.c(programIdValue);
 		this.programId = (String) programIdValue;
 		this.plan = WorkoutPrograms.byProgramId(this.programId);

@@ -11,8 +11,8 @@ public final class ResultContinuation extends D2.c_2 {
 	public final H_2 owner;
 
 	public ResultContinuation(H_2 owner, B2.d_2 continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	/**

@@ -21,7 +21,7 @@ public final class SetRangeAction implements L2.a_2 {
         a0_2 rangeState = this.range;
         Integer endValue = Integer.valueOf(this.end);
         // A new pair is stored each time, so state observers see a change on every click.
-        rangeState.setValue(new x2.g_2(Integer.valueOf(this.start), endValue));
+        rangeState.setValue(new kotlin.Pair(Integer.valueOf(this.start), endValue));
         return x2.n_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class SetRangeStateAction implements L2.a_2 {
         a0_2 rangeState = this.range;
         Integer endValue = Integer.valueOf(this.end);
         // Replaces the whole pair; no merge with the previous value.
-        rangeState.setValue(new x2.g_2(Integer.valueOf(this.start), endValue));
+        rangeState.setValue(new kotlin.Pair(Integer.valueOf(this.start), endValue));
         return x2.n_2.a;
     }
 }

@@ -33,6 +33,8 @@ public final class WeekGridItem extends M2.l_2 implements L2.g_2 {
 	public final a0_2 $displayState$delegate;
 
 	public WeekGridItem(List<List<WorkoutDay>> weeks, String title, Y.y_2 weekConfig, a0_2 displayState, a0_2 onDayClick, a0_2 onDayLongClick, a0_2 onPlanChange) {
+		// 4 is the arity of the item lambda.
+		super(4);
 		this.$weeks = weeks;
 		this.$title = title;
 		this.$weekConfig = weekConfig;
@@ -40,8 +42,6 @@ public final class WeekGridItem extends M2.l_2 implements L2.g_2 {
 		this.$onDayClick$delegate = onDayClick;
 		this.$onDayLongClick$delegate = onDayLongClick;
 		this.$onPlanChange$delegate = onPlanChange;
-		// 4 is the arity of the item lambda.
-		super(4);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public final class WeekGridItem extends M2.l_2 implements L2.g_2 {
 					Set completedDays = ((SelectUiState) displayState.getValue()).completedDays;
 					Integer week = weekNumber;
 					Integer day = dayIndex + 1;
-					if (!completedDays.contains(new x2.g_2(week, day))) {
+					if (!completedDays.contains(new kotlin.Pair(week, day))) {
 						allCompleted = false;
 						break;
 					}

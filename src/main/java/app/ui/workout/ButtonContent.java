@@ -48,7 +48,7 @@ public final class ButtonContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         // Each case skips recomposition when the changed flags say nothing changed
         switch (this.index) {
             case 0: {

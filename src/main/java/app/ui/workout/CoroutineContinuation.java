@@ -15,8 +15,8 @@ public final class CoroutineContinuation extends ContinuationImpl {
 
 
    public CoroutineContinuation(SettingsFlowCollector collector, Continuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
 

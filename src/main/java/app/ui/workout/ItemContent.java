@@ -73,7 +73,7 @@ public final class ItemContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         // Each case skips recomposition when the changed flags say nothing changed
         switch (this.index) {
             case 0: {

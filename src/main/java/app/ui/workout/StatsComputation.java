@@ -25,8 +25,8 @@ public final class StatsComputation extends SuspendLambda implements ComposableF
 
 
    public StatsComputation(int arity, Continuation completion, int variant) {
-      this.switching_field = variant;
       super(arity, completion);
+      this.switching_field = variant;
    }
 
 

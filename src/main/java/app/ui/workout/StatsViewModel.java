@@ -40,8 +40,8 @@ public final class StatsViewModel extends AndroidViewModel {
     public final StateFlow monthlyTrend;
 
     public StatsViewModel(Application app) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         repository = ((C2KApp) app).getRepository();
         // Weight setting read from the settings store
         Flow settingsData = ((SettingsStore) AppContainerProvider.get(app).dataStore).getData();
@@ -54,9 +54,9 @@ public final class StatsViewModel extends AndroidViewModel {
         StepBlock mapped = new StepBlock(2, guarded, mapper);
         StepDispatcher weightSource = new StepDispatcher(mapped, 11);
         CombiningFlow allSessions = repository.database.sessionDao().getAllSessions();
-        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarts.create(2);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // Starts with an empty list, so every consumer computes once from no sessions before the
         // database answers.
         sessionsFlow = FlowStateIn.stateIn(allSessions, scope, started, emptyList);

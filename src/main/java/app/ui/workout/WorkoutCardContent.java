@@ -83,7 +83,7 @@ public final class WorkoutCardContent implements L2.f {
     public final Object j(Object obj, Object obj2, Object obj3) {
         Integer valueOf;
         H_2 textStyle;
-        x2.n_2 unit = x2.n_2.a;
+        Object unit = x2.n_2.a;
         switch (this.kind) {
             case 0:
                 x.u_2 cardScope = (x.u_2) obj;

@@ -38,7 +38,7 @@ public final class StartWorkoutAction extends D2.i_2 implements L2.e_2 {
     public final Object k(Object obj, Object obj2) {
         W2.u_2 scope = (W2.u_2) obj;
         StartWorkoutAction action = (StartWorkoutAction) p((B2.d_2) obj2, scope);
-        x2.n_2 unit = x2.n_2.a;
+        Object unit = x2.n_2.a;
         action.s(unit);
         return unit;
     }

@@ -1,0 +1,5 @@
+package collections;
+
+/** Name of kotlin.collections.AbstractCollection. */
+public abstract class AbstractCollectionRef extends kotlin.collections.AbstractCollection<Object> {
+}

@@ -1,0 +1,7 @@
+package jvm;
+
+/** Name of kotlin.jvm.internal.Intrinsics; see intrinsics.Intrinsics. */
+public final class Intrinsics extends intrinsics.Intrinsics {
+    private Intrinsics() {
+    }
+}
