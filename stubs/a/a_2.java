@@ -1,0 +1,24 @@
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * R8-merged class: W, X and O are StringResources_androidKt's stringResource(id),
+ * stringResource(id, args) and pluralStringResource(id, count, args).
+ */
+public class a_2 {
+    public static String W(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String X(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String O(int id, int count, Object[] args, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+    }
+
+    // E() and F(), the icon getters merged into this class, belong to the material icons' aliases.
+}

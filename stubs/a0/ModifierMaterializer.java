@@ -1,0 +1,13 @@
+package a0;
+
+import androidx.compose.runtime.Composer;
+
+/** Name of materializeModifier; see a0.a_2. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static ui.Modifier materialize(Composer composer, Object modifier) {
+        return a_2.d(composer, modifier);
+    }
+}

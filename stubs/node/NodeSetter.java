@@ -1,0 +1,10 @@
+package node;
+
+import kotlin.jvm.functions.Function2;
+
+/** Name of the node setter type; see y0.h_2. */
+public class NodeSetter extends SetBlock {
+    protected NodeSetter(Function2 setter) {
+        super(setter);
+    }
+}

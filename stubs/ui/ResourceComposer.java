@@ -1,0 +1,13 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Name of materializeModifier; see a0.a_2. */
+public final class ResourceComposer {
+    private ResourceComposer() {
+    }
+
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return a0.a_2.d(composer, modifier);
+    }
+}

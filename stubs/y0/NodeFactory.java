@@ -1,0 +1,10 @@
+package y0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Name of the node factory type; see y0.i_2. */
+public class NodeFactory extends i_2 {
+    protected NodeFactory(Function0<?> factory) {
+        super(factory);
+    }
+}
