@@ -3,7 +3,6 @@ package app.chime;
 import app.db.impl.ProgramQuery;
 import app.lambdas.ItemLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 
@@ -65,7 +64,7 @@ public final class DurationLabelRow implements Function2 {
             }
             y0.h_2 setModifier = y0.j.d;
             O.d_2.Q(setModifier, composer, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             x.P_2 rowPolicy = x.O_2.a(x.k_2.g, a0.b_2.n, composer, 54);
             int rowHash = composer.P_3;
             O.l0_2 rowLocals = composer.m();

@@ -1,6 +1,5 @@
 package app.chime;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 
@@ -53,7 +52,7 @@ public final class VolumeSliderRow implements Function2 {
             }
             y0.h_2 setModifier = y0.j.d;
             O.d_2.Q(setModifier, composer, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             x.e_2 spaceBetween = x.k_2.g;
             x.P_2 rowPolicy = x.O_2.a(spaceBetween, a0.b_2.n, composer, 54);
             int rowHash = composer.P_3;

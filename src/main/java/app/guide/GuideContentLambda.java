@@ -20,7 +20,6 @@ import O.l0_2;
 
 import a0.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.selvolor.c2k.R;
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
@@ -184,7 +183,7 @@ public final class GuideContentLambda implements L2.Function3 {
                         m_2 modifier = m_2.a;
                         // The column fills the available space with 16 padding; the stats row
                         // inside reuses the same fill modifier without padding.
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        a0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         a0.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, 16);
                         t_2 columnPolicy = r_2.a(x.Arrangement.c, a0.b_2.p, composer, 0);
                         int keyHash = composer.P_3;

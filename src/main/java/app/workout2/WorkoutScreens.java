@@ -1135,7 +1135,7 @@ public abstract class WorkoutScreens {
             }
             composer.endDefaults();
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState workoutState = ComposeResources.collect(dropdownItems.workoutState, composer);
             MutableState errorMessage = ComposeResources.collect(dropdownItems.errorMessage, composer);
             MutableState isLoading = ComposeResources.collect(dropdownItems.isLoading, composer);

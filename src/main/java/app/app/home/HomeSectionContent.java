@@ -15,7 +15,6 @@ import L.S_2;
 import O.U0_2;
 import O.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.ContentLambda;
 
@@ -134,7 +133,7 @@ public final class HomeSectionContent implements L2.f {
                         }
                         y0.h_2 setModifier = y0.j.d;
                         O.d_2.Q(setModifier, composer2, materializedPadded);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        a0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // Inner column with 8 spacing filling the row's remaining width; closed by
                         // the first p(true) below.
                         P_2 columnPolicy = O_2.a(x.k_2.g(8), a0.b_2.m, composer2, 6);
@@ -245,7 +244,7 @@ public final class HomeSectionContent implements L2.f {
                                 0, 0, 65534);
                         float spacing = 8;
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        a0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The arrangement here spaces buttons 8 apart with the given alignment
                         // rather than the plain spaced arrangement used in kind 1.
                         P_2 rowPolicy2 = O_2.a(new x.h_2(spacing, new x.j(2, 1)), a0.b_2.m, composer2, 6);

@@ -17,7 +17,6 @@ import L.S_2;
 import O.U0_2;
 import O.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -78,7 +77,7 @@ public final class BottomSheetContent implements Function3 {
         float horizontal = 24;
         // Sheet padding is 24 on both sides with 32 extra at the bottom; the trailing integers are
         // default masks selecting which sides get values.
-        a0.p_2 sheetPadding = PaddingKt.i(PaddingKt.h(fillWidth, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+        a0.p_2 sheetPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(fillWidth, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
 
         x.t_2 measurePolicy = x.r_2.a(x.k_2.c, a0.b_2.p, composer, 0);
 
@@ -119,7 +118,7 @@ public final class BottomSheetContent implements Function3 {
         H2_2.b(sessionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((P2_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
 
-        x.c_2.a(composer, SizeKt.b(fillWidth, 4));
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillWidth, 4));
 
         // Total duration is the plain sum of interval seconds; an empty list gives zero.
         WorkoutDay intervals = this.intervals;
@@ -145,10 +144,10 @@ public final class BottomSheetContent implements Function3 {
                         ((P_2) composer.k(S_2.a)).q
                 ), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 0, 0, 65530);
-        x.c_2.a(composer, SizeKt.b(fillWidth, 16));
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillWidth, 16));
 
         H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-        x.c_2.a(composer, SizeKt.b(fillWidth, 8));
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillWidth, 8));
 
         // Consecutive intervals with the same type and duration are merged into one group
         List cues = intervals.intervals;
@@ -205,9 +204,9 @@ public final class BottomSheetContent implements Function3 {
                 itemList,
                 composer, null, weight, null, null, null, null, false
         );
-        x.c_2.a(composer, SizeKt.b(fillWidth, horizontal));
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillWidth, horizontal));
 
-        FillElement buttonWidth = SizeKt.a;
+        a0.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.a;
         W.a_2 buttonContent
                 = W.f.b(1970364681, new ButtonContent(selected), composer);
 

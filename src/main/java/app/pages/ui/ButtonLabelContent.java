@@ -82,7 +82,7 @@ public final class ButtonLabelContent implements Function3 {
 
                     // A 16 tall spacer.
                     x.c_2.a(composer,
-                            SizeKt.b(a0.m_2.a,
+                            androidx.compose.foundation.layout.c_2.b(a0.m_2.a,
                                     16));
                 }
                 break;

@@ -11,7 +11,6 @@ import L.m0;
 import O.a0_2;
 import O.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import workout.WorkoutDay;
 import app.theme.ThemeColors;
@@ -89,7 +88,7 @@ public final class CompletedCard implements L2.f {
 			O.d_2.Q(setModifier, composer, columnModifier);
 			// The outer row fills the width so the header text and the toggle sit at opposite
 			// ends.
-			FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+			a0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 			a0.g_2 centerVertically = a0.b_2.n;
 			P_2 outerRowPolicy = O_2.a(x.k_2.g, centerVertically, composer, 54);
 			int outerRowKey = composer.P_3;

@@ -72,10 +72,10 @@ public final class MenuButtonContent implements Function3 {
                         n0.e_2 menuIcon = ResourceHelpers.getIcon();
                         m0.a(
                                 menuIcon,
-                                null, SizeKt.g(a0.m_2.a, 14),
+                                null, androidx.compose.foundation.layout.c_2.g(a0.m_2.a, 14),
                                 ThemeColors.getOnSurfaceColor($composer),
                                 $composer, 432, 0);
-                        x.c_2.a($composer, SizeKt.k(4));
+                        x.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(4));
                         // The label resource id is passed as a format argument, not looked up as a
                         // string itself.
                         H2_2.b(
@@ -146,7 +146,7 @@ public final class MenuButtonContent implements Function3 {
                         composer2.L();
                     } else {
                         modifier = a0.m_2.a;
-                        modifier = TestTagKt.testTag(modifier,
+                        modifier = androidx.compose.ui.platform.a_2.a(modifier,
                                 "button_language");
 
                         // The button body reuses this class as variant 1 with the same label id.

@@ -7,7 +7,6 @@ import L.S_2;
 
 import O.a0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import workout.ResourceIdTables;
 import workout.WorkoutDay;
@@ -122,7 +121,7 @@ public final class WeekGridItem extends M2.l_2 implements L2.g_2 {
 			Boolean expanded = (Boolean) this.$weekConfig.get(weekKey);
 			// Weeks without an entry in the config default to expanded.
 			boolean isExpanded = expanded != null ? expanded.booleanValue() : true;
-			FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+			a0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 			L_2 cardColors;
 			// Completed weeks use a coloured card; the others use the default card colours.
 			if (allCompleted) {

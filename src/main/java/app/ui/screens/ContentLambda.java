@@ -17,7 +17,6 @@ import O.p_2;
 
 import a0.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.guide.GuideEntry;
 import app.schedule.ProgramInfo;
@@ -190,7 +189,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         // The full-width fill is the base for the outer column's padding and for
                         // each row's modifier, so both rows span the card's width.
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        a0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // This 16 is used both as the column padding and as the gap before the
                         // records section.
                         float sectionSpacing = 16;

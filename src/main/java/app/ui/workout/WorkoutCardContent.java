@@ -15,7 +15,6 @@ import O.U0_2;
 import O.a0_2;
 import O.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import calc.WorkoutCalculations;
 
@@ -117,7 +116,7 @@ public final class WorkoutCardContent implements L2.f {
                     }
                     O.d_2.Q(y0.j.d, composer, materialized);
                     a0.g_2 verticalAlignment = a0.b_2.n;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    a0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     P_2 rowMeasure = O_2.a(x.k_2.g, verticalAlignment, composer, 54);
                     int i2 = composer.P_3;
                     l0_2 currentCompositionLocalMap2 = composer.m();

@@ -18,7 +18,6 @@ import O.l0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import chime.ChimeSettings;
 import chime.ChimeSettingsAction;
@@ -119,7 +118,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                         Z_2.o(i, composer3, i, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer3, materialized);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    a0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     x.e_2 horizontalArrangement = x.k_2.g;
                     P_2 rowMeasure = O_2.a(horizontalArrangement, a0.b_2.n, composer3, 54);
                     int i2 = composer3.P_3;

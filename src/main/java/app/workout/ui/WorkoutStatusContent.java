@@ -76,7 +76,7 @@ public final class WorkoutStatusContent implements L2.f {
             composer.L();
         } else {
             // Orientation 2 is landscape.
-            boolean landscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean landscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             a0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(WorkoutScreens.clickableModifier(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), WorkoutScreens.rememberEmptyArgs(composer)), 24);
             a0.f alignment = a0.b_2.q;
             x.t_2 measurePolicy = x.r_2.a(x.k_2.e, alignment, composer, 54);
