@@ -9,6 +9,21 @@ public final class Aliases {
     }
 
     public static Object wrap(Object value) {
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return units.LayoutDirection.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return x.RowScope.of((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new x.ColumnScope((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new lazy.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new layout.Padding((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         return value;
     }
 }

@@ -9,7 +9,9 @@ import runtime.Composer;
 
 /**
  * A block of the decompiled code as the real runtime calls it: the composer that the runtime
- * passes is handed on as the app's composer (runtime.Composer), which the code casts to.
+ * passes is handed on as the app's composer (runtime.Composer), which the code casts to, and the
+ * receiver (first argument: a Row/Column/lazy item scope, a PaddingValues) under its alias name
+ * (compat.Aliases.wrap).
  */
 public final class ComposerAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -34,16 +36,16 @@ public final class ComposerAdapter implements Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) block).invoke(p1, Composer.of(p2), p3);
+        return ((Function3) block).invoke(Aliases.wrap(p1), Composer.of(p2), p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) block).invoke(p1, p2, Composer.of(p3), p4);
+        return ((Function4) block).invoke(Aliases.wrap(p1), p2, Composer.of(p3), p4);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((Function5) block).invoke(p1, p2, p3, Composer.of(p4), p5);
+        return ((Function5) block).invoke(Aliases.wrap(p1), p2, p3, Composer.of(p4), p5);
     }
 }
