@@ -1,0 +1,57 @@
+package snapshots;
+
+import java.util.ListIterator;
+
+/** Name of SnapshotStateList's list iterator (StateListIterator), holding the real one. */
+public final class ListCursor implements ListIterator {
+    public final ListIterator iterator;
+
+    public ListCursor(ListIterator iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return iterator.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return iterator.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return iterator.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return iterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        iterator.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        iterator.add(element);
+    }
+}

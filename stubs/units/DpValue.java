@@ -1,0 +1,8 @@
+package units;
+
+/** Name of Dp (boxed): new DpValue(dp); see unit.Dimension. */
+public final class DpValue extends unit.Dimension {
+    public DpValue(int value) {
+        super(value);
+    }
+}
