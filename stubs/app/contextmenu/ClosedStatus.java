@@ -1,0 +1,14 @@
+package app.contextmenu;
+
+/** Name of ContextMenuState.Status.Closed, the menu's closed status (one instance). */
+public final class ClosedStatus extends GpxSink {
+    public static final ClosedStatus INSTANCE = new ClosedStatus();
+
+    private ClosedStatus() {
+    }
+
+    @Override
+    public String toString() {
+        return "Closed";
+    }
+}
