@@ -11,13 +11,15 @@ import runtime.Composer;
  * A block of the decompiled code as the real runtime calls it: the composer that the runtime
  * passes is handed on as the app's composer (runtime.Composer), which the code casts to, and the
  * receiver (first argument: a Row/Column/lazy item scope, a PaddingValues) under its alias name
- * (compat.Aliases.wrap).
+ * (compat.Aliases.wrap). It reports the block's arity (a Lambda), since the runtime's casts of
+ * a lambda's block check the arity (TypeIntrinsics), not only the interface.
  */
-public final class ComposerAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class ComposerAdapter extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final Object block;
 
     public ComposerAdapter(Object block) {
+        super(kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block));
         this.block = block;
     }
 
