@@ -2,7 +2,7 @@ package O;
 
 import java.util.ArrayList;
 
-/** Name of the vector PathBuilder with its real member names; see O.m0. */
+/** Readable name of Compose's vector PathBuilder; see O.m0. nodes is the builder's node list. */
 public class PathBuilder extends m0 {
     public final ArrayList nodes = d;
 
@@ -14,8 +14,16 @@ public class PathBuilder extends m0 {
         builder.close();
     }
 
-    public final void moveTo(float x, float y) {
-        builder.moveTo(x, y);
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        builder.horizontalLineToRelative(dx);
     }
 
     public final void lineTo(float x, float y) {
@@ -26,24 +34,8 @@ public class PathBuilder extends m0 {
         builder.lineToRelative(dx, dy);
     }
 
-    public final void horizontalLineToRelative(float dx) {
-        builder.horizontalLineToRelative(dx);
-    }
-
-    public final void verticalLineTo(float y) {
-        builder.verticalLineTo(y);
-    }
-
-    public final void verticalLineToRelative(float dy) {
-        builder.verticalLineToRelative(dy);
-    }
-
-    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        builder.curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    public final void moveTo(float x, float y) {
+        builder.moveTo(x, y);
     }
 
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
@@ -52,5 +44,13 @@ public class PathBuilder extends m0 {
 
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public final void verticalLineTo(float y) {
+        builder.verticalLineTo(y);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        builder.verticalLineToRelative(dy);
     }
 }

@@ -5,15 +5,17 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 
 /**
- * R8 name of androidx.compose.ui.graphics.vector.PathBuilder, holding the real one (the int
- * argument R8 left is not used): h moveTo, f lineTo, g lineToRelative, e horizontalLineToRelative,
- * l verticalLineTo, m verticalLineToRelative, d curveToRelative, j reflectiveCurveToRelative, b
- * close; d (field) is the node list. O.PathBuilder and runtime.VectorPath extend it.
+ * R8 name of Compose's vector PathBuilder (final, so this holds the real one), with the commands
+ * under R8's letters: b close, d curveToRelative, e horizontalLineToRelative, f lineTo,
+ * g lineToRelative, h moveTo, j reflectiveCurveToRelative, l verticalLineTo,
+ * m verticalLineToRelative; d (field) is the builder's node list. O.PathBuilder and
+ * runtime.VectorPath extend it with the readable names.
  */
 public class m0 {
-    public final PathBuilder builder = new PathBuilder();
+    protected final PathBuilder builder = new PathBuilder();
     public final ArrayList d = (ArrayList) builder.getNodes();
 
+    /** R8 kept an unused int argument in the constructor. */
     public m0(int unused) {
     }
 

@@ -1,6 +1,9 @@
 package anim;
 
-/** Name of an R8 hash-step outline: hashStep(x, hash, 31) = (hash + x) * 31. */
+/**
+ * R8's outline of one step of a data class's hashCode: hashStep(value, hash, 31) =
+ * (hash + value's hash) * 31, for an int value its own value.
+ */
 public final class HashHelper {
     private HashHelper() {
     }

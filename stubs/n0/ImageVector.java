@@ -1,8 +1,8 @@
 package n0;
 
-/** Name of ImageVector; see n0.e_2. */
-public class ImageVector extends e_2 {
-    protected ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {
-        super(vector);
+/** Readable name of Compose's ImageVector; see n0.e_2. */
+public abstract class ImageVector extends e_2 {
+    protected ImageVector(androidx.compose.ui.graphics.vector.ImageVector image) {
+        super(image);
     }
 }

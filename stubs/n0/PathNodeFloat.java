@@ -2,12 +2,12 @@ package n0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** Name of PathNode.HorizontalTo(x). */
+/** Readable name of the vector path node PathNode.HorizontalTo (holds the real node). */
 public final class PathNodeFloat implements compat.Alias {
     public final PathNode node;
 
     public PathNodeFloat(float x) {
-        this.node = new PathNode.HorizontalTo(x);
+        node = new PathNode.HorizontalTo(x);
     }
 
     @Override

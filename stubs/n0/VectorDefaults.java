@@ -1,8 +1,8 @@
 package n0;
 
-/** Name of VectorKt's DefaultFillType (only read); see n0.y_2. */
+/** Readable name of the vector defaults: DefaultBlendMode, BlendMode.SrcIn (value 5). */
 public final class VectorDefaults {
-    public static final int DefaultBlendMode = y_2.a;
+    public static final int DefaultBlendMode = 5;
 
     private VectorDefaults() {
     }

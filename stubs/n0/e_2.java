@@ -1,30 +1,28 @@
 package n0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /**
- * R8 name of androidx.compose.ui.graphics.vector.ImageVector, holding the real one. Chain n0.e_2
- * <- n0.ImageVector <- vector.VectorImage, the one made.
+ * R8 name of Compose's ImageVector (final, so this holds the real one, which the Icon aliases
+ * unwrap). n0.ImageVector and vector.VectorImage extend it; only vector.VectorImage is made.
  */
-public class e_2 implements compat.Alias {
-    public final ImageVector vector;
+public abstract class e_2 implements compat.Alias {
+    public final androidx.compose.ui.graphics.vector.ImageVector image;
 
-    protected e_2(ImageVector vector) {
-        this.vector = vector;
+    protected e_2(androidx.compose.ui.graphics.vector.ImageVector image) {
+        this.image = image;
     }
 
     @Override
     public Object real() {
-        return vector;
+        return image;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && vector.equals(((e_2) other).vector);
+        return other instanceof e_2 && image.equals(((e_2) other).image);
     }
 
     @Override
     public int hashCode() {
-        return vector.hashCode();
+        return image.hashCode();
     }
 }

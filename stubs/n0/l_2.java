@@ -2,12 +2,12 @@ package n0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** R8 name of PathNode.MoveTo(x, y). */
+/** R8 name of the vector path node PathNode.MoveTo (holds the real node). */
 public final class l_2 implements compat.Alias {
     public final PathNode node;
 
     public l_2(float x, float y) {
-        this.node = new PathNode.MoveTo(x, y);
+        node = new PathNode.MoveTo(x, y);
     }
 
     @Override

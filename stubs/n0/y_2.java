@@ -1,8 +1,9 @@
 package n0;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
+/** R8 name of the vector defaults: a = DefaultFillType, PathFillType.NonZero (value 0). */
+public final class y_2 {
+    public static final int a = 0;
 
-/** R8 name of VectorKt's defaults: a is DefaultFillType (only read). */
-public class y_2 {
-    public static final int a = VectorKt.getDefaultFillType();
+    private y_2() {
+    }
 }

@@ -2,16 +2,32 @@ package q0;
 
 import android.view.KeyEvent;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+
 /**
- * R8-merged class. D(event) is KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0, as the library maps
- * the Android action.
+ * R8's merged class, its material-icons members: r() = Icons.AutoMirrored.Filled.ArrowBack (the
+ * back button's icon), y() = Icons.Filled.PlayArrow (best guess: the icon of a start button),
+ * j_2 caches the MoreVert icon that the code builds itself. D(event) is Compose UI's KeyEvent.type:
+ * KeyDown 2, KeyUp 1, Unknown 0, as the library maps the Android action.
  */
-public class c_2 {
+public final class c_2 {
+    public static n0.e_2 j_2;
+
+    private c_2() {
+    }
+
+    public static n0.e_2 r() {
+        return new vector.VectorImage(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static n0.e_2 y() {
+        return new vector.VectorImage(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
     public static int D(KeyEvent event) {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
-
-    // r(), y() and j_2, the icon getters and cache merged into this class, belong to the material
-    // icons' aliases.
 }

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Name of the vector PathBuilder; see O.m0. */
-public class VectorPath extends O.PathBuilder {
+/** Another readable name of Compose's vector PathBuilder; see O.m0. */
+public final class VectorPath extends O.PathBuilder {
     public VectorPath(int unused) {
         super(unused);
     }

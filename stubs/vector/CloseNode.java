@@ -2,7 +2,7 @@ package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** Name of PathNode.Close; instance is the one value. */
+/** Readable name of the vector path node PathNode.Close; instance holds the real one. */
 public final class CloseNode implements compat.Alias {
     public static final CloseNode instance = new CloseNode();
 

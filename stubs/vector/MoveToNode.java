@@ -2,12 +2,12 @@ package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** Name of PathNode.MoveTo(x, y). */
+/** Readable name of the vector path node PathNode.MoveTo (holds the real node). */
 public final class MoveToNode implements compat.Alias {
     public final PathNode node;
 
     public MoveToNode(float x, float y) {
-        this.node = new PathNode.MoveTo(x, y);
+        node = new PathNode.MoveTo(x, y);
     }
 
     @Override

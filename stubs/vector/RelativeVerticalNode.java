@@ -2,12 +2,12 @@ package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** Name of PathNode.RelativeVerticalTo(dy). */
+/** Readable name of the vector path node PathNode.RelativeVerticalTo (holds the real node). */
 public final class RelativeVerticalNode implements compat.Alias {
     public final PathNode node;
 
     public RelativeVerticalNode(float dy) {
-        this.node = new PathNode.RelativeVerticalTo(dy);
+        node = new PathNode.RelativeVerticalTo(dy);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package vector;
 
-/** Name of VectorKt's DefaultFillType (only read); see n0.y_2. */
+/** Readable name of the vector defaults: defaultFillType, PathFillType.NonZero (value 0). */
 public final class VectorDefaults {
-    public static final int defaultFillType = n0.y_2.a;
+    public static final int defaultFillType = 0;
 
     private VectorDefaults() {
     }

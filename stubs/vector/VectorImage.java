@@ -1,10 +1,8 @@
 package vector;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-/** Name of ImageVector, and the one class of its chain that is made; see n0.e_2. */
+/** Readable name of Compose's ImageVector, and the one class of n0.e_2's chain that is made. */
 public final class VectorImage extends n0.ImageVector {
-    public VectorImage(ImageVector vector) {
-        super(vector);
+    public VectorImage(androidx.compose.ui.graphics.vector.ImageVector image) {
+        super(image);
     }
 }

@@ -2,12 +2,12 @@ package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** Name of PathNode.VerticalTo(y). */
+/** Readable name of the vector path node PathNode.VerticalTo (holds the real node). */
 public final class VerticalToNode implements compat.Alias {
     public final PathNode node;
 
     public VerticalToNode(float y) {
-        this.node = new PathNode.VerticalTo(y);
+        node = new PathNode.VerticalTo(y);
     }
 
     @Override
