@@ -8,7 +8,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * extend it and runtime.ComposerKey is the one made.
  */
 public class U_2 implements SnapshotMutationPolicy<Object>, compat.Alias {
-    public static final runtime.ComposerKey i = runtime.ComposerKey.Holder.INSTANCE;
+    public static runtime.ComposerKey i;
+
+    static {
+        runtime.ComposerKey.init();
+    }
 
     private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
 
