@@ -2,14 +2,13 @@ package app.db.impl;
 
 import androidx.room.RoomDatabase;
 
-import app.workout.service.SaveRoutePointCoroutine;
-
 import blocks.InsertBlock;
 
 import com.selvolor.c2k.data.db.dao.RoutePointDao;
 import com.selvolor.c2k.data.db.entity.RoutePointEntity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -31,7 +30,7 @@ public final class RoutePointDaoImpl implements RoutePointDao {
     }
 
     @Override
-    public Object insert(RoutePointEntity point, SaveRoutePointCoroutine completion) {
+    public Object insert(RoutePointEntity point, Continuation completion) {
         // Runs as a non-read-only call inside a transaction; a suspension marker is returned as
         // is, otherwise Unit.
         Object execute = DbQueries.executeSuspending(this.database, false, true, new InsertBlock(1, this, point), completion);
@@ -42,7 +41,7 @@ public final class RoutePointDaoImpl implements RoutePointDao {
     }
 
     @Override
-    public Object getPointsBySessionId(long j, ContinuationImpl completion) {
+    public Object getPointsBySessionId(long j, Continuation completion) {
         return DbQueries.executeSuspending(database, true, false, new SessionQuery(j, 0), completion);
     }
 

@@ -41,7 +41,7 @@ public final class SessionQuery implements Function1 {
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
                     int _argIndex = 1;
-                    // bindLong takes the value first and the 1-based parameter index second.
+                    // bindLong takes the 1-based parameter index first and the value second.
                     statement.bindLong(_argIndex, id);
                     final int _columnIndexOfId = DbQueries.columnIndex(statement, "id");
                     final int _columnIndexOfSessionId = DbQueries.columnIndex(statement, "sessionId");

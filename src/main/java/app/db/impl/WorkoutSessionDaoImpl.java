@@ -4,23 +4,15 @@ import adapters.EnumLookup;
 
 import androidx.room.RoomDatabase;
 
-import app.program.ProgramResetCoroutine;
-
-import app.session.SessionListCoroutine;
-import app.session.SessionLookupCoroutine;
+import app.db.session.StepBlock;
 
 import com.selvolor.c2k.data.db.dao.WorkoutSessionDao;
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
-import app.workout.service.StartWorkoutCoroutine;
-
-import app.ui.workout.SessionCleanupCoroutine;
-
-import app.workout.ui.LoadSessionRoutine;
-
 import dbutil.SQLiteUtil;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -50,30 +42,30 @@ public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
     }
 
     @Override
-    public Flow observeAllSessions() {
+    public StepBlock observeAll() {
         return SQLiteUtil.createFlow(this.database, new String[]{"workout_sessions"}, new MultiCaseFunction(7));
     }
 
     @Override
-    public Object insertSession(WorkoutSessionEntity entity, StartWorkoutCoroutine completion) {
+    public Object insert(WorkoutSessionEntity entity, Continuation completion) {
         // Finishes with the new row id, or -1 when no row was inserted.
         return DbQueries.executeSuspending(this.database, false, true, new SessionWriter(this, entity, 0), completion);
     }
 
     @Override
-    public Object deleteSessionById(long j, SessionLookupCoroutine completion) {
+    public Object getSessionById(long j, Continuation completion) {
         return DbQueries.executeSuspending(this.database, true, false, new SessionQuery(j, 1), completion);
     }
 
     @Override
-    public Flow observeSession(final String uuid) {
+    public StepBlock observeProgram(final String uuid) {
         // ProgramQuery kind 0 emits the completed week and day pairs for this id and runs again
         // whenever workout_sessions changes.
         return SQLiteUtil.createFlow(this.database, new String[]{"workout_sessions"}, new ProgramQuery(uuid, 0));
     }
 
     @Override
-    public Object getSessionByUuid(String str, ProgramResetCoroutine completion) {
+    public Object deleteByProgram(String str, Continuation completion) {
         // ProgramQuery kind 1 deletes all sessions of the program with this id.
         Object execute = DbQueries.executeSuspending(this.database, false, true, new ProgramQuery(str, 1), completion);
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -83,13 +75,13 @@ public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
     }
 
     @Override
-    public Object getSessionsInRange(String str, int i, int i2, LoadSessionRoutine loadsessionroutine) {
+    public Object findLatest(String str, int i, int i2, Continuation loadsessionroutine) {
         // Runs BestSessionQuery, so the result is the single fastest completed session or null.
         return DbQueries.executeSuspending(this.database, true, false, new BestSessionQuery(i, i2, str), loadsessionroutine);
     }
 
     @Override
-    public Object getSessionById(long j, SessionCleanupCoroutine sessioncleanupcoroutine) {
+    public Object deleteSessionById(long j, Continuation sessioncleanupcoroutine) {
         // SessionQuery kind 2 falls into the delete branch, so this removes the session and
         // reports Unit.
         Object execute = DbQueries.executeSuspending(this.database, false, true, new SessionQuery(j, 2), sessioncleanupcoroutine);
@@ -100,7 +92,7 @@ public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
     }
 
     @Override
-    public Object updateSession(WorkoutSessionEntity entity, ContinuationImpl completion) {
+    public Object updateSession(WorkoutSessionEntity entity, Continuation completion) {
         Object execute = DbQueries.executeSuspending(this.database, false, true, new SessionWriter(this, entity, 1), completion);
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
@@ -109,7 +101,7 @@ public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
     }
 
     @Override
-    public Object deleteAllSessions(SessionListCoroutine completion) {
+    public Object getAll(Continuation completion) {
         return DbQueries.executeSuspending(this.database, true, false, new MultiCaseFunction(6), completion);
     }
 }

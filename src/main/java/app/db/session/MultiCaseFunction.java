@@ -2,14 +2,13 @@ package app.db.session;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.home.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.screens.AboutScreen;
 import app.ui.screens.AboutScreenItems;
 import app.ui.screens.ListContentType;
 import app.ui.screens.ListItemContent;
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 import dbutil.StatementUtil;
-import factory.EmptyValueFactory;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
@@ -48,8 +47,8 @@ public final class MultiCaseFunction implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = caseId;
-        // caseId is fixed at construction. Any value outside 0 to 9 falls to the default semantics
-        // body.
+        // caseId is fixed at construction. Any value without a case below falls to the default
+        // semantics body.
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter((androidx.room.DatabaseConfiguration) obj, "config");
@@ -70,11 +69,8 @@ public final class MultiCaseFunction implements Function1 {
                 while (statement.step()) {
                     listBuilder.add(Integer.valueOf((int) statement.getLong(0)));
                 }
-                return CoroutineUtils.build(listBuilder);
+                return CollectionsKt.build(listBuilder);
             }
-            case 3:
-                Intrinsics.checkNotNullParameter(obj, "it");
-                return EmptyValueFactory.INSTANCE.create();
             case 4:
                 // True only for null. There is no cast, so an argument of any type is accepted.
                 return Boolean.valueOf(obj == null);

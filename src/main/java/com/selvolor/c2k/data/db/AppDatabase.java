@@ -12,4 +12,17 @@ public abstract class AppDatabase extends DatabaseBase {
     public abstract RoutePointDao getRoutePointDao();
 
     public abstract WorkoutSessionDao getWorkoutSessionDao();
+
+    /** The names the screens and the workout service call the session DAO by. */
+    public final WorkoutSessionDao sessionDao() {
+        return getWorkoutSessionDao();
+    }
+
+    public final WorkoutSessionDao workoutDao() {
+        return getWorkoutSessionDao();
+    }
+
+    public final WorkoutSessionDao workoutSessionDao() {
+        return getWorkoutSessionDao();
+    }
 }
