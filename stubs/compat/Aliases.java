@@ -9,6 +9,15 @@ public final class Aliases {
     }
 
     public static Object wrap(Object value) {
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new app.ui.components.ThemeValues((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new L.ColorScheme((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new r.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
         return value;
     }
 }
