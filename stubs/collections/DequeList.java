@@ -1,27 +1,33 @@
 package collections;
 
-/** Name of kotlin.collections.ArrayDeque (final there): holds a real one (a back stack). */
-public final class DequeList implements compat.Alias {
-    public final kotlin.collections.ArrayDeque deque;
+import java.util.List;
+import java.util.ListIterator;
 
-    public DequeList(kotlin.collections.ArrayDeque deque) {
-        this.deque = deque;
+/**
+ * Readable name of kotlin.collections.ArrayDeque as the code reads NavController's back queue
+ * (getSize, isEmpty, listIterator): holds the list it stands for, which may be a live view.
+ */
+public final class DequeList implements compat.Alias {
+    private final List<?> list;
+
+    public DequeList(List<?> list) {
+        this.list = list;
     }
 
     public int getSize() {
-        return deque.getSize();
+        return list.size();
     }
 
     public boolean isEmpty() {
-        return deque.isEmpty();
+        return list.isEmpty();
     }
 
-    public java.util.ListIterator listIterator(int index) {
-        return deque.listIterator(index);
+    public ListIterator<?> listIterator(int index) {
+        return list.listIterator(index);
     }
 
     @Override
     public Object real() {
-        return deque;
+        return list;
     }
 }
