@@ -3,6 +3,7 @@ package L
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composer
 import compat.Compose
+import compat.Slots.fn
 import compat.Slots.modifier
 
 /**
@@ -11,12 +12,11 @@ import compat.Slots.modifier
  * defaults.
  */
 object E1_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
         progress: Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
         drawStopIndicator: Any?, composer: Composer, changed: Int
     ) = Compose.call(composer) {
-        LinearProgressIndicator(progress = progress as () -> Float, modifier = modifier(modifier))
+        LinearProgressIndicator(progress = fn<() -> Float>(progress), modifier = modifier(modifier))
     }
 }

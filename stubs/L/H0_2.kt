@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import compat.Alias
 import compat.Compose
+import compat.Slots.fn
 import compat.Slots.content
 import compat.Slots.given
 import compat.Slots.modifier
@@ -34,8 +35,7 @@ import compat.Slots.scoped
  * elevation, border and contentPadding.
  */
 object H0_2 {
-    @Suppress("UNCHECKED_CAST")
-    private fun click(onClick: Any?) = onClick as () -> Unit
+    private fun click(onClick: Any?) = fn<() -> Unit>(onClick)
 
     @JvmStatic
     fun b(

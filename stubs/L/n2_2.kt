@@ -4,6 +4,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composer
 import compat.Alias
 import compat.Compose
+import compat.Slots.fn
 import compat.Slots.modifier
 
 /**
@@ -21,7 +22,7 @@ object n2_2 {
     ) = Compose.call(composer) {
         Slider(
             value = value,
-            onValueChange = onValueChange as (Float) -> Unit,
+            onValueChange = fn<(Float) -> Unit>(onValueChange),
             modifier = modifier(modifier),
             valueRange = Alias.unwrap(valueRange) as ClosedFloatingPointRange<Float>,
             steps = steps

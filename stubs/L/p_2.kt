@@ -5,6 +5,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composer
 import compat.Compose
+import compat.Slots.fn
 import compat.Slots.content
 import compat.Slots.given
 import compat.Slots.modifier
@@ -18,7 +19,6 @@ import compat.Slots.scoped
  * colors, contentPadding) as R8 left it, `defaults` its mask (2 modifier, 5 enabled).
  */
 object p_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
         expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
@@ -27,13 +27,12 @@ object p_2 {
     ) = Compose.call(composer) {
         DropdownMenu(
             expanded = expanded,
-            onDismissRequest = onDismissRequest as () -> Unit,
+            onDismissRequest = fn<() -> Unit>(onDismissRequest),
             modifier = modifier(modifier),
             content = scoped<ColumnScope>(content)!!
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(
         text: Any?, onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?,
@@ -41,7 +40,7 @@ object p_2 {
     ) = Compose.call(composer) {
         DropdownMenuItem(
             text = content(text)!!,
-            onClick = onClick as () -> Unit,
+            onClick = fn<() -> Unit>(onClick),
             modifier = modifier(if (given(defaults, 2)) modifier else null),
             enabled = !given(defaults, 5) || enabled
         )

@@ -17,18 +17,25 @@ object Slots {
     @JvmStatic
     fun modifier(modifier: Any?): Modifier = Alias.unwrap(modifier) as Modifier? ?: Modifier
 
+    /**
+     * A function object of the code as the function type [T]. Kotlin's `as` on a function type
+     * also checks the arity, which fails for objects of several arities (W.a_2, ComposerAdapter,
+     * merged lambda classes); this only casts.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun content(block: Any?): (@Composable () -> Unit)? = ComposerAdapter.of(block) as (@Composable () -> Unit)?
+    fun <T> fn(function: Any?): T = function as T
 
-    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun content(block: Any?): (@Composable () -> Unit)? = fn(ComposerAdapter.of(block))
+
     @JvmStatic
     fun <T> scoped(block: Any?): (@Composable T.() -> Unit)? {
         if (block == null) return null
-        val adapted = ComposerAdapter.of(block) as Function3<Any?, Any?, Any?, Any?>
+        val adapted = block as? ComposerAdapter ?: ComposerAdapter(block)
         val wrapping: (Any?, Any?, Any?) -> Unit = { scope, composer, changed ->
             adapted.invoke(Aliases.wrap(scope), composer, changed)
         }
-        return wrapping as @Composable T.() -> Unit
+        return fn(wrapping)
     }
 }

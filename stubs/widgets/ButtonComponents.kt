@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import app.ui.components.ThemeValues
 import compat.Compose
+import compat.Slots.fn
 import compat.Slots.content
 import compat.Slots.modifier
 
@@ -21,9 +22,8 @@ object ButtonComponents {
         shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: Any?, composer: Composer, changed: Int
     ) = Compose.call(composer) {
-        @Suppress("UNCHECKED_CAST")
         AlertDialog(
-            onDismissRequest = onDismissRequest as () -> Unit,
+            onDismissRequest = fn<() -> Unit>(onDismissRequest),
             confirmButton = content(confirmButton)!!,
             modifier = modifier(modifier),
             dismissButton = content(dismissButton),
