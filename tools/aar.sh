@@ -1,7 +1,7 @@
 #!/bin/bash
-# Unpacks the AndroidX AARs that maven-dependency-plugin copied to target/aar: their classes go to
-# target/classes (so kotlinc, javac and the tests see them), their resources go with the app's to
-# Debian's aapt, which writes the R classes of the app and of every library, and target/resources.ap_.
+# Unpacks the AndroidX AARs that maven-dependency-plugin copied to target/aar: their classes (and
+# their libs/*.jar) go to target/classes (so kotlinc, javac and the tests see them), their resources
+# go with the app's to Debian's aapt, which writes the R classes of the app and of every library, and target/resources.ap_.
 set -e
 pkg=$1; T=target
 mkdir -p $T/aar-x $T/classes $T/generated-sources/aapt
@@ -11,6 +11,7 @@ for f in $T/aar/*.aar; do
   if [ ! -d $d ]; then
     mkdir -p $d; unzip -q -o $f -d $d
     [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes
+    for j in $d/libs/*.jar; do [ -f $j ] && unzip -q -o $j -d $T/classes; done
     if [ -d $d/res ]; then
       # aapt 1 knows <item type="id"> but not aapt 2's <id> tag
       find $d/res -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +

@@ -20,5 +20,13 @@ public class a_2 {
         return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
     }
 
-    // E() and F(), the icon getters merged into this class, belong to the material icons' aliases.
+    /** The Filled.Check icon. */
+    public static n0.e_2 E() {
+        return new vector.VectorImage(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The Filled.ExpandMore icon. */
+    public static n0.e_2 F() {
+        return new vector.VectorImage(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
