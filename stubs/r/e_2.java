@@ -9,7 +9,8 @@ import scrolling.ClickHandler;
 
 /**
  * R8-merged class. G(modifier, state) is verticalScroll(state) with its defaults, x(composer)
- * rememberScrollState(); the state is held as scrolling.ClickHandler.
+ * rememberScrollState(); the state is held as scrolling.ClickHandler. q is Kotlin's
+ * createListBuilder() and o its build(builder), which makes the builder read-only and returns it.
  */
 public class e_2 {
     public static ui.Modifier G(Object modifier, Object state) {
@@ -21,6 +22,15 @@ public class e_2 {
         return new ClickHandler(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
-    // d, an app composable, and v, q, o (listOf and the list builder, Kotlin stdlib) are merged
-    // into this class too; they belong to those aliases.
+    public static z2.b_2 q() {
+        return new z2.b_2();
+    }
+
+    public static z2.b_2 o(z2.b_2 builder) {
+        kotlin.collections.CollectionsKt.build(builder.list);
+        return builder;
+    }
+
+    // d, an app composable, and v (listOf, Kotlin stdlib) are merged into this class too; they
+    // belong to those aliases.
 }

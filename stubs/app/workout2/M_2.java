@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * composer, state, modifier, -, verticalArrangement, contentPadding, -, -); the defaults mask is
  * the real one (bit 0 modifier, 1 state, 2 contentPadding, 3 reverseLayout, 4 verticalArrangement,
  * 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled) and the three unnamed arguments
- * are always defaulted. The content gets the list scope as lazy.LazyListScope.
+ * are always defaulted. The content gets the list scope as lazy.LazyListScope. m is Kotlin's
+ * lazy(initializer), merged into this class too.
  */
 public class M_2 {
     public static void f(int changed, int defaults, Object content, Composer composer, Object state, Object modifier, Object unused6,
@@ -30,5 +31,7 @@ public class M_2 {
                 }, composer, 0, defaults);
     }
 
-    // m, kotlin's lazy(initializer) merged into this class, belongs to the Kotlin stdlib aliases.
+    public static x2.l_2 m(kotlin.jvm.functions.Function0 initializer) {
+        return new compat.Lazy(kotlin.LazyKt.lazy(initializer));
+    }
 }

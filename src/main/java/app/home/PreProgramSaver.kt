@@ -2,11 +2,18 @@ package app.home
 
 import app.schedule.DataStoreFlows
 import app.schedule.ProgramSave
+import kotlinx.coroutines.CoroutineScope
 import storage.awaitResult
+import kotlin.coroutines.Continuation
 
 suspend fun savePreProgram(app:AppScope){
-    val flow = DataStoreFlows.flowOf(app.preferenceKeys.key)
+    val flow = DataStoreFlows.flowOf(app.repository.key)
     // The program name is fixed here.
     val mutation = ProgramSave("PRE_C25K")
     flow.awaitResult(mutation)
+}
+
+/** savePreProgram as the coroutine body Java launches. */
+class PreProgramSaver(private val app: AppScope, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePreProgram(app)
 }

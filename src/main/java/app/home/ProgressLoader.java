@@ -50,7 +50,7 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String programId = this.programId;
         RepeatedWeekKey lastSession = this.lastSession;
         Long lastStartedAt = this.lastStartedAt;
@@ -94,7 +94,7 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
             // A repeated week continues with its first day not completed since the repeat started.
             int repeatedWeek = lastSession.week;
             // Weeks are numbered from 1. When there is no entry for the repeated week,
-            // nextWorkoutIndex stays null and prePlan is used.
+            // nextWorkoutIndex stays null and nextUncompletedDay is used.
             Iterable iterable = (List) SetsKt.getOrNull(repeatedWeek - 1, weeks);
             if (iterable == null) {
                 nextWorkoutIndex = null;
@@ -134,9 +134,9 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
             nextWorkoutIndex = null;
         }
         NextWorkout nextWorkout;
-        // prePlan is asked only when the repeat gave no index. Null from both means there is no
+        // nextUncompletedDay is asked only when the repeat gave no index. Null from both means there is no
         // next workout.
-        if (nextWorkoutIndex == null && (nextWorkoutIndex = workoutPlan.prePlan(completedSet)) == null) {
+        if (nextWorkoutIndex == null && (nextWorkoutIndex = workoutPlan.nextUncompletedDay(completedSet)) == null) {
             nextWorkout = null;
         } else {
             int week = ((Number) nextWorkoutIndex.getFirst()).intValue();

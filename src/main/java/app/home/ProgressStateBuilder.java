@@ -39,7 +39,7 @@ public final class ProgressStateBuilder extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         NextWorkout nextWorkout;
         Suggestion suggestion;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = this.recentSessions;
         boolean finished = this.finished;
         Settings settings = this.settings;
@@ -47,7 +47,7 @@ public final class ProgressStateBuilder extends SuspendLambda implements Functio
         // The first five entries are shown as recent. The streak uses the whole list and the
         // wall-clock time of this emission, so the same inputs can give a different streak later.
         List recent = SetsKt.take(list, 5);
-        int weekStreak = NotificationHelper.computeWeekStreak(list, System.currentTimeMillis());
+        int weekStreak = NotificationHelper.INSTANCE.computeWeekStreak(list, System.currentTimeMillis());
         // When finished, the next workout and suggestion are hidden. Otherwise progress must be
         // non-null, because it is read.
         if (finished) {

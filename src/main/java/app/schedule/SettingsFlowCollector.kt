@@ -2,7 +2,6 @@ package app.schedule
 
 import app.db.impl.CompletedDay
 import kotlinx.coroutines.flow.FlowCollector
-import notifications.NotificationHelper
 import r1.M_2
 import r1.O_2
 import r1.W_2
@@ -120,13 +119,6 @@ class SettingsFlowCollector(
             26 -> collector.emit(
                 (value as List<CompletedDay>).map { Pair(it.week, it.day) }.toSet()
             )
-            27 -> {
-                // The current time is read on each emission, so the next session is computed
-                // against the moment the list arrives.
-                val now = java.lang.System.currentTimeMillis()
-                val next = NotificationHelper.nextSession(value as List<DayState>, now)
-                collector.emit(next)
-            }
             else -> {
                 // Any state above 27 expects a wrapped result instead of preferences: c_2 passes
                 // its value on, O_2 rethrows its error, and M_2 or Y_2 fail with a state error.

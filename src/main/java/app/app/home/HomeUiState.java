@@ -29,7 +29,7 @@ public final class HomeUiState {
     public HomeUiState(List recentSessions, boolean workoutActive, ActiveWorkoutInfo activeWorkoutInfo,
             NextWorkout nextWorkout, Suggestion suggestion, int streak, int defaultsMask) {
         // Programs are not a parameter: every instance takes the full list from WorkoutPrograms.
-        this.programs = WorkoutPrograms.all();
+        this.programs = WorkoutPrograms.getAll();
         // Bit 2 gives an empty list, 4 false, 8, 16 and 32 null, 64 a zero streak; bit 1 is not
         // read.
         this.recentSessions = (defaultsMask & 2) != 0 ? u_2.d : recentSessions;

@@ -1,0 +1,81 @@
+package app.schedule
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+
+// The store's edits: each gets the current preferences and returns them with one key set, as
+// DataStore's updateData (storage.awaitResult, ComposeUtils.awaitResult, app.workout2.k) expects.
+// The completion argument the code passes (always null) is not used.
+
+private fun Any?.edit(block: MutablePreferences.() -> Unit): Any? =
+    (this as Preferences).toMutablePreferences().apply(block)
+
+/** Makes programId the active program. */
+class ProgramSave(private val programId: String) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.STRING_VALUE] = programId }
+}
+
+/** The active-program edit under the name the workout screen uses. */
+typealias ScheduleRequest = ProgramSave
+
+/** Stores the repeat marker as "programId|week|since". */
+class RepeatedWeekSave(private val key: RepeatedWeekKey) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) =
+        preferences.edit { this[PreferenceKeys.PARSED] = "${key.programId}|${key.week}|${key.since}" }
+}
+
+/** Stores the time the progression suggestion was dismissed. */
+class SinceMillisSave(private val sinceMillis: Long) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.OBJECT] = sinceMillis }
+}
+
+/** Marks the battery-optimisation prompt as dismissed; the argument is the lambda's arity. */
+class MarkRepeatSeenContinuation(arity: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_H] = true }
+}
+
+/** Voice cues on or off. */
+class SetFlagContinuation(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_A] = enabled }
+}
+
+/** Vibration on or off. */
+class ToggleContinuation(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_G] = enabled }
+}
+
+/** Cues to a smartwatch on or off. */
+class SetMutedContinuation(private val muted: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_B] = muted }
+}
+
+/** Skip the cool-down. */
+class SetClosingContinuation(private val closing: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_J] = closing }
+}
+
+/** Keep the screen on during a workout. */
+class SetVisibleContinuation(private val visible: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_L] = visible }
+}
+
+/** Seconds between periodic time cues. */
+class SetWeekContinuation(private val seconds: Int, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.INTEGER_A] = seconds }
+}
+
+/** Seconds before an interval's end of the first countdown warning. */
+class SetCountContinuation(private val seconds: Int, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.INTEGER_B] = seconds }
+}
+
+/** The cue style. */
+class ApplyConfigContinuation(private val style: ConfigSpec, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.VOICE] = style.name }
+}
+
+/** The body weight unit. */
+class ProgramKeyContinuation(private val unit: ProgramSpec, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.THEME] = unit.name }
+}

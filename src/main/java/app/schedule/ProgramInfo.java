@@ -1,0 +1,15 @@
+package app.schedule;
+
+import java.util.List;
+
+/**
+ * Vibration strength. The other names of this setting (prefs.VibrationStrength, SpeedLevel,
+ * model.FirstSettingOption; app.settings.VoiceType in Kotlin) are this enum.
+ */
+public enum ProgramInfo implements prefs.VibrationStrength, SpeedLevel, model.FirstSettingOption {
+    LIGHT,
+    MEDIUM,
+    STRONG;
+
+    public static final List<ProgramInfo> entries = List.of(values());
+}

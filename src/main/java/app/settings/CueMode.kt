@@ -1,0 +1,4 @@
+package app.settings
+
+/** The cue style setting under the name the settings composables use. */
+typealias CueMode = app.schedule.CueStyle

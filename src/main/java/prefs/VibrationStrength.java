@@ -1,0 +1,5 @@
+package prefs;
+
+/** Another name of the vibration strength setting (app.schedule.ProgramInfo). */
+public interface VibrationStrength {
+}

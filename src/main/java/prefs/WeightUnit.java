@@ -1,0 +1,5 @@
+package prefs;
+
+/** Another name of the body weight unit setting (app.schedule.ProgramSpec). */
+public interface WeightUnit {
+}
