@@ -136,7 +136,7 @@ public final class AnimatedDayRow implements L2.f {
 			// The completion set holds (week, day) pairs; a day counts as done only if this exact
 			// pair is present.
 			boolean contains = completedDays.contains(new kotlin.Pair(week, day));
-			WorkoutDay shownDay = workoutDay.withSettings((Boolean) this.$onDayClick$delegate.getValue(), (Boolean) this.$onDayLongClick$delegate.getValue());
+			WorkoutDay shownDay = workoutDay.filterIntervals((Boolean) this.$onDayClick$delegate.getValue(), (Boolean) this.$onDayLongClick$delegate.getValue());
 			// The test tag reads "day_<week>_<day>", e.g. "day_2_3", so UI lookups depend on this
 			// format.
 			a0.p_2 dayModifier = androidx.compose.ui.platform.a_2.a(Q_2.a(rowScope), "day_" + weekIndex + "_" + dayNumber);

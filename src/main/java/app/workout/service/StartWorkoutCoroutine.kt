@@ -52,7 +52,7 @@ suspend fun startWorkoutCoroutine(scope: CoroutineScope,
     val warmUp = preferences.warmUp.first()
     val coolDown = preferences.coolDown.first()
     // The engine runs on this filtered day, not on the one passed in.
-    val iteratorNoCD = iterator.filterIntervals(warmup = warmUp, cooldown = coolDown)
+    val iteratorNoCD = iterator.filterIntervals(warmUp, coolDown)
     
     val hasGps = ContextCompat.checkSelfPermission(workoutService,
         Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
