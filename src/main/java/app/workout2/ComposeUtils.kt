@@ -35,6 +35,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
@@ -44,7 +45,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -53,15 +53,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.core.os.LocaleListCompat
-import app.graphics.HeaderStyle
-import app.header.HeaderModel
-import app.header.PageHeader
-import app.header.PointerKey
-import app.header.StateHolder
-import app.header.StateReady
 import app.pages.ui.BottomSheetContent
-import app.pages.ui.Log
+import compat.Aliases
+import app.pages.ui.IntervalGroup
 import app.theme.unitColor
+import values.LazyValue
 import workout.WorkoutDay
 
 abstract class ComposeUtils {
@@ -84,52 +80,11 @@ abstract class ComposeUtils {
 
         @JvmStatic
         @Composable
-        fun observeState(stateHolder: StateHolder, navigate: () -> Unit, modifier: Modifier = Modifier, style: HeaderStyle) {
-            val state = stateHolder.state.value
-            // Until the holder reports StateReady, nothing is drawn, so the host shows only its
-            // content.
-            if (state !is StateReady) return
-
-            // The header model is rebuilt only when the state object changes, not on every
-            // recomposition.
-            val headerModel = remember(state) { HeaderModel(S0.d_2.Z(state.value)) }
-            PageHeader(headerModel, navigate, style)
-        }
-
-        @JvmStatic
-        @Composable
-        fun renderHeaderHost(
-            stateHolder: StateHolder,
-            navigate: () -> Unit,
-            style: HeaderStyle,
-            modifier: Modifier = Modifier,
-            gesturesEnabled: Boolean,
-            content: @Composable () -> Unit
-        ) {
-            // When gestures are disabled, the caller's modifier is used as is and no pointer input
-            // is installed.
-            val hostModifier = if (gesturesEnabled) {
-                // The pointer handler is keyed on PointerKey, so it keeps running across
-                // recompositions instead of restarting.
-                modifier.pointerInput(PointerKey) { stateHolder.handlePointerInput(this) }
-            } else {
-                modifier
-            }
-            // The header is emitted after content, so it is drawn above it.
-            // propagateMinConstraints passes the Box's minimum size to both children.
-            Box(hostModifier, propagateMinConstraints = true) {
-                content()
-                observeState(stateHolder, navigate, style = style)
-            }
-        }
-
-        @JvmStatic
-        @Composable
-        fun renderExerciseItem(ver: Log) {
-            val color = unitColor(ver.lbsUnit)
-            // The mapping follows the enum's declaration order, so reordering or adding lbsUnit
+        fun renderExerciseItem(ver: IntervalGroup) {
+            val color = unitColor(ver.type)
+            // The mapping follows the enum's declaration order, so reordering or adding type
             // constants changes the label or reaches the throw.
-            val armableText = when (ver.lbsUnit.ordinal) {
+            val armableText = when (ver.type.ordinal) {
                 0 -> stringResource(2131689842)
                 1 -> stringResource(2131689840)
                 2 -> stringResource(2131689841)
@@ -254,6 +209,7 @@ abstract class ComposeUtils {
         ) {
             ModalBottomSheet(onDismissRequest = onDismiss) {
                 BottomSheetContent(weekIndex, dayIndex, workoutDay, onStart, startEnabled)
+                    .invoke(Aliases.wrap(this), runtime.Composer.wrap(currentComposer), 0)
             }
         }
 
@@ -289,7 +245,7 @@ abstract class ComposeUtils {
         fun <T> createByMode(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
 
         @JvmStatic
-        fun <T> createLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+        fun <T> lazyOf(initializer: () -> T): LazyValue = compat.Lazy(lazy(initializer))
 
         @OptIn(ExperimentalFoundationApi::class)
         @JvmStatic

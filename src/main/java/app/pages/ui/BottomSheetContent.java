@@ -199,7 +199,7 @@ public final class BottomSheetContent implements Function3 {
         // Closes the replaceable group opened just above; every open call needs a matching close.
         composer.p(false);
 
-        ComposeUtils.renderScrollable(0,
+        app.workout2.M_2.f(0,
                 254,
                 itemList,
                 composer, null, weight, null, null, null, null, false
