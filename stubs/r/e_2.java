@@ -17,6 +17,11 @@ public class e_2 {
                 null, false));
     }
 
+    /** Kotlin's listOf(element). */
+    public static java.util.List v(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static ClickHandler x(Composer composer) {
         return new ClickHandler(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }

@@ -41,7 +41,7 @@ import app.pages.ui.ContentSectionLambda;
 import app.pages.ui.SelectUiState;
 
 import S0.ForegroundNotificationBuilder;
-import S0.NotificationHelper;
+import notification.NotificationHelper;
 
 import app.ui.workout.StateResetAction;
 import app.ui.workout.SwitchActionCallback;
@@ -161,7 +161,7 @@ public final class GuideContentLambda implements L2.Function3 {
                             }
                             L2.Function0 onClick = (L2.Function0) remembered;
                             composer.p(false);
-                            NotificationHelper.GuideEntryItem(guideEntry, selected, onClick, composer, 0);
+                            NotificationHelper.guideEntryItem(guideEntry, selected, onClick, composer, 0);
                             index = nextIndex;
                         }
                         // The first false closes the group opened before the loop; the true closes
@@ -370,7 +370,7 @@ public final class GuideContentLambda implements L2.Function3 {
                         // Menu visibility follows the expanded state, and the dismiss action is
                         // passed as the menu's dismiss callback.
                         L.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                W.f.b(694107177, new ContentLambda(5, expanded, (a0_2) this.third), composer), composer, 48);
+                                W.f.b(694107177, new ScreenLambda(5, expanded, (a0_2) this.third), composer), composer, 48);
                     }
                     return x2.Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import java.util.List;
  * fields.
  */
 public final class GuideSection {
-    public final List entries;
+    public final List<GuideEntry> entries;
     public final String title;
 
     public GuideSection(String title, List entries) {

@@ -31,7 +31,7 @@ import java.util.List;
 import core.Unit;
 
 /**
- * Lazy-list item content selected by kind: 0 draws an expandable section from a list of GpxSink
+ * Lazy-list item content selected by kind: 0 draws an expandable section from a list of GuideSection
  * with flags in a StateMap, and any other kind draws a plan item whose captured flags value is the
  * select callback.
  */
@@ -71,7 +71,7 @@ public final class ItemsLambda extends LambdaBase implements ComposableFunction4
                 if ((n3 & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GpxSink gpxSink = (GpxSink)this.items.get(n);
+                    GuideSection gpxSink = (GuideSection)this.items.get(n);
                     composer.startReplaceGroup(1741149108);
                     composer.startReplaceGroup(-1633490746);
                     // This works out whether the index bits are still uncertain, in which case
@@ -79,7 +79,7 @@ public final class ItemsLambda extends LambdaBase implements ComposableFunction4
                     int n7 = n3 & 0x70 ^ 0x30;
                     boolean bl = n7 > 32 && composer.changedInt(n) || (n3 & 0x30) == 32;
                     Object object5 = composer.rememberedValue();
-                    ComposerKey empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     StateMap stateMap = (StateMap)this.flags;
                     // The reader and toggle callbacks are rebuilt only when the index changes,
                     // because they capture the index and the flag map.

@@ -59,7 +59,7 @@ public final class ParamsLambda implements ComposableFunction2 {
                 int n = ComposerUtils.updateChangedFlags(1);
                 ComposableAction1 composableAction1 = (ComposableAction1)captured1;
                 ComposableAction1 composableAction12 = (ComposableAction1)captured2;
-                NotificationHelper.sectionItem((GpxSink)captured0, composableAction1, composableAction12, composer, n);
+                NotificationHelper.sectionItem((GuideSection)captured0, composableAction1, composableAction12, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {

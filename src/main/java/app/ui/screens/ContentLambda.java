@@ -170,7 +170,7 @@ public final class ContentLambda implements Function3 {
                     p_2 composer = (p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    String description = ((GuideEntry) captured).description;
+                    String description = ((GuideEntry) captured).answer;
                     H_2 bodyStyle = ((P2_2) composer.k(Q2_2.a)).k;
                     // The text colour is the `q` colour from the colour scheme at factor 0.8.
                     long textColor = h0.s_2.b(0.8F, ((P_2) composer.k(S_2.a)).q);

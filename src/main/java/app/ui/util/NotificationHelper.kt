@@ -74,11 +74,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 
-import bytes.EncodedBytes
-
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity
-
-import datasource.DataSource
 
 import fontscaling.FontScaleConverterFactory
 
@@ -356,7 +352,7 @@ object NotificationHelper {
     fun Long.unpackIntPair(): Long {
         val high = (this shr Int.SIZE_BITS).toInt()
         val low = (this and 0xffffffffL).toInt()
-        return packIntPair(high, low)
+        return packInts(high, low)
     }
 
     fun floatToString(f: Float): String {
@@ -764,10 +760,6 @@ object NotificationHelper {
         return bundle
     }
 
-    fun DataSource.isAvailable(): Boolean {
-        return query(null, false)
-    }
-
     fun closeQuietly(closeable: Closeable?) {
         try {
             // A null closeable is accepted. Only IOException is swallowed.
@@ -998,9 +990,6 @@ object NotificationHelper {
                 component.superDispatchKeyEvent(event)
         }
     }
-
-    fun wrapStringBytes(text: String): EncodedBytes =
-        EncodedBytes(text.toByteArray(Charsets.UTF_8)).also { it.utf8 = text }
 
     fun areIntsEqual(a: Int, b: Int): Boolean {
         return a == b

@@ -1,0 +1,24 @@
+package app.recompose;
+
+import app.ui.screens.AboutScreen;
+import app.ui.screens.Contributor;
+
+/**
+ * Restart lambda of AboutScreen.ContributorRow: redraws the same contributor with the force bit
+ * set. The kind is not stored.
+ */
+public final class RecomposeBlock implements L2.e_2 {
+    public final int changed;
+    public final Object contributor;
+
+    public RecomposeBlock(int changed, int kind, Object contributor) {
+        this.changed = changed;
+        this.contributor = contributor;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        AboutScreen.ContributorRow((Contributor) this.contributor, (O.p_2) obj, O.d_2.T(this.changed | 1));
+        return x2.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.screens;
+
+import L.H2_2;
+
+/**
+ * Top bar title of the contributors screen: the "Contributors" text.
+ */
+public final class AboutTitleContent implements L2.e_2 {
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            H2_2.b(a.a_2.W(2131689560, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return x2.n_2.a;
+    }
+}

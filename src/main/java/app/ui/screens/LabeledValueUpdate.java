@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+/**
+ * Restart lambda of AboutScreen.LabeledValue: redraws the label and value with the force bit set.
+ * The kind is not stored.
+ */
+public final class LabeledValueUpdate implements L2.e_2 {
+    public final int changed;
+    public final String label;
+    public final String value;
+
+    public LabeledValueUpdate(int changed, int kind, String label, String value) {
+        this.changed = changed;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        AboutScreen.LabeledValue(this.label, this.value, (O.p_2) obj, O.d_2.T(this.changed | 1));
+        return x2.n_2.a;
+    }
+}
