@@ -156,7 +156,7 @@ public final class GuideContentLambda implements L2.Function3 {
                             boolean invalid = composer.f(onToggle) | composer.d(index);
                             Object remembered = composer.G();
                             if (invalid || remembered == O.l_2.a) {
-                                remembered = new CallbackLambda(onToggle, index);
+                                remembered = new CallbackLambda((functions.ComposableAction1) onToggle, index);
                                 composer.a0(remembered);
                             }
                             L2.Function0 onClick = (L2.Function0) remembered;
