@@ -78,7 +78,6 @@ import app.home.HomeUiState;
 
 import app.home.CoroutineUtils;
 
-import app.ui.workout.WorkoutScreenLambdas;
 
 import app.ui.workout.StateCallback;
 
@@ -165,7 +164,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         }
                         ComposableAction0 onClick = (ComposableAction0)object4;
                         composer.end(false);
-                        ButtonComponents.iconButton(onClick, null, false, null, WorkoutScreenLambdas.actionIcon, composer, 196608, 30);
+                        ButtonComponents.iconButton(onClick, null, false, null, app.ui.workout.ComposableSingletons.lambda2018110114, composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;

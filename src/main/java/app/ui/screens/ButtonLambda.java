@@ -85,7 +85,7 @@ public final class ButtonLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        W.a_2 content = app.ui.workout.ComposableSingletons.backButtonContent;
+                        W.a_2 content = app.ui.workout.ComposableSingletons.lambda1759035122;
                         H0_2.f(this.onBack, null, false, null, content, composer, 196608, 30);
                     }
                     break;

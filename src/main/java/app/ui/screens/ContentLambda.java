@@ -244,21 +244,21 @@ public final class ContentLambda implements Function3 {
                         HistoryStats historyStats = (HistoryStats) captured;
                         // The session label is a plural string chosen by `sessionCount`, so a
                         // count of 1 and a count of 5 can get different wording.
-                        ForegroundNotificationBuilder.statRow(String.valueOf(historyStats.sessionCount),
-                                O2.a_2.E(composer).getQuantityString(2131623936, historyStats.sessionCount), composer, 0);
-                        distanceArgs[0] = historyStats.totalDistance;
+                        ForegroundNotificationBuilder.statRow(String.valueOf(historyStats.totalSessions),
+                                O2.a_2.E(composer).getQuantityString(2131623936, historyStats.totalSessions), composer, 0);
+                        distanceArgs[0] = historyStats.totalKm;
                         // Total distance is shown with one decimal and no unit conversion. For
                         // example, 12.345 renders as "12.3". Formatting uses the default locale,
                         // so the decimal separator can be a comma.
                         ForegroundNotificationBuilder.statRow(String.format("%.1f", Arrays.copyOf(distanceArgs, 1)), a.a_2.W(2131689628, composer), composer, 0);
-                        ForegroundNotificationBuilder.statRow(ForegroundNotificationBuilder.formatDurationSeconds(historyStats.totalDuration), a.a_2.W(2131689633, composer), composer, 0);
+                        ForegroundNotificationBuilder.statRow(ForegroundNotificationBuilder.formatDurationSeconds(historyStats.totalTimeSeconds), a.a_2.W(2131689633, composer), composer, 0);
                         // This closes the summary row. The records section below opens its own
                         // row.
                         composer.p(true);
                         composer.Q(-1475366791);
-                        Number longestDistance = historyStats.longestDistance;
-                        Number fastestTime = historyStats.fastestTime;
-                        Integer recordValue = historyStats.recordValue;
+                        Number longestDistance = historyStats.longestRunMeters;
+                        Number fastestTime = historyStats.fastestPaceSecPerKm;
+                        Integer recordValue = historyStats.totalCalories;
                         // The records section, including its spacer and title, appears only if at
                         // least one record field is non-null. When all three are null, only the
                         // `Q`/`p(false)` group pair is emitted.

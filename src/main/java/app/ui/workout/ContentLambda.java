@@ -50,7 +50,7 @@ public final class ContentLambda implements ComposableFunction2 {
                   // Ends the replace group before the button is emitted, so it covers only the
                   // remembered action.
                   composer.end(false);
-                  ButtonComponents.Button(onClick, null, false, null, null, null, ComposableLambdas.buttonLabel, composer, 805306374, 510);
+                  ButtonComponents.Button(onClick, null, false, null, null, null, ComposableSingletons.lambda133426482, composer, 805306374, 510);
                }
                return Unit.INSTANCE;
             }

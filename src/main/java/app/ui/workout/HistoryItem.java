@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.stats.TotalDistance;
-import app.stats.WeeklyGoal;
+import app.stats.TotalTime;
 import app.theme.AppColors;
 import app.ui.components.LocalThemeValues;
 import app.ui.components.TextComponents;
@@ -79,7 +79,7 @@ public final class HistoryItem implements ComposableFunction3 {
 		if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
 		    composer2.skipToGroupEnd();
 		} else {
-		    HistoryComponents.weeklyGoalCard((WeeklyGoal) state.getValue(), composer2, 0);
+		    HistoryComponents.weeklyGoalCard((HistoryStats) state.getValue(), composer2, 0);
 		}
 		return Unit.INSTANCE;
 	    case 2:

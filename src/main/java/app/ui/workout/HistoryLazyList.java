@@ -51,16 +51,16 @@ public final class HistoryLazyList implements ComposableAction1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The order of these item calls is the order shown on screen.
-        LazyListScope.item(lazyListScope, ComposableSingletons.historyTop);
+        LazyListScope.item(lazyListScope, ComposableSingletons.lambda18854392);
         // the streak line is only shown while a streak is running
         if (((Number) this.streak.getValue()).intValue() > 0) {
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1451848301, new HistoryItem(this.streak, 0), true));
         }
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1099935855, new HistoryItem(this.weeklyGoal, 1), true));
-        LazyListScope.item(lazyListScope, ComposableSingletons.summaryHeader);
+        LazyListScope.item(lazyListScope, ComposableSingletons.lambda541951792);
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-16032271, new HistoryItem(this.totalDistance, 2), true));
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-574016334, new HistoryItem(this.totalTime, 3), true));
-        LazyListScope.item(lazyListScope, ComposableSingletons.sessionsHeader);
+        LazyListScope.item(lazyListScope, ComposableSingletons.lambda1132000397);
         // The list is read once per build; rows index into this same snapshot, so size and get
         // stay in step.
         List list = (List) this.sessions.getValue();
@@ -69,7 +69,7 @@ public final class HistoryLazyList implements ComposableAction1 {
         // The keys let the list keep each row's state when sessions are added or removed; the type
         // function lets rows of one type be reused.
         lazyListScope.items(size, new SessionKeyBlock(23, keyFunction, list), new SessionTypeFunction(2, list), new ComposableLambdaImpl(-632812321, new SessionListItem(list, this.viewModel, this.context, this.unitSetting), true));
-        LazyListScope.item(lazyListScope, ComposableSingletons.historyBottom);
+        LazyListScope.item(lazyListScope, ComposableSingletons.lambda1689984460);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class SessionListItem extends LambdaBase implements ComposableFunct
             StatsViewModel statsViewModel = this.viewModel;
             boolean changed = composer.changedInstance(statsViewModel) | composer.changed(workoutSessionEntity);
             Object rememberedValue = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The handlers are rebuilt when the view model or the session changes, so deleting or
             // exporting always targets the row's current session.
             if (changed || rememberedValue == empty) {

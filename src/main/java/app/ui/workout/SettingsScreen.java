@@ -107,7 +107,7 @@ public final class SettingsScreen implements ComposableFunction2 {
                 } else {
                     // Dismiss runs the stored action; the body gets the state and context so it
                     // can read and change them.
-                    AppScaffold.alertDialog(ComposableSingletons.lambda_76085679, null, ComposableLambdas.composable(724678449, new ButtonLambda(4, (ComposableAction0) this.action), composer), ComposableLambdas.composable(1138409370, new ScreenLambda(1, this.state, (Context) this.context), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppScaffold.alertDialog(ComposableSingletons.lambda76085679, null, ComposableLambdas.composable(724678449, new ButtonLambda(4, (ComposableAction0) this.action), composer), ComposableLambdas.composable(1138409370, new ScreenLambda(1, this.state, (Context) this.context), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 1:

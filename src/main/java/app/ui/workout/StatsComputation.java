@@ -6,7 +6,7 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction3;
 import lang.Unit;
-import app.home.CoroutineUtils;
+import kotlin.ResultKt;
 import trends.CalorieCalculator;
 import trends.TrendCalculator;
 
@@ -67,7 +67,7 @@ public final class StatsComputation extends SuspendLambda implements ComposableF
       switch(this.switching_field) {
          case 0:
             {
-               CoroutineUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                List sessions = this.sessions;
                Float weightKg = this.weightKg;
                // The clock is read at each computation, so the result shifts as time passes even
@@ -76,7 +76,7 @@ public final class StatsComputation extends SuspendLambda implements ComposableF
             }
          case 1:
             {
-               CoroutineUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                List sessions = this.sessions;
                Number weightKg = this.weightKg;
                // Completed sessions with a distance, used for pace and longest run.
@@ -171,7 +171,7 @@ public final class StatsComputation extends SuspendLambda implements ComposableF
             }
          default:
             {
-               CoroutineUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                List sessions = this.sessions;
                Float weightKg = this.weightKg;
                return TrendCalculator.trendForWindow(sessions, System.currentTimeMillis(), weightKg, 24);

@@ -52,8 +52,8 @@ public final class StatsViewModel extends AndroidViewModel {
         StepBlock guarded = new StepBlock(3, settingsData, retried);
         TrendMapper mapper = new TrendMapper(3, null);
         StepBlock mapped = new StepBlock(2, guarded, mapper);
-        StepDispatcher weightSource = new StepDispatcher(mapped, 11);
-        CombiningFlow allSessions = repository.database.sessionDao().getAllSessions();
+        StepDispatcher weightSource = new StepDispatcher(mapped, 24);
+        Flow allSessions = repository.database.sessionDao().getAllSessions();
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarts.create(2);
         java.util.List emptyList = EmptyList.INSTANCE;

@@ -26,10 +26,10 @@ public final class WorkoutHistoryContent implements L2.f {
     public final a0_2 filterState;
     public final a0_2 sessionsList;
     public final a0_2 selectedState;
-    public final AppContainer actions;
+    public final StatsViewModel actions;
     public final Context context;
 
-    public WorkoutHistoryContent(a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5, a0_2 mutableState6, Context context, AppContainer appContainer) {
+    public WorkoutHistoryContent(a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5, a0_2 mutableState6, Context context, StatsViewModel appContainer) {
         this.sessionsState = mutableState;
         this.detailsState = mutableState2;
         this.statsState = mutableState3;

@@ -72,7 +72,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     }
                     L2.a_2 onClick = (L2.a_2) rememberedValue;
                     composer.p(false);
-                    H0_2.i(onClick, null, false, null, null, null, ComposableSingletons.lambda1759035122, composer, 805306368, 510);
+                    H0_2.i(onClick, null, false, null, null, null, ComposableSingletons.lambda823257972, composer, 805306368, 510);
                 }
                 return x2.n_2.a;
             case 1:
