@@ -1,6 +1,6 @@
 package app.ui.workout;
 
-import L2.ComposableAction0;
+import functions.ComposableAction0;
 
 import O.MutableState;
 
