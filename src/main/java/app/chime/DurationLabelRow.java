@@ -101,7 +101,7 @@ public final class DurationLabelRow implements Function2 {
             composer.Q(5004770);
             boolean suffixChanged = composer.f(suffix);
             Object semantics = composer.G();
-            O.U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             if (suffixChanged || semantics == empty) {
                 // Semantics are rebuilt only when the suffix changes, since they are built from
                 // it.

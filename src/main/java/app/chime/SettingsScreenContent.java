@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean languageStale = composer.h(settings);
             Object onLanguage = composer.G();
             // Sentinel marking a slot that was never written; compared by identity, not by equals.
-            O.U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             if (languageStale || onLanguage == empty) {
                 B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setLanguage",
                         "setLanguage(Ljava/lang/String;)V", 0, 3);

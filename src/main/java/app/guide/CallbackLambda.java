@@ -53,7 +53,7 @@ public final class CallbackLambda implements ComposableAction0 {
             }
         }
         BooleanFlowG screen = (BooleanFlowG)this.target;
-        int activeIndex = screen.activeIndex;
+        int activeIndex = screen.requestId;
         // This acts only if the screen's active index still equals the index captured when the
         // callback was made, so stale callbacks do nothing.
         if (this.expected == activeIndex) {

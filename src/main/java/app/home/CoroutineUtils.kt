@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineUtils")
+
 package app.home
 
 import android.content.Context
@@ -299,8 +301,8 @@ fun ActiveWorkoutCard(workout: ActiveWorkout, onClick: () -> Unit) {
     )
 }
 
-@Composable
-fun CueModeSetting(mode: CueMode, onModeChange: (CueMode) -> Unit) {
+@Composable @JvmName("c")
+fun CueModeSetting(mode: prefs.CueStyle, onModeChange: (CueMode) -> Unit) {
     val expanded = remember { mutableStateOf(false) }
     ListItem(
         headlineContent = { CueModeTitle() },
@@ -352,7 +354,7 @@ fun HomeScreen(
     )
 }
 
-@Composable
+@Composable @JvmName("e")
 fun LanguageSetting(languageTag: String, onLanguageChange: (String) -> Unit) {
     val defaultLabel = 2131689653
     val options = listOf(
@@ -516,11 +518,11 @@ fun RecentSessionRow(entity: WorkoutSessionEntity) {
     }
 }
 
-@Composable
+@Composable @JvmName("k")
 fun SliderSetting(
     title: String,
     value: Int,
-    valueRange: IntRange,
+    valueRange: ClosedFloatingPointRange<Float>,
     summary: String,
     enabled: Boolean = true,
     onValueChange: (Int) -> Unit
@@ -530,7 +532,7 @@ fun SliderSetting(
     )
 }
 
-@Composable
+@Composable @JvmName("selectableList")
 fun <T> SelectionMenu(
     options: List<T>,
     onSelect: (T) -> Unit,
@@ -552,29 +554,29 @@ fun <T> SelectionMenu(
 @Composable
 fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel = viewModel()) {
     val languageTag = viewModel.languageTag.collectAsState()
-    val themeMode = viewModel.themeMode.collectAsState()
-    val cueMode = viewModel.cueMode.collectAsState()
-    val cueVolume = viewModel.cueVolume.collectAsState()
-    val vibrationEnabled = viewModel.vibrationEnabled.collectAsState()
-    val countdownEnabled = viewModel.countdownEnabled.collectAsState()
-    val halfwayAlert = viewModel.halfwayAlert.collectAsState()
-    val keepScreenOn = viewModel.keepScreenOn.collectAsState()
-    val duckAudio = viewModel.duckAudio.collectAsState()
-    val bodyWeight = viewModel.bodyWeight.collectAsState()
-    val weightUnit = viewModel.weightUnit.collectAsState()
-    val showCalories = viewModel.showCalories.collectAsState()
-    val dynamicColor = viewModel.dynamicColor.collectAsState()
-    val voiceType = viewModel.voiceType.collectAsState()
-    val speechRate = viewModel.speechRate.collectAsState()
-    val voiceEnabled = viewModel.voiceEnabled.collectAsState()
-    val warmupReminder = viewModel.warmupReminder.collectAsState()
-    val cooldownReminder = viewModel.cooldownReminder.collectAsState()
+    val ttsEnabled = viewModel.ttsEnabled.collectAsState()
+    val cueMode = viewModel.cueStyle.collectAsState()
     val ttsAvailable = viewModel.ttsAvailable.collectAsState()
-    val ttsTestState = viewModel.ttsTestState.collectAsState()
-    val autoPause = viewModel.autoPause.collectAsState()
-    val backupEnabled = viewModel.backupEnabled.collectAsState()
-    val lastBackup = viewModel.lastBackup.collectAsState()
-    val uiState = viewModel.uiState.collectAsState()
+    val countdownEnabled = viewModel.countdownWarnings.collectAsState()
+    val countdownWarning1 = viewModel.countdownWarning1.collectAsState()
+    val countdownWarning2Enabled = viewModel.countdownWarning2Enabled.collectAsState()
+    val countdownWarning2 = viewModel.countdownWarning2.collectAsState()
+    val midIntervalCues = viewModel.midIntervalCues.collectAsState()
+    val periodicTimeCues = viewModel.periodicTimeCues.collectAsState()
+    val periodicTimeCueInterval = viewModel.periodicTimeCueInterval.collectAsState()
+    val speechRate = viewModel.voice.collectAsState()
+    val cueVolume = viewModel.volume.collectAsState()
+    val ttsTestState = viewModel.status.collectAsState()
+    val vibrationEnabled = viewModel.vibrationEnabled.collectAsState()
+    val smartwatchCues = viewModel.smartwatchCues.collectAsState()
+    val voiceType = viewModel.vibrationStrength.collectAsState()
+    val treadmillMode = viewModel.treadmillMode.collectAsState()
+    val skipWarmup = viewModel.skipWarmup.collectAsState()
+    val skipCooldown = viewModel.skipCooldown.collectAsState()
+    val gpsEnabled = viewModel.gpsEnabled.collectAsState()
+    val keepScreenOn = viewModel.keepScreenOn.collectAsState()
+    val bodyWeight = viewModel.weightKg.collectAsState()
+    val weightUnit = viewModel.weightUnit.collectAsState()
     val context: Context = LocalContext.current
     // Keyed on the view model, so a running voice test is stopped whenever this screen leaves
     // composition.
@@ -592,36 +594,36 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel = viewModel(
                 padding,
                 viewModel,
                 context,
-                uiState,
                 languageTag,
-                ttsAvailable,
-                ttsTestState,
+                ttsEnabled,
                 cueMode,
-                cueVolume,
+                ttsAvailable,
                 countdownEnabled,
-                vibrationEnabled,
-                halfwayAlert,
-                keepScreenOn,
-                duckAudio,
-                warmupReminder,
-                cooldownReminder,
-                autoPause,
-                voiceType,
-                voiceEnabled,
+                countdownWarning1,
+                countdownWarning2Enabled,
+                countdownWarning2,
+                midIntervalCues,
+                periodicTimeCues,
+                periodicTimeCueInterval,
                 speechRate,
+                cueVolume,
+                ttsTestState,
+                vibrationEnabled,
+                smartwatchCues,
+                voiceType,
+                treadmillMode,
+                skipWarmup,
+                skipCooldown,
+                gpsEnabled,
+                keepScreenOn,
                 bodyWeight,
-                weightUnit,
-                showCalories,
-                themeMode,
-                dynamicColor,
-                backupEnabled,
-                lastBackup
+                weightUnit
             )
         }
     )
 }
 
-@Composable
+@Composable @JvmName("n")
 fun SwitchSetting(
     title: String,
     checked: Boolean,
@@ -648,8 +650,8 @@ fun SwitchSetting(
     )
 }
 
-@Composable
-fun VoiceTypeSetting(voice: VoiceType, onVoiceChange: (VoiceType) -> Unit) {
+@Composable @JvmName("o")
+fun VoiceTypeSetting(voice: prefs.VibrationStrength, onVoiceChange: (VoiceType) -> Unit) {
     val expanded = remember { mutableStateOf(false) }
     ListItem(
         headlineContent = { VoiceTypeTitle() },
@@ -657,8 +659,9 @@ fun VoiceTypeSetting(voice: VoiceType, onVoiceChange: (VoiceType) -> Unit) {
     )
 }
 
-@Composable
-fun TtsTestSection(state: TtsTestState, onTestVoice: () -> Unit, onOpenTtsSettings: () -> Unit) {
+@Composable @JvmName("p")
+fun TtsTestSection(state: app.chime.TtsVoiceState, onTestVoice: () -> Unit, onOpenTtsSettings: () -> Unit) {
+    state as TtsTestState
     // The test button stays disabled while the engine is starting or speaking so tests cannot
     // overlap.
     val busy = state == TtsTestState.Initializing || state == TtsTestState.Speaking
@@ -711,13 +714,14 @@ fun TtsTestSection(state: TtsTestState, onTestVoice: () -> Unit, onOpenTtsSettin
     }
 }
 
-@Composable
+@Composable @JvmName("q")
 fun BodyWeightSetting(
     weight: Float?,
-    unit: WeightUnit,
-    onWeightChange: (Float?) -> Unit,
+    unit: prefs.WeightUnit,
+    onWeightChange: (Float) -> Unit,
     onUnitChange: (WeightUnit) -> Unit
 ) {
+    unit as WeightUnit
     val unitMenuExpanded = remember { mutableStateOf(false) }
     val focusManager = LocalFocusManager.current
     // Text typed by the user; reset whenever the unit changes.

@@ -79,3 +79,8 @@ class ApplyConfigContinuation(private val style: ConfigSpec, completion: Continu
 class ProgramKeyContinuation(private val unit: ProgramSpec, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.THEME] = unit.name }
 }
+
+/** Sets one setting that has no edit of its own above (from the settings screen). */
+class SettingSave<T>(private val key: Preferences.Key<T>, private val value: T) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[key] = value }
+}

@@ -33,7 +33,7 @@ import sound.ToneProfile;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Bound no-argument function reference shared by several targets; caseId picks the body that runs.
-public final class CleanupTask extends BoundFunctionReference implements Function0 {
+public class CleanupTask extends BoundFunctionReference implements Function0 {
     public final int caseId;
 
     /**

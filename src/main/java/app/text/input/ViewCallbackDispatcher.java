@@ -45,7 +45,7 @@ import settings.ThirdToggleUpdate;
 import settings.TwelfthToggleUpdate;
 
 /** Function reference whose target is chosen by its mode. */
-public final class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
+public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
 
     /**
      * Selects the branch of o; each mode expects its own receiver type in e and argument type in

@@ -1,0 +1,111 @@
+package app.chime
+
+import android.app.Application
+import android.speech.tts.TextToSpeech
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.schedule.CueStyle
+import app.schedule.KeyFlows
+import app.schedule.PreferenceKeys
+import app.schedule.ProgramInfo
+import app.schedule.ProgramSpec
+import app.schedule.SettingSave
+import app.settings.ui.TtsTestState
+import app.tts.SpeechEngine
+import app.tts.TtsSpeechEngine
+import app.workout2.ComposeUtils
+import flows.ReadonlyStateFlow
+import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen's view model (also named ChimeViewModel, BooleanFlowG, chime.ChimeSettings,
+ * settings.SettingsViewModel): every setting as a state read from the store (repeatKeys), the
+ * language, the voice test's status and the tone and voice tests' players. The rows write through
+ * settings.*Update and the chime tasks.
+ */
+open class ChimeService(application: Application) : AndroidViewModel(application) {
+    @JvmField val repeatKeys = PreferenceKeys(application)
+
+    /** The app's language tag ("" = the system's), filled by TtsVoiceLoader. */
+    @JvmField val languageTag = compat.MutableStateFlow("")
+    @JvmField val voiceName = languageTag
+    @JvmField val ttsEnabled = state(repeatKeys.ttsEnabled, true)
+    @JvmField val cueStyle = state(repeatKeys.cueStyle, CueStyle.VOICE)
+    /** Whether a voice for the language is installed; null until refreshVoiceStatus knows. */
+    @JvmField val ttsAvailable = compat.MutableStateFlow(null)
+    @JvmField val countdownWarnings = state(repeatKeys.countdownWarnings, true)
+    @JvmField val countdownWarning1 = state(repeatKeys.countdownWarning1, 10)
+    @JvmField val countdownWarning2Enabled = state(repeatKeys.countdownWarning2Enabled, false)
+    @JvmField val countdownWarning2 = state(repeatKeys.countdownWarning2, 5)
+    @JvmField val midIntervalCues = state(repeatKeys.midIntervalCues, true)
+    @JvmField val periodicTimeCues = state(repeatKeys.periodicTimeCues, false)
+    @JvmField val periodicTimeCueInterval = state(repeatKeys.periodicTimeCueInterval, 30)
+    /** The speech speed. */
+    @JvmField val voice = state(repeatKeys.ttsSpeed, 1.0f)
+    @JvmField val volume = state(repeatKeys.ttsVolume, 1.0f)
+    /** The voice test's status (a TtsTestState). */
+    @JvmField val status = compat.MutableStateFlow(TtsTestState.Idle)
+    @JvmField val stateFlow = status
+    @JvmField val vibrationEnabled = state(repeatKeys.vibrationEnabled, true)
+    @JvmField val smartwatchCues = state(repeatKeys.smartwatchCues, false)
+    @JvmField val vibrationStrength = state(repeatKeys.vibrationStrength, ProgramInfo.MEDIUM)
+    @JvmField val treadmillMode = state(repeatKeys.treadmillMode, false)
+    @JvmField val skipWarmup = state(repeatKeys.startFlow, false)
+    @JvmField val skipCooldown = state(repeatKeys.endFlow, false)
+    @JvmField val gpsEnabled = state(repeatKeys.gpsEnabled, true)
+    @JvmField val keepScreenOn = state(repeatKeys.keepScreenOn, true)
+    @JvmField val weightKg = state(repeatKeys.weightKg, null)
+    @JvmField val weightUnit = state(repeatKeys.weightUnit, ProgramSpec.KG)
+
+    /** The voice test now running; results of earlier ones are dropped. */
+    @JvmField var requestId = 0
+    @JvmField var playbackJob: Job? = null
+    @JvmField var speechEngine: SpeechEngine? = null
+    @JvmField var engineFactory = SpeechEngine.Factory { context, speed, volume ->
+        TtsSpeechEngine(context, speed as Float, volume as Float)
+    }
+
+    private fun <T> state(source: Flow<T>, initial: T): ReadonlyStateFlow<T> {
+        val delegate = compat.MutableStateFlow(initial)
+        viewModelScope.launch { source.collect { delegate.value = it } }
+        return ReadonlyStateFlow(delegate)
+    }
+
+    fun setTtsSpeed(speed: Float) {
+        viewModelScope.launch {
+            ComposeUtils.awaitResult(KeyFlows.flowOf(repeatKeys.key), SettingSave(PreferenceKeys.FLOAT_A, speed))
+        }
+    }
+
+    fun setTtsVolume(volume: Float) {
+        viewModelScope.launch {
+            ComposeUtils.awaitResult(KeyFlows.flowOf(repeatKeys.key), SettingSave(PreferenceKeys.FLOAT_B, volume))
+        }
+    }
+
+    /** Stops the tone test and the voice test. */
+    fun stopPlayback() {
+        playbackJob?.cancel()
+        speechEngine?.shutdown()
+        speechEngine = null
+    }
+
+    fun stopVoiceTest() {
+        stopPlayback()
+        status.value = TtsTestState.Idle
+    }
+
+    /** Asks the system's speech engine whether it has a voice for the language in use. */
+    fun refreshVoiceStatus() {
+        var tts: TextToSpeech? = null
+        tts = TextToSpeech(getApplication()) { result ->
+            val engine = tts!!
+            ttsAvailable.value = result == TextToSpeech.SUCCESS &&
+                engine.isLanguageAvailable(Locale.getDefault()) >= TextToSpeech.LANG_AVAILABLE
+            engine.shutdown()
+        }
+    }
+}
