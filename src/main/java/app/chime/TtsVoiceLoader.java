@@ -1,6 +1,5 @@
 package app.chime;
 
-import app.home.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +36,7 @@ public final class TtsVoiceLoader extends D2.i_2 implements Function2 {
     @Override
     public final Object s(Object result) {
         // Rethrows a failure delivered by the resumed continuation before any state is touched.
-        CoroutineUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.voiceName.k(i.l_2.c().b());
         return Unit.INSTANCE;
     }
