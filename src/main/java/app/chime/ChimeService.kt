@@ -64,7 +64,7 @@ open class ChimeService(application: Application) : AndroidViewModel(application
     @JvmField var requestId = 0
     @JvmField var playbackJob: Job? = null
     @JvmField var speechEngine: SpeechEngine? = null
-    @JvmField var engineFactory = SpeechEngine.Factory { context, speed, volume ->
+    @JvmField val engineFactory = SpeechEngine.Factory { context, speed, volume ->
         TtsSpeechEngine(context, speed as Float, volume as Float)
     }
 
