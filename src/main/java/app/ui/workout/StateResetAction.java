@@ -2,7 +2,7 @@ package app.ui.workout;
 
 import functions.ComposableAction0;
 
-import O.MutableState;
+import runtime.MutableState;
 
 import x2.UnitResult;
 
