@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * composer.k(local) unwraps. Made from a default factory as the code does, or over a library's
  * own local (material3's theme locals, L.Q2_2 and L.S_2).
  */
-public class U0_2 implements compat.Alias {
+public class U0_2 extends o0_2 {
     public final ProvidableCompositionLocal<?> local;
 
     public U0_2(Function0<?> defaultFactory) {
