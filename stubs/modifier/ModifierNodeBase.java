@@ -1,13 +1,11 @@
 package modifier;
 
-import androidx.compose.ui.Modifier;
-
 /**
- * Name of androidx.compose.ui.Modifier.Node, the real base class; the code reads the node's
- * node and isAttached as fields, so they are kept here: node is this node (as Modifier.Node's
- * is), and isAttached follows the real attach and detach.
+ * Name of androidx.compose.ui.Modifier.Node, the real base class (through a0.n_2); the code reads
+ * the node's node and isAttached as fields, so they are kept here: node is this node (as
+ * Modifier.Node's is), and isAttached follows the real attach and detach.
  */
-public abstract class ModifierNodeBase extends Modifier.Node {
+public abstract class ModifierNodeBase extends a0.n_2 {
     public final ModifierNodeBase node = this;
     public boolean isAttached;
 

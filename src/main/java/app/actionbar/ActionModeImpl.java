@@ -58,7 +58,7 @@ public final class ActionModeImpl extends k.a_2 implements l.l_2 {
     // With callback cleared, b returns false and g returns early for this mode from now on.
     this.callback = null;
     activeMode.N(false);
-    ActionBarContextView contextView = activeMode.j;
+    widget.ActionBarContextView contextView = activeMode.j;
     if (contextView.n == null) {
       contextView.e();
     }

@@ -32,7 +32,7 @@ public abstract class TransitionSpecs {
         // threshold in PackedOffset and offsetSpec wraps its threshold in PackedSize.
         long packedOffset = Packing.packInts(1, 1);
         intSpec = AnimationSpecs.spring(1, new PackedOffset(packedOffset));
-        long packedSize = NotificationHelper.packSize(1, 1);
+        long packedSize = NotificationHelper.INSTANCE.packInts(1, 1);
         offsetSpec = AnimationSpecs.spring(1, new PackedSize(packedSize));
     }
 

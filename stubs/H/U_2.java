@@ -1,0 +1,5 @@
+package H;
+
+/** R8 name of foundation's TextFieldSelectionManager (a field type only; never made here). */
+public abstract class U_2 {
+}
