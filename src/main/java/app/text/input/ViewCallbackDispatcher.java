@@ -1,5 +1,9 @@
 package app.text.input;
 
+import D.S0_2;
+import D.T0_2;
+import D.V_2;
+import D.z0_2;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -55,12 +59,241 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
     }
 
     /**
-     * Returns n_2.a. A mode paired with the
+     * Returns a Boolean for mode 0 and the default branch, n_2.a otherwise. A mode paired with the
      * wrong receiver or argument fails with ClassCastException.
      */
     @Override
     public final Object o(Object p0) {
         switch (this.mode) {
+            case 0: {
+                // Hardware key input of a text field
+                KeyEvent keyEvent = ((q0.b_2) p0).a;
+                // In mode 0 the receiver is the field's TextInputState.
+                TextInputState textInputService = (TextInputState) this.e;
+                N0.a_2 editCommand;
+                // Only key-down events (action 0) with a printable character become text.
+                // getUnicodeChar returns 0 for keys without one, and 0 counts as a control
+                // character, so such keys fall through to command handling.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    V_2 composingState = textInputService.composingState;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // Bit 31 marks a dead key (KeyCharacterMap.COMBINING_ACCENT); the low 31 bits
+                    // hold the accent, e.g. 0x80000300 stores 0x300.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // Dead key: remember the accent for the next key
+                        composingState.a = unicodeChar & 0x7fffffff;
+                        // Nothing is typed for the dead key itself.
+                        codePoint = null;
+                    } else {
+                        Integer deadKey = composingState.a;
+                        if (deadKey != null) {
+                            // The pending accent is used up by the very next printable key,
+                            // whether or not the two combine.
+                            composingState.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                            codePoint = deadChar;
+                            // getDeadChar returns 0 when the pair has no combined form; the plain
+                            // character is then typed and the accent dropped.
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        editCommand = new N0.a_2(text, 1);
+                    } else {
+                        editCommand = null;
+                    }
+                } else {
+                    editCommand = null;
+                }
+                H.b0_2 compositionState = textInputService.compositionState;
+                boolean singleLine = textInputService.singleLine;
+                boolean result = false;
+                if (editCommand != null) {
+                    // Typed text is submitted only when singleLine is true; otherwise the event is
+                    // not consumed and result stays false.
+                    if (singleLine) {
+                        textInputService.submitEdits(r.e_2.v(editCommand));
+                        // compositionState.a is reset after each committed character.
+                        compositionState.a = null;
+                        result = true;
+                    }
+                } else if (S0.e_2.x(q0.c_2.D(keyEvent), 2)) {
+                    int command = textInputService.keyboardActions.a(keyEvent);
+                    // Command 0 means the key maps to no command, and the event is not consumed.
+                    if (command != 0) {
+                        int modifiesText;
+                        // Commands 18–25 and 44–48 get flag 1; every other value from 1 to 48 gets
+                        // 0. Any value outside 1–48 reaches throw null, which raises
+                        // NullPointerException, so each new command must be listed here.
+                        switch (command) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43: {
+                                modifiesText = 0;
+                                break;
+                            }
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48: {
+                                modifiesText = 1;
+                                break;
+                            }
+                            default:
+                                throw null;
+                        }
+                        // Flag 0 commands always run; flag 1 commands run only when singleLine is
+                        // true.
+                        if (modifiesText == 0 || singleLine) {
+                            M2.r_2 consumed = new M2.r_2();
+                            // consumed starts true; keyCommand holds it and may clear it, and its
+                            // final value becomes the result.
+                            consumed.d = true;
+                            z0_2 keyCommand = new z0_2(command, textInputService, consumed);
+                            S0_2 geometry = textInputService.keyMapper.d();
+                            N0.y_2 current = textInputService.textFieldValue;
+                            N0.s_2 visualTransformation = textInputService.visualTransform;
+                            // The command works on a snapshot of the current value, visual
+                            // transformation, geometry and composition state, not on the field
+                            // itself.
+                            H.Q_2 preparedSelection = new H.Q_2(current, visualTransformation, geometry, compositionState);
+                            keyCommand.o(preparedSelection);
+                            // valueUpdater is called only when preparedSelection.f_2 differs from
+                            // current.b or preparedSelection.g from current.a, so a command with
+                            // no effect issues no update.
+                            if (!H0.G_2.a(preparedSelection.f_2, current.b) || !M2.k_2.a(preparedSelection.g, current.a)) {
+                                long selection = preparedSelection.f_2;
+                                N0.y_2 newValue = N0.y_2.a(current, preparedSelection.g, selection, 4);
+                                textInputService.valueUpdater.o(newValue);
+                            }
+                            T0_2 editProcessor = textInputService.editProcessor;
+                            // editProcessor may be null; when present, its e flag is set after
+                            // every command that runs, even one that changed nothing.
+                            if (editProcessor != null) {
+                                editProcessor.e = true;
+                            }
+                            result = consumed.d;
+                        }
+                    }
+                }
+                return result;
+            }
+            case 1: {
+                // Tells other processes which observed tables were invalidated
+                Set set = (Set) p0;
+                K1.i_2 tracker = (K1.i_2) this.e;
+                // Only reading tracker.d.values() through y2.m_2.o0 happens under the lock; the
+                // notification loop below runs without it.
+                ReentrantLock lock = tracker.e;
+                lock.lock();
+                Iterable observers;
+                try {
+                    observers = y2.m_2.o0((Iterable) tracker.d.values());
+                } finally {
+                    lock.unlock();
+                }
+                for (K1.v_2 observer : (Iterable<K1.v_2>) observers) {
+                    int[] tableIds = observer.b;
+                    int length = tableIds.length;
+                    // tables stays y2.w_2.d unless an observed id is in the set. A single-id
+                    // observer reuses observer.d; longer ones collect observer.c entries by
+                    // position, so c must stay parallel to b. Example: b = {3, 7} and set = {7}
+                    // collects c[1].
+                    Object tables = y2.w_2.d;
+                    if (length != 0) {
+                        if (length != 1) {
+                            z2.g_2 builder = new z2.g_2();
+                            int index = 0;
+                            for (int tableId : tableIds) {
+                                int next = index + 1;
+                                if (set.contains(tableId)) {
+                                    builder.add(observer.c[index]);
+                                }
+                                index = next;
+                            }
+                            tables = q2.i_2.w(builder);
+                        } else if (set.contains(tableIds[0])) {
+                            tables = observer.d;
+                        }
+                    }
+                    // An observer with no matching tables is skipped.
+                    if (!((Collection) tables).isEmpty()) {
+                        F.w_2 callback = observer.a;
+                        K1.o_2 client = (K1.o_2) callback.f_2;
+                        // Clients whose e flag is set are skipped.
+                        if (client.e.get()) {
+                            continue;
+                        }
+                        try {
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            K1.f service = client.g;
+                            // With g null nothing is sent. A RemoteException is logged, and the
+                            // loop goes on to the next observer.
+                            if (service != null) {
+                                // The matching table names travel as a String array together with
+                                // client.f.
+                                service.b(client.f, (String[]) ((Collection) tables).toArray(new String[0]));
+                            }
+                        } catch (RemoteException e) {
+                            Log.w("ROOM", "Cannot broadcast invalidation", e);
+                        }
+                    }
+                }
+                return x2.n_2.a;
+            }
             // The argument must be a Throwable; it is handed to l of the W2.Z_2 receiver.
             case 2: {
                 ((W2.Z_2) this.e).l((Throwable) p0);
@@ -212,11 +445,56 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
                 W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new EleventhToggleUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
-            default: {
+            case 22: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TwelfthToggleUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
+            }
+            case 23: {
+                L2.a_2 callback = (L2.a_2) p0;
+                Q.d_2 onRotaryScrollEvent = ((z0.r_2) this.e).s0;
+                // The callback is added only when i reports it absent, so repeated calls register
+                // it once.
+                if (!onRotaryScrollEvent.i(callback)) {
+                    onRotaryScrollEvent.b(callback);
+                }
+                return x2.n_2.a;
+            }
+            default: {
+                // Moves focus to the next Android view in the given direction
+                int direction = ((f0.b_2) p0).a;
+                z0.r_2 hostView = (z0.r_2) this.e;
+                boolean result = false;
+                Rect rect = null;
+                // Directions 7 and 8 never reach FocusFinder and return false.
+                if (!f0.b_2.a(direction, 7) && !f0.b_2.a(direction, 8)) {
+                    Number number = f0.d_2.J(direction);
+                    // Any other direction with no Android equivalent from f0.d_2.J throws.
+                    if (number == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int androidDirection = number.intValue();
+                    g0.d_2 focusedBounds = hostView.v();
+                    if (focusedBounds != null) {
+                        rect = h0.I.z(focusedBounds);
+                    }
+                    FocusFinder instance = FocusFinder.getInstance();
+                    View next;
+                    // With focused bounds the search starts from that rectangle; otherwise it
+                    // starts from the view currently focused inside hostView.
+                    if (rect == null) {
+                        next = instance.findNextFocus(hostView, hostView.findFocus(), androidDirection);
+                    } else {
+                        next = instance.findNextFocusFromRect(hostView, rect, androidDirection);
+                    }
+                    // With no candidate the result stays false; otherwise f0.d_2.E decides,
+                    // receiving the same rectangle, which may be null.
+                    if (next != null) {
+                        result = f0.d_2.E(next, androidDirection, rect);
+                    }
+                }
+                return result;
             }
         }
     }
