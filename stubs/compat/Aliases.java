@@ -31,7 +31,7 @@ public final class Aliases {
             return new L.ColorScheme((androidx.compose.material3.ColorScheme) value);
         }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
-            return new r.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+            return new app.workout2.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
         return value;
     }

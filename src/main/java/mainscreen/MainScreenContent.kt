@@ -5,13 +5,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.ui.screens.AboutScreen
 import app.ui.util.NotificationHelper
 import composition.ComposableContent
 import nav.NavController
+import runtime.Composer
 import navigation.action.PopBackStackAction
 
 /** The app's root, which MainActivity sets as its content: the theme and the navigation host. */
@@ -29,6 +32,9 @@ fun AppRoot() {
         val navController = remember(controller) { NavController(controller) }
         NavHost(controller, startDestination = "home") {
             composable("home") {
+            }
+            composable("contributors") {
+                AboutScreen.BackTopBar(PopBackStackAction(navController, 8), Composer.wrap(currentComposer), 0)
             }
             composable("guide") {
                 NotificationHelper.PermissionGroupsScreen(onBack = { PopBackStackAction(navController, 6).invoke() })
