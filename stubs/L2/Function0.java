@@ -1,5 +1,5 @@
 package L2;
 
 /** Alias of kotlin.jvm.functions.Function0. */
-public interface Function0 extends a_2 {
+public interface Function0 extends o2.j {
 }

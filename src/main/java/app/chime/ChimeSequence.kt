@@ -2,8 +2,10 @@ package app.chime
 
 import app.audio.ChimeMode
 import app.audio.TonePlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /** Plays the run chime, then the walk chime, with a short gap between them; the player is released afterwards. */
 internal suspend fun chimeSequence(
@@ -28,4 +30,9 @@ internal suspend fun chimeSequence(
         // Runs on success, failure or cancellation, so the player is always released.
         player.release()
     }
+}
+
+/** The chime test as the settings screen launches it (new ChimeSequence(player, null)). */
+class ChimeSequence(private val player: TonePlayer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = chimeSequence(player)
 }

@@ -14,5 +14,5 @@ class CuePlaybackJob(
      * Returns at once if the current state is already not playing; otherwise waits for the first
      * false value.
      */
-    suspend fun run() = service.cuePlayer.playingState().first { playing -> !playing }
+    suspend fun run() = service.cuePlayer.timerRequest.first { playing -> playing == false }
 }

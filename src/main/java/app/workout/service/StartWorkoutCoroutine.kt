@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity
 import com.selvolor.c2k.service.WorkoutService
 import app.workout.WorkoutTimer
@@ -29,28 +30,28 @@ suspend fun startWorkoutCoroutine(scope: CoroutineScope,
 
     // Each setting is read once with first(), so changes made during the workout do not reach this
     // session.
-    val useVibration = preferences.useVibration.first()
-    val useNfcAnnouncer = preferences.useNfcAnnouncer.first()
-    val useSong = preferences.useSong.first()
-    val useFlashing = preferences.useFlashing.first()
-    val countdownFrom = preferences.countdownFrom.first()
-    val goTimerFrom = preferences.goTimerFrom.first()
-    val autoLap = preferences.autoLap.first()
-    val pauseOnCall = preferences.pauseOnCall.first()
-    val keepScreenOn = preferences.keepScreenOn.first()
-    val ttsRepeat = preferences.ttsRepeat.first()
-    val runlapsActive = preferences.runlapsActive.first()
-    val runlaps = preferences.runlaps.first()
-    val runlapsUseWorkoutAnnouncer = preferences.runlapsUseWorkoutAnnouncer.first()
-    // Exactly one runlaps announcer can be active: the workout announcer when the preference asks
-    // for it, the NFC one otherwise, and neither when runlaps is off.
+    val useVibration = preferences.ttsEnabled.first()
+    val useNfcAnnouncer = preferences.gpsEnabled.first()
+    val useSong = preferences.treadmillMode.first()
+    val useFlashing = preferences.countdownWarnings.first()
+    val countdownFrom = preferences.countdownWarning1.first()
+    val goTimerFrom = preferences.countdownWarning2.first()
+    val autoLap = preferences.countdownWarning2Enabled.first()
+    val pauseOnCall = preferences.midIntervalCues.first()
+    val keepScreenOn = preferences.periodicTimeCues.first()
+    val ttsRepeat = preferences.periodicTimeCueInterval.first()
+    val runlapsActive = preferences.vibrationEnabled.first()
+    val runlaps = preferences.vibrationStrength.first()
+    val runlapsUseWorkoutAnnouncer = preferences.smartwatchCues.first()
+    // With vibration on, exactly one way of marking interval changes is active: a notice for a
+    // smartwatch when that setting is on, the phone's vibration otherwise; neither with it off.
     val runlapsWorkoutAnnouncer = runlapsActive && runlapsUseWorkoutAnnouncer
     val runlapsNfcAnnouncer = runlapsActive && !runlapsUseWorkoutAnnouncer
-    val defaultVolume = preferences.defaultVolume.first()
-    val autoVolume = preferences.autoVolume.first()
-    val announcerSettings = preferences.announcerSettings.first()
-    val warmUp = preferences.warmUp.first()
-    val coolDown = preferences.coolDown.first()
+    val defaultVolume = preferences.ttsVolume.first()
+    val autoVolume = preferences.ttsSpeed.first()
+    val announcerSettings = preferences.cueStyle.first()
+    val warmUp = preferences.startFlow.first()
+    val coolDown = preferences.endFlow.first()
     // The engine runs on this filtered day, not on the one passed in.
     val iteratorNoCD = iterator.filterIntervals(warmUp, coolDown)
     
@@ -66,15 +67,15 @@ suspend fun startWorkoutCoroutine(scope: CoroutineScope,
         prepareAnnouncer(workoutService, announcerSettings, defaultVolume, autoVolume, countdownFrom, goTimerFrom, autoLap)
 
     }
-    // A GPS-backed speed source is used only when no song plays, the NFC announcer is on and fine
-    // location is granted; otherwise a fixed SpeedFlow(1) stands in so the engine always has a
+    // A GPS-backed speed source is used only outside treadmill mode, with GPS on and fine
+    // location granted; otherwise a fixed SpeedFlow(1) stands in so the engine always has a
     // source.
     workoutService.speedSource = if(!useSong && useNfcAnnouncer && hasGps) LocationTracker(workoutService) else SpeedFlow(1)
     workoutService.speedAvailable.value = workoutService.speedSource.isAvailable()
     val step = WorkoutSessionEntity(
-        name = name, iteratorId = iteratorId, steps = steps,
+        programId = name, week = iteratorId, day = steps,
         startedAt = System.currentTimeMillis(),
-        completedIntervals = 0, distance = 0f, completed = false
+        durationSeconds = 0, distanceMeters = 0f, completed = false
     )
     // The session row is inserted before the engine starts so its generated id can be handed to
     // start().
@@ -97,20 +98,18 @@ suspend fun startWorkoutCoroutine(scope: CoroutineScope,
     // begins.
     workoutService.speedSource.start()
     workoutService.engine.start(stepId)
-    scope.launch { distanceUpdates(workoutService, interval) }
-    // Shared with GpxSink only through the getter and setter lambdas, so both launched coroutines
-    // see the same value.
-    var lastIntervalId = -1 // -1: no interval seen yet
+    scope.launch { WorkoutSaveJob(workoutService, interval).run() }
+    // The event handler keeps the index of the last interval it has seen here.
+    val lastIntervalId = Ref.IntRef().apply { element = -1 } // -1: no interval seen yet
     scope.launch {
-        GpxSink(
+        EngineStartJob(
             workoutService,
-            { lastIntervalId },
-            { lastIntervalId = it },
+            lastIntervalId,
             runlapsNfcAnnouncer,
             runlaps,
             runlapsWorkoutAnnouncer,
             interval
-        )
+        ).run()
     }
 
 

@@ -5,7 +5,7 @@ import android.app.Service
 import android.content.Context
 import android.os.SystemClock
 import chime.EndNotifications
-import chime.NotificationHelper
+import app.ui.util.NotificationHelper
 import chime.StopNotificationFactory
 import com.selvolor.c2k.R
 import com.selvolor.c2k.service.WorkoutService
@@ -46,11 +46,11 @@ class WorkoutEventHandler(
                 // after a reset updates progress without speaking; repeated events for the same
                 // index also stay silent.
                 if (event.index != progress.element && progress.element >= 0) {
-                    if (speakEnabled) NotificationHelper.speak(service, StopNotificationFactory.cueText(cue.name, settings))
+                    if (speakEnabled) NotificationHelper.vibrate(service, StopNotificationFactory.cueText(cue.type, settings))
                     if (showCueNotice) {
                         // Cue length in seconds split for display, e.g. 125 gives "2:05".
-                        val m = cue.seconds / 60
-                        val s = cue.seconds % 60
+                        val m = cue.durationSeconds / 60
+                        val s = cue.durationSeconds % 60
                         val cueText = "%d:%02d".format(m, s)
                         // The lock and the stopped check keep a cue notice from being posted after
                         // the service has been torn down.
@@ -67,7 +67,7 @@ class WorkoutEventHandler(
                                 notifManager.notify(
                                     tag,
                                     3,
-                                    service.buildCueNotification(service.displayName(cue.name), cueText),
+                                    service.buildCueNotification(service.displayName(cue.type), cueText),
                                 )
                                 service.cueNotificationTag = tag
                             }
@@ -86,7 +86,7 @@ class WorkoutEventHandler(
                     event.repeats,
                     event.repeats,
                 )
-                val title = "${service.displayName(event.cue.name)}  $timeStr  •  $cueStr  •  $repeatStr"
+                val title = "${service.displayName(event.cue.type)}  $timeStr  •  $cueStr  •  $repeatStr"
                 val notifManager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 // Id 1 holds the progress notification; posting again replaces it in place.
                 notifManager.notify(1, service.buildProgressNotification(title))
@@ -105,8 +105,8 @@ class WorkoutEventHandler(
                 // The finally block tears the service down even if speaking or completing the
                 // session throws.
                 try {
-                    if (speakEnabled) NotificationHelper.speak(service, StopNotificationFactory.timerText(settings))
-                    engine.completeSession(event.timeMs, event.index, service.speedTracker.currentSpeed(), true)
+                    if (speakEnabled) NotificationHelper.vibrate(service, StopNotificationFactory.timerText(settings))
+                    engine.completeSession(event.sessionId, event.totalSeconds, service.distance.value, true)
                 } finally {
                     // Foreground is removed before the end notification is posted under id 2, so
                     // that notification outlives the service.

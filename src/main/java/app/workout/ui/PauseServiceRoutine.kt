@@ -8,10 +8,10 @@ class PauseServiceRoutine(
 ) {
 
     suspend fun run() {
-        // Suspends for as long as the pause flow keeps emitting. Mode 0 marks these as pause
-        // commands.
-        service.workoutService.pauseEvents.collect(
-            ServiceCommandCollector(viewModel, 0)
+        // Suspends while the service lives. Mode 0 mirrors whether its positions come from
+        // GPS.
+        service.workoutService.speedAvailable.collect(
+            StatusCollector(viewModel, 0)
         )
     }
 }

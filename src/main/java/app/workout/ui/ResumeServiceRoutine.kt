@@ -8,9 +8,9 @@ class ResumeServiceRoutine(
 ) {
 
     suspend fun run() {
-        // Suspends for as long as the resume flow emits. Mode 1 marks these as resume commands.
-        service.workoutService.resumeEvents.collect(
-            ServiceCommandCollector(viewModel, 1)
+        // Suspends while the service lives. Mode 1 follows its engine events.
+        service.workoutService.currentEvent.collect(
+            StatusCollector(viewModel, 1)
         )
     }
 }

@@ -9,9 +9,9 @@ class ScheduleNotificationRoutine(
 ) {
 
     suspend fun run() {
-        // Suspends while save requests keep arriving, and each one is handled by the same action
+        // Suspends while the service lives, and each GPS fix is handled by the same action
         // instance.
-        service.workoutService.saveRequests.collect(
+        service.workoutService.location.collect(
             SaveWorkoutAction(10, viewModel, service)
         )
     }
