@@ -65,6 +65,8 @@ class TtsQueue(private val context: Context, private val volume: Float, rate: Fl
     }
 
     private fun onInit(status: Int) {
+        // The cues are worded in the app's language, so they are spoken in it.
+        if (status == TextToSpeech.SUCCESS) tts.language = context.resources.configuration.locales[0]
         val queued = synchronized(lock) {
             ready = status == TextToSpeech.SUCCESS
             ArrayList(waiting).also {
