@@ -4,7 +4,7 @@ import D.Z_2;
 
 import H0.TextStyle;
 
-import K1.BooleanFlowB;
+import app.db.session.CleanupTask;
 
 import L.ColorScheme;
 import L.H0_2;
@@ -34,7 +34,7 @@ import java.util.List;
 import app.home.ActionLambda;
 import app.home.AppScope;
 import app.home.SuggestionComposables;
-import app.home.SuggestionViewModel;
+import app.home.NextWorkout;
 
 import app.pages.ui.ComposableLambdas;
 import app.pages.ui.ContentSectionLambda;
@@ -306,12 +306,12 @@ public final class GuideContentLambda implements L2.Function3 {
                         // The accept action is rebuilt when the suggestion, view model or scope
                         // changes; all three are captured inside it.
                         boolean suggestionChanged = composer.h(suggestion);
-                        SuggestionViewModel viewModel = (SuggestionViewModel) this.second;
+                        AppScope viewModel = (AppScope) this.second;
                         boolean viewModelChanged = suggestionChanged | composer.h(viewModel);
-                        AppScope appScope = (AppScope) this.third;
+                        NextWorkout appScope = (NextWorkout) this.third;
                         boolean invalid = viewModelChanged | composer.h(appScope);
                         Object remembered = composer.G();
-                        U_2 empty = O.l_2.a;
+                        Object empty = O.l_2.a;
                         if (invalid || remembered == empty) {
                             remembered = new ActionLambda(suggestion, viewModel, appScope, 1);
                             composer.a0(remembered);
@@ -324,13 +324,13 @@ public final class GuideContentLambda implements L2.Function3 {
                         if (dismissInvalid || rememberedDismiss == empty) {
                             // A remembered function reference to dismissSuggestion, recreated only
                             // when the view model instance changes.
-                            BooleanFlowB reference = new BooleanFlowB(0, viewModel, SuggestionViewModel.class, "dismissSuggestion", "dismissSuggestion()V", 0, 5);
+                            CleanupTask reference = new CleanupTask(0, viewModel, AppScope.class, "dismissSuggestion", "dismissSuggestion()V", 0, 5);
                             composer.a0(reference);
                             rememberedDismiss = reference;
                         }
-                        M2.i_2 dismissFunction = (M2.i_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 dismissFunction = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composer.p(false);
-                        SuggestionComposables.SuggestionCard(suggestion, onAccept, (L2.Function0) dismissFunction, composer, 0);
+                        SuggestionComposables.SuggestionCard(suggestion, onAccept, dismissFunction, composer, 0);
                     }
                     return x2.Unit.INSTANCE;
                 }
@@ -342,10 +342,10 @@ public final class GuideContentLambda implements L2.Function3 {
                     M2.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
-                    } else if (!((Collection) ((SelectUiState) ((a0_2) this.first).getValue()).items).isEmpty()) {
+                    } else if (!((Collection) ((SelectUiState) ((a0_2) this.first).getValue()).completedDays).isEmpty()) {
                         composer.Q(5004770);
                         Object remembered = composer.G();
-                        U_2 empty = O.l_2.a;
+                        Object empty = O.l_2.a;
                         a0_2 expanded = (a0_2) this.second;
                         // Both state actions capture only the expanded state and are created once;
                         // they are never invalidated afterwards.
@@ -357,7 +357,7 @@ public final class GuideContentLambda implements L2.Function3 {
                         composer.p(false);
                         // The test tag program_overflow_button identifies this button in UI tests.
                         H0_2.f(onOpen, androidx.compose.ui.platform.a_2.a(m_2.a, "program_overflow_button"), false, null,
-                                ComposableLambdas.overflowIcon, composer, 196662, 28);
+                                ComposableLambdas.moreIconLambda, composer, 196662, 28);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.Q(5004770);
                         Object rememberedDismiss = composer.G();
@@ -370,7 +370,7 @@ public final class GuideContentLambda implements L2.Function3 {
                         // Menu visibility follows the expanded state, and the dismiss action is
                         // passed as the menu's dismiss callback.
                         L.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                W.f.b(694107177, new ContentLambda(5, expanded, (a0_2) this.third), composer), composer, 48);
+                                W.f.b(694107177, new ScreenLambda(5, expanded, (a0_2) this.third), composer), composer, 48);
                     }
                     return x2.Unit.INSTANCE;
                 }

@@ -42,7 +42,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.home.WorkoutStatus;
+import app.home.NextWorkout;
 
 import app.workout2.ComposeUtils;
 
@@ -72,7 +72,7 @@ import icons.AppIcons;
 
 import composition.ComposableLambda;
 
-import session.ActiveWorkoutInfo;
+import workout.ActiveWorkoutInfo;
 
 import app.home.HomeUiState;
 
@@ -82,9 +82,9 @@ import app.ui.workout.WorkoutScreenLambdas;
 
 import app.ui.workout.StateCallback;
 
-import app.ui.workout.StateToggle;
+import app.ui.workout.StateResetAction;
 
-import app.pages.ui.SelectComposables;
+import app.pages.ui.ComposableLambdas;
 
 import functions.ComposableAction0;
 
@@ -206,9 +206,9 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // The format arguments are ordered as the captured string, then the current
                     // count, then the total.
                     Object[] objectArray = new Object[3];
-                    WorkoutStatus workoutStatus = (WorkoutStatus)this.captured1;
-                    Integer current = workoutStatus.current;
-                    Integer total = workoutStatus.total;
+                    NextWorkout workoutStatus = (NextWorkout)this.captured1;
+                    Integer current = workoutStatus.week;
+                    Integer total = workoutStatus.day;
                     objectArray[0] = (String)this.captured0;
                     objectArray[1] = current;
                     objectArray[2] = total;
@@ -237,7 +237,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     ComposableAction0 onClick = (ComposableAction0)object4;
                     composer.end(false);
-                    CoroutineUtils.activeWorkoutBanner(activeWorkoutInfo, onClick, composer, 0);
+                    CoroutineUtils.activeWorkoutBanner(activeWorkoutInfo, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,12 +253,12 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // a later recomposition is ignored.
                     if (object4 == ComposerEmpty.EMPTY) {
                         MutableState mutableState = (MutableState)this.captured1;
-                        object4 = new StateToggle(mutableState, 3);
+                        object4 = new StateResetAction(mutableState, 3);
                         composer.updateRememberedValue(object4);
                     }
                     ComposableAction0 onClick = (ComposableAction0)object4;
                     composer.end(false);
-                    CoroutineUtils.statusCard((WorkoutStatus)this.captured0, onClick, composer, 48);
+                    CoroutineUtils.statusCard((NextWorkout)this.captured0, (kotlin.jvm.functions.Function0) onClick, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda menuItemContent = SelectComposables.menuItemContent;
+                    W.a_2 menuItemContent = ComposableLambdas.headerLambda;
                     composer.startReplaceGroup(-1633490746);
                     Object object4 = composer.rememberedValue();
                     // This is remembered without keys, so the first pair of states stays bound for

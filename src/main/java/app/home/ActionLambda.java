@@ -63,10 +63,10 @@ public final class ActionLambda implements functions.ComposableAction0 {
         switch (this.index) {
             case 0: {
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                Target target = (Target) this.argument;
-                String str = target.name;
-                Integer num = target.firstValue;
-                Integer num2 = target.secondValue;
+                NextWorkout target = (NextWorkout) this.argument;
+                String str = target.programId;
+                Integer num = target.week;
+                Integer num2 = target.day;
                 ((functions.ComposableFunction3) this.action).invoke(str, num, num2);
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class ActionLambda implements functions.ComposableAction0 {
                 boolean z = choice instanceof IndexedChoice;
                 AppScope scope = (AppScope) this.state;
                 if (z) {
-                    String name = ((Target) this.argument).name;
+                    String name = ((NextWorkout) this.argument).programId;
                     int selectedIndex = ((IndexedChoice) choice).index;
                     // The save runs in the view model's scope, so it is tied to that view model's
                     // lifetime rather than to this click.

@@ -39,7 +39,7 @@ public final class AppScope extends AndroidViewModel {
         CombinedFlow workoutProgress = new CombinedFlow(progressSources, progressLoader);
         StepBlock recentSessions = repository.database.sessionDao().observeAll();
         ProgressStateBuilder progressStateBuilder = new ProgressStateBuilder(5, null);
-        Flow[] stateSources = {recentSessions, WorkoutService.finished, WorkoutService.settings, workoutProgress};
+        Flow[] stateSources = {recentSessions, WorkoutService.isRunning, WorkoutService.activeSession, workoutProgress};
         // Shared in the ViewModel scope. This HomeUiState is emitted until the first combination
         // arrives.
         this.state = StateFlows.stateIn(new CombinedFlow(stateSources, progressStateBuilder), ViewModelKt.getViewModelScope(this),

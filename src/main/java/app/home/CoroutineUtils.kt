@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineUtils")
+
 package app.home
 
 import android.content.Context
@@ -17,14 +19,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
-import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.lazy.rememberLazyListBeyondBoundsState
-import androidx.compose.foundation.lazy.rememberLazyListItemProviderLambda
-import androidx.compose.foundation.lazy.rememberLazyListMeasurePolicy
-import androidx.compose.foundation.lazy.rememberLazyListSemanticState
-import androidx.compose.foundation.scrollingContainer
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -76,8 +70,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastAny
 import androidx.compose.ui.util.fastForEach
 import androidx.datastore.core.DataMigration
-import androidx.datastore.core.InitializerApi
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.MutableState
+import app.guide.ScreenLambda
+import app.program.id
+import app.program.name
+import app.ui.workout.WorkoutCardContent
+import app.workout2.ComposeUtils
+import compat.ComposerAdapter
+import kotlinx.coroutines.flow.StateFlow
+import workout.WorkoutDay
 import app.banner.InfoBanner
 import app.program.Program
 import app.program.programDescriptionRes
@@ -108,7 +112,6 @@ import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.collections.builders.SetBuilder
 import kotlin.coroutines.coroutineContext
 import kotlin.math.sqrt
 import kotlinx.coroutines.isActive
@@ -143,6 +146,7 @@ internal fun loadEmojiConsistencySet(): Set<IntArray> {
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 internal fun findIndexOf(index: Int, item: Any?, itemProvider: LazyLayoutItemProvider): Int {
     // With no key, or an empty provider, the last known index is kept as is.
     if (item == null || itemProvider.itemCount == 0) return index
@@ -272,21 +276,17 @@ fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coeffici
     }
 }
 
-fun <E> buildReadOnly(builder: SetBuilder<E>): Set<E> {
-    builder.backing.build()
-    @Suppress("UNCHECKED_CAST")
-    return if (builder.size > 0) builder else SetBuilder.Empty as Set<E>
-}
-
+@JvmName("statusCard")
 @Composable
 fun InfoCard(info: InfoBanner, onClick: () -> Unit) {
     Card(
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
         colors = CardDefaults.cardColors(containerColor = HighlightColor.copy(alpha = 0.15f)),
-        content = { InfoCardContent() }
+        content = { InfoCardContent(info) }
     )
 }
 
+@JvmName("activeWorkoutBanner")
 @Composable
 fun ActiveWorkoutCard(workout: ActiveWorkout, onClick: () -> Unit) {
     val nameRes = programNameRes(workout.programId)
@@ -329,7 +329,7 @@ fun HomeScreen(
     // The dialog can only show while there is an active workout, even if the flag is still set.
     if (activeWorkout != null) {
         if (showContinueDialog.value) {
-            ContinueWorkoutDialog(
+            ComposeUtils.renderSheet(
                 activeWorkout.week,
                 activeWorkout.day,
                 activeWorkout.workout,
@@ -350,6 +350,89 @@ fun HomeScreen(
             HomeContent(padding, onSelectProgram, onContinueWorkout, uiState, showContinueDialog, viewModel)
         }
     )
+}
+
+/** The home's view model. */
+typealias HomeViewModel = AppScope
+
+/** The workout the service is running, as the home's banner shows it. */
+typealias ActiveWorkout = workout.ActiveWorkoutInfo
+
+@Suppress("UNCHECKED_CAST")
+val HomeViewModel.uiState: StateFlow<HomeUiState> get() = state as StateFlow<HomeUiState>
+
+/** The next workout (the Kotlin home's name for HomeUiState.nextWorkout). */
+val HomeUiState.activeWorkout: NextWorkout? get() = nextWorkout
+
+val NextWorkout.workout: WorkoutDay get() = workoutDay
+
+/** The home's top bar: WorkoutControlsContent kind 0 (title, contributors, guide, history, settings). */
+@Composable
+fun HomeTopBar(onOpenContributors: () -> Unit, onOpenGuide: () -> Unit, onOpenHistory: () -> Unit, onOpenSettings: () -> Unit) {
+    val topBar = WorkoutControlsContent(action(onOpenContributors), action(onOpenGuide), action(onOpenHistory), action(onOpenSettings))
+    (ComposerAdapter.of(topBar) as @Composable () -> Unit)()
+}
+
+/** The home's list inside the scaffold's padding: WorkoutCardContent kind 1. */
+@Composable
+fun HomeContent(
+    padding: PaddingValues,
+    onSelectProgram: (String) -> Unit,
+    onContinueWorkout: (String, Int, Int) -> Unit,
+    uiState: State<HomeUiState>,
+    showContinueDialog: MutableState<Boolean>,
+    viewModel: HomeViewModel
+) {
+    val content = WorkoutCardContent(
+        object : functions.ComposableAction1 {
+            override fun invoke(p1: Any?): Any? = onSelectProgram(p1 as String)
+        },
+        object : functions.ComposableFunction3 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = onContinueWorkout(p1 as String, p2 as Int, p3 as Int)
+        },
+        compat.State(uiState), compat.State(showContinueDialog), viewModel
+    )
+    (ComposerAdapter.of(content) as @Composable (PaddingValues) -> Unit)(padding)
+}
+
+/** The next-workout card's row: ScreenLambda kind 2 (info icon, program name, week and day). */
+@Composable
+fun ColumnScope.InfoCardContent(info: InfoBanner) {
+    val nameRes = programNameRes(info.programId)
+    val name = (if (nameRes == null) null else stringResource(nameRes)) ?: info.displayName
+    (ComposerAdapter.of(ScreenLambda(2, name, info)) as @Composable ColumnScope.() -> Unit)(this)
+}
+
+/** The workout-in-progress card's text: its heading, the program and the week and day. */
+@Composable
+fun ColumnScope.ActiveWorkoutCardContent(title: String?, workout: ActiveWorkout) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        (MenuIcons.fourthItem as @Composable ColumnScope.() -> Unit)(this)
+        Text(text = title ?: workout.programId, style = MaterialTheme.typography.bodyLarge)
+        Text(text = stringResource(2131689635, workout.week, workout.day), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A program card's text: HomeSectionContent kind 1. */
+@Composable
+fun ColumnScope.ProgramCardContent(description: String, badgeRes: Int?, name: String, program: Program) =
+    (ComposerAdapter.of(HomeSectionContent(description, badgeRes, name, program, 1)) as @Composable ColumnScope.() -> Unit)(this)
+
+/** The suggestion card's text and buttons: HomeSectionContent kind 2. */
+@Composable
+fun ColumnScope.ProgressionSuggestionContent(title: String, onAccept: () -> Unit, onDismiss: () -> Unit, message: String) =
+    (ComposerAdapter.of(HomeSectionContent(title, action(onDismiss), action(onAccept), message)) as @Composable ColumnScope.() -> Unit)(this)
+
+/** The suggestion card as the home list calls it, accept before dismiss. */
+object SuggestionComposables {
+    @JvmStatic
+    @Composable
+    fun SuggestionCard(suggestion: Any, onAccept: () -> Any?, onDismiss: () -> Any?) =
+        ProgressionSuggestionCard(suggestion as ProgressionSuggestion, { onDismiss() }, { onAccept() })
+}
+
+private fun action(block: () -> Unit) = object : functions.ComposableAction0 {
+    override fun invoke(): Any? = block()
 }
 
 @Composable
@@ -375,84 +458,7 @@ fun LanguageSetting(languageTag: String, onLanguageChange: (String) -> Unit) {
     )
 }
 
-/** Vertical lazy list without reversed layout, sticky alignment or extra beyond-bounds items. */
-@Composable
-internal fun VerticalLazyList(
-    modifier: Modifier,
-    state: LazyListState,
-    contentPadding: PaddingValues,
-    flingBehavior: FlingBehavior,
-    userScrollEnabled: Boolean,
-    horizontalAlignment: Alignment.Horizontal,
-    verticalArrangement: Arrangement.Vertical,
-    content: LazyListScope.() -> Unit
-) {
-    val itemProviderLambda = rememberLazyListItemProviderLambda(state, content)
-    val semanticState = rememberLazyListSemanticState(state, true)
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = LocalGraphicsContext.current
-    // Sticky headers are switched off while a scroll capture is running.
-    val stickyHeadersEnabled = !LocalScrollCaptureInProgress.current
-    val measurePolicy = rememberLazyListMeasurePolicy(
-        itemProviderLambda,
-        state,
-        contentPadding,
-        false,
-        true,
-        0,
-        coroutineScope,
-        horizontalAlignment,
-        null,
-        null,
-        verticalArrangement,
-        graphicsContext,
-        stickyHeadersEnabled
-    )
-    val orientation = Orientation.Vertical
-    var layoutModifier = modifier
-        .then(state.remeasurementModifier)
-        .then(state.awaitLayoutModifier)
-        .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled)
-    // The beyond-bounds modifier is only attached when the user can scroll, so with scrolling off
-    // no extra items are laid out for focus search.
-    if (userScrollEnabled) {
-        val beyondBoundsState = rememberLazyListBeyondBoundsState(state, 0)
-        layoutModifier = layoutModifier.lazyLayoutBeyondBoundsModifier(
-            beyondBoundsState,
-            state.beyondBoundsInfo,
-            LocalLayoutDirection.current,
-            orientation
-        )
-    }
-    LazyLayout(
-        itemProvider = itemProviderLambda,
-        modifier = layoutModifier
-            .then(state.itemAnimator.modifier)
-            .scrollingContainer(state, orientation, userScrollEnabled, flingBehavior, state.internalInteractionSource),
-        prefetchState = state.prefetchState,
-        measurePolicy = measurePolicy
-    )
-}
-
-@Composable
-fun ProvideLazySaveableStateHolder(content: @Composable (SaveableStateHolder) -> Unit) {
-    val currentRegistry = LocalSaveableStateRegistry.current
-    // Keyed on the current registry, so a new parent registry creates a new holder; the saver
-    // keeps its state across recreation.
-    val holder = rememberSaveable(
-        currentRegistry,
-        saver = LazySaveableStateHolder.saver(currentRegistry)
-    ) {
-        LazySaveableStateHolder(currentRegistry, emptyMap())
-    }
-    // The inner holder is created inside the provider so its own saved state is stored through
-    // this holder rather than the parent registry.
-    CompositionLocalProvider(LocalSaveableStateRegistry provides holder) {
-        holder.wrappedHolder = rememberSaveableStateHolder()
-        content(holder)
-    }
-}
-
+@JvmName("planItem")
 @Composable
 fun ProgramCard(program: Program, onClick: () -> Unit) {
     val nameRes = programNameRes(program.id)
@@ -737,80 +743,6 @@ fun BodyWeightSetting(
             BodyWeightField(focusManager, text, editedText, onWeightChange, unit, unitMenuExpanded, onUnitChange)
         }
     )
-}
-
-suspend fun AwaitPointerEventScope.awaitFirstPress(): PointerInputChange {
-    var event: PointerEvent
-    while (true) {
-        event = awaitPointerEvent(PointerEventPass.Main)
-        // Besides the test on the event itself, every change must be a fresh, unconsumed press;
-        // one already down or any lift makes the loop wait for the next event.
-        if (event.b and 0x42 != 0 &&
-            !event.changes.fastAny { it.isConsumed || it.previousPressed || !it.pressed }
-        ) {
-            break
-        }
-    }
-    // Only the first change is returned even when several pointers went down in the same event.
-    return event.changes[0]
-}
-
-suspend fun <T> runDataMigrations(migrations: List<DataMigration<T>>, api: InitializerApi<T>) {
-    val cleanUps = mutableListOf<suspend () -> Unit>()
-    // Migrations run in list order, each seeing the output of the previous one; only those whose
-    // shouldMigrate returns true contribute a clean-up.
-    api.updateData { startingData ->
-        var data = startingData
-        for (migration in migrations) {
-            if (migration.shouldMigrate(data)) {
-                cleanUps.add { migration.cleanUp() }
-                data = migration.migrate(data)
-            }
-        }
-        data
-    }
-    // Clean-ups run only after updateData has returned, so the migrated data is written before old
-    // sources are removed.
-    var cleanUpFailure: Throwable? = null
-    // Every clean-up runs even if an earlier one throws; the first failure is rethrown with later
-    // ones attached as suppressed.
-    for (cleanUp in cleanUps) {
-        try {
-            cleanUp()
-        } catch (exception: Throwable) {
-            val failure = cleanUpFailure
-            if (failure == null) {
-                cleanUpFailure = exception
-            } else {
-                failure.addSuppressed(exception)
-            }
-        }
-    }
-    cleanUpFailure?.let { throw it }
-}
-
-fun VelocityTracker.addPointerChange(event: PointerInputChange) {
-    // A new down discards the samples of the previous gesture so the two are never blended.
-    if (event.changedToDownIgnoreConsumed()) {
-        resetTracking()
-    }
-    // An up event adds no sample, so the lift position never feeds the velocity.
-    if (!event.changedToUpIgnoreConsumed()) {
-        // Historical samples are added before the current one so the trackers receive points in
-        // time order.
-        event.historical.fastForEach {
-            xVelocityTracker.addDataPoint(it.uptimeMillis, it.originalEventPosition.x)
-            yVelocityTracker.addDataPoint(it.uptimeMillis, it.originalEventPosition.y)
-        }
-        xVelocityTracker.addDataPoint(event.uptimeMillis, event.originalEventPosition.x)
-        yVelocityTracker.addDataPoint(event.uptimeMillis, event.originalEventPosition.y)
-    }
-    // A gap of more than 40 ms before the pointer goes up makes the old samples stale.
-    if (event.changedToUpIgnoreConsumed() && event.uptimeMillis - lastMoveEventTimeStamp > 40L) {
-        resetTracking()
-    }
-    // Updated on every event, including the up, so the next gap is measured from here.
-    lastMoveEventTimeStamp = event.uptimeMillis
 }
 
 suspend fun AwaitPointerEventScope.awaitAllPointersUp() {

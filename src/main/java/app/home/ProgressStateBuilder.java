@@ -4,7 +4,7 @@ import base.Unit;
 import collections.SetsKt;
 import continuation.Continuation;
 import functions.Function5;
-import settings.Settings;
+import workout.ActiveWorkoutInfo;
 import suggestion.Suggestion;
 import suspend.SuspendLambda;
 import app.ui.util.NotificationHelper;
@@ -19,7 +19,7 @@ public final class ProgressStateBuilder extends SuspendLambda implements Functio
     public boolean finished;
     public Progress progress;
     public List recentSessions;
-    public Settings settings;
+    public ActiveWorkoutInfo settings;
 
     public ProgressStateBuilder(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -30,7 +30,7 @@ public final class ProgressStateBuilder extends SuspendLambda implements Functio
         ProgressStateBuilder progressStateBuilder = new ProgressStateBuilder(5, (Continuation) continuation);
         progressStateBuilder.recentSessions = (List) recentSessions;
         progressStateBuilder.finished = ((Boolean) finished).booleanValue();
-        progressStateBuilder.settings = (Settings) settings;
+        progressStateBuilder.settings = (ActiveWorkoutInfo) settings;
         progressStateBuilder.progress = (Progress) progress;
         return progressStateBuilder.invokeSuspend(Unit.INSTANCE);
     }
@@ -42,7 +42,7 @@ public final class ProgressStateBuilder extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(obj);
         List list = this.recentSessions;
         boolean finished = this.finished;
-        Settings settings = this.settings;
+        ActiveWorkoutInfo settings = this.settings;
         Progress progress = this.progress;
         // The first five entries are shown as recent. The streak uses the whole list and the
         // wall-clock time of this emission, so the same inputs can give a different streak later.

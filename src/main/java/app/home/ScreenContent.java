@@ -34,7 +34,7 @@ public final class ScreenContent implements functions.ComposableFunction2 {
         ((Integer) obj2).getClass();
         // Changed flags are always recomputed from 1 rather than taken from the caller's value.
         int changed = ChangedFlags.updateChangedFlags(1);
-        HomeScreen.content(this.onSelect, this.onSubmit, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.scope, c, changed);
+        CoroutineUtils.HomeScreen((kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function3) this.onSubmit, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, (kotlin.jvm.functions.Function0) this.onTertiary, (kotlin.jvm.functions.Function0) this.onQuaternary, this.scope, c, changed, 0);
         return Unit.INSTANCE;
     }
 }

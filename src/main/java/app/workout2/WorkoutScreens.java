@@ -700,7 +700,7 @@ public abstract class WorkoutScreens {
                 composer.startReplaceGroup(2100491063);
                 // Both branches shift the onClick and modifier change bits into the button's
                 // parameter slots.
-                ButtonComponents.tonalButton(modifierAction, modifier, false, null, null, null, paddingValues, ComposableBlocks.remember(2116654285, new programs.SelectedDayLabel(index, 0), composer), composer, 0x30c00000 | i2 >> 12 & 14 | i2 >> 6 & 112, 380);
+                ButtonComponents.tonalButton(modifierAction, modifier, false, null, null, null, paddingValues, ComposableBlocks.remember(2116654285, new app.pages.ui.MenuButtonContent(index, 0), composer), composer, 0x30c00000 | i2 >> 12 & 14 | i2 >> 6 & 112, 380);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(2101047668);
@@ -710,7 +710,7 @@ public abstract class WorkoutScreens {
         }
         RestartScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new programs.ItemListContentUpdate(index, requiresListKeys, day, modifier, modifierAction, i);
+            handle.updateBlock = new app.pages.ui.ItemListContent(index, requiresListKeys, day, modifier, modifierAction, i);
         }
     }
 
@@ -894,10 +894,10 @@ public abstract class WorkoutScreens {
 
             composer.endDefaults();
 
-            MutableState pages = ComposeResources.collect(viewModel.pages, composer);
-            MutableState weekAnimation = ComposeResources.collect(viewModel.weekAnimation, composer);
-            MutableState slideExpand = ComposeResources.collect(viewModel.slideExpand, composer);
-            plan.ProgramPlan program = ((app.pages.ui.SelectUiState) pages.getValue()).program;
+            MutableState pages = ComposeResources.collect(viewModel.completedState, composer);
+            MutableState weekAnimation = ComposeResources.collect(viewModel.startState, composer);
+            MutableState slideExpand = ComposeResources.collect(viewModel.endState, composer);
+            workout.WorkoutPlan program = ((app.pages.ui.SelectUiState) pages.getValue()).plan;
 
             // Until a program is loaded, the scope is registered and the function returns early,
             // which leaves its groups closed.
@@ -919,7 +919,7 @@ public abstract class WorkoutScreens {
 
             composer.startReplaceGroup(1849434622);
             Object currentPage = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ComposerKey policy = ComposerKey.defaultPolicy;
             if (currentPage == empty) {
                 currentPage = ComposerUtils.mutableStateOf(null, policy);
@@ -948,7 +948,7 @@ public abstract class WorkoutScreens {
             composer.p(false);
 
             composer.startReplaceGroup(5004770);
-            boolean weeksChanged = composer.changed(program.id);
+            boolean weeksChanged = composer.changed(program.programId);
             currentPage = composer.rememberedValue();
             // The per-week availability map is reset whenever the program id changes.
             if (weeksChanged || currentPage == empty) {
@@ -1018,8 +1018,8 @@ public abstract class WorkoutScreens {
 
                 ComposableBlock page = ComposableBlocks.remember(1354465093, new app.ui.workout.ContentLambda(dismissBottomBarScroll, 1), composer);
 
-                ComposableBlock isTabletLayout = programs.ProgramLambdas.dialogTitle;
-                ComposableBlock modifierContent = programs.ProgramLambdas.dialogText;
+                W.a_2 isTabletLayout = app.pages.ui.ComposableLambdas.textLambda;
+                W.a_2 modifierContent = app.pages.ui.ComposableLambdas.iconLambda;
 
                 ButtonComponents.alertDialog(innerContent, innerContentBox, null, page,
                         isTabletLayout, modifierContent, null, 0L, 0L, 0L, 0L, 0.0f, null,
@@ -1060,7 +1060,7 @@ public abstract class WorkoutScreens {
 
                 viewModel4 = composer.rememberedValue();
                 if (weeklyTarget4 || viewModel4 == empty) {
-                    viewModel4 = new app.pages.ui.ResetAndInvoke(onStartWorkout, weekIndex2, dayIndex2, startWorkoutEnabled);
+                    viewModel4 = new app.pages.ui.ResetAndInvoke(onStartWorkout, weekIndex2, dayIndex2, (O.a0_2) startWorkoutEnabled);
 
                     composer.updateRememberedValue(viewModel4);
                 }
@@ -1069,19 +1069,19 @@ public abstract class WorkoutScreens {
 
                 composer.p(false);
 
-                ComposeUtils.dayDetailDialog(weekIndex2, dayIndex2, selectedDay, startWorkoutEnabled2,
-                        availableDays2, startWorkoutClick2, composer, 24576);
+                ComposeUtils.renderSheet(weekIndex2, dayIndex2, selectedDay, startWorkoutEnabled2,
+                        (kotlin.jvm.functions.Function0) availableDays2, (kotlin.jvm.functions.Function0) startWorkoutClick2, composer, 24576);
             }
 
             composer.p(false);
 
             ScaffoldComponents.scaffold(null,
                     ComposableBlocks.remember(-439787656, new app.pages.ui.PageListLambda(
-                                    program, onBack, pages, isGridLayout, dismissBottomBarScroll),
+                                    program, onBack, (O.a0_2) pages, (O.a0_2) isGridLayout, (O.a0_2) dismissBottomBarScroll),
                             composer),
                     null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(1924415875,
                             new app.pages.ui.ProgramActionBar(
-                                    totalDays, pages, weekAnimation, slideExpand, startWorkoutEnabled, unavailableDays, program, title),
+                                    totalDays, (O.a0_2) pages, (O.a0_2) weekAnimation, (O.a0_2) slideExpand, (O.a0_2) startWorkoutEnabled, unavailableDays, program, title),
                             composer), composer, 805306416);
 
             usedViewModel = viewModel;

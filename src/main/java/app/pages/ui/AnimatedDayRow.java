@@ -146,12 +146,12 @@ public final class AnimatedDayRow implements L2.f {
 			boolean changed = composer.d(weekIndex) | composer.d(dayNumber);
 			Object onClick = composer.G();
 			if (changed || onClick == O.l_2.a) {
-				onClick = new AnimatedDayRowClick(weekIndex, dayNumber, this.$onEditToggle$delegate);
+				onClick = new SetRangeStateAction(weekIndex, dayNumber, this.$onEditToggle$delegate);
 				composer.a0(onClick);
 			}
 			L2.a_2 clickAction = (L2.a_2) onClick;
 			composer.p(false);
-			r.e_2.d(dayNumber, contains, shownDay, dayModifier, clickAction, composer, 0);
+			app.workout2.WorkoutScreens.DayItem(dayNumber, contains, shownDay, (ui.Modifier) dayModifier, (functions.ComposableAction0) clickAction, composer, 0);
 			index = dayNumber;
 		}
 		// Closes the day loop group, then the row node, then the column node, in the reverse order

@@ -57,7 +57,7 @@ public final class ContentSectionLambda implements L2.e_2 {
                     composer.L();
                 } else {
                     WorkoutPlan workoutPlan = (WorkoutPlan) payload;
-                    Number resourceId = S0.d_2.W(workoutPlan.programId);
+                    Number resourceId = app.program.ProgramKt.programNameRes(workoutPlan.programId);
                     // Group markers around the optional lookup keep slot positions stable whether
                     // or not a resource exists.
                     composer.Q(1337515566);

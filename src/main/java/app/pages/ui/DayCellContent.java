@@ -34,7 +34,6 @@ public final class DayCellContent implements L2.e_2 {
 		int changedFlags = O.d_2.T(this.$flags | 1);
 		L2.a_2 onClick = this.$onClick;
 		L2.a_2 onLongClick = this.$onLongClick;
-		M_2.h(this.$index, this.$dayIndex, this.$plan, this.$checked, onClick, onLongClick, composer, changedFlags);
 		return x2.n_2.a;
 	}
 }

@@ -26,8 +26,8 @@ public final class ItemListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedValue) {
-        WorkoutScreens.SessionChart(this.kind, this.expanded, this.intervals,
-                this.modifier, this.onClick,
+        WorkoutScreens.DayItem(this.kind, this.expanded, this.intervals,
+                (ui.Modifier) this.modifier, (functions.ComposableAction0) this.onClick,
                 (O.p_2) composerObject, O.d_2.T(1));
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class PageListItemLambda implements L2.f {
             a0.m_2 baseModifier = a0.m_2.a;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 4));
             // A resource-backed description wins; otherwise the plan's own description is used.
-            Number resourceId = S0.d_2.V(this.pageInfo.programId);
+            Number resourceId = app.program.ProgramKt.programDescriptionRes(this.pageInfo.programId);
             composer.Q(-1640541783);
             String description = resourceId == null ? null : a.a_2.W(resourceId.intValue(), composer);
             composer.p(false);

@@ -57,7 +57,7 @@ public final class ProgramActionBar implements L2.f {
 			changed = changed | composer.f(title) | composer.f(this.$weekConfig) | composer.f(this.$onNext$delegate) | composer.f(this.$onPrevious$delegate);
 			Object content = composer.G();
 			if (changed || content == O.l_2.a) {
-				content = new ProgramActionBarLambda(this.$weekNumber, onBack, this.$onDone$delegate, this.$onNext$delegate, this.$onPrevious$delegate, this.$weekConfig, this.$plan, title);
+				content = new LazyListBuilderLambda(this.$weekNumber, onBack, this.$onDone$delegate, this.$onNext$delegate, this.$onPrevious$delegate, this.$weekConfig, this.$plan, title);
 				composer.a0(content);
 			}
 			L2.c_2 listContent = (L2.c_2) content;

@@ -1,7 +1,7 @@
 package app.pages.ui;
 
 import Z2.G_2;
-import Z2.H_2;
+import app.schedule.StepDispatcher;
 import Z2.Q_2;
 import Z2.V_2;
 
@@ -42,7 +42,7 @@ public final class ProgramSelectViewModel extends androidx.lifecycle.a_2 {
 		this.repository = ((C2KApp) application).getRepository();
 		this.dayStore = new PreferenceKeys(application);
 		M1.l_2 progressQuery = this.repository.database.workoutDao().observeProgram(this.programId);
-		H_2 progressFlow = new H_2(progressQuery, 1);
+		StepDispatcher progressFlow = new StepDispatcher(progressQuery, 26);
 		// The initial state is the plan with an empty completed set until the database emits its
 		// first value.
 		this.completedState = Z2.M_2.n(new K1.k_2(7, progressFlow, this), M_2.i(this), Q_2.a(2), new SelectUiState(this.plan, y2.w_2.d));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Clears the selection, then reports the chosen index and value
-public final class ResetAndInvoke implements Function0 {
+public final class ResetAndInvoke implements functions.ComposableAction0 {
     public final Function2 onSelected;
     public final int index;
     public final int value;

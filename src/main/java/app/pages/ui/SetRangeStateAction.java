@@ -5,7 +5,7 @@ import O.a0_2;
 /**
  * Same behavior as SetRangeAction: on click it writes the pair (start, end) into the range state.
  */
-public final class SetRangeStateAction implements L2.a_2 {
+public final class SetRangeStateAction implements functions.ComposableAction0 {
     public final int start;
     public final int end;
     public final a0_2 range;

@@ -27,12 +27,12 @@ public final class SettingRowContent implements Function2 {
         // The kind does not alter behaviour here.
         switch (this.kind) {
             case 0:
-                WorkoutScreens.WorkoutScreen(this.title, this.icon, this.onClick,
+                WorkoutScreens.ProgramSelectScreen(this.title, (functions.ComposableFunction2) this.icon, (functions.ComposableAction0) this.onClick,
                         this.style, (O.p_2) composerObject,
                         O.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                WorkoutScreens.WorkoutScreen(this.title, this.icon, this.onClick,
+                WorkoutScreens.ProgramSelectScreen(this.title, (functions.ComposableFunction2) this.icon, (functions.ComposableAction0) this.onClick,
                         this.style, (O.p_2) composerObject,
                         O.d_2.T(1));
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui.workout;
 
-import L2.ComposableAction0;
+import functions.ComposableAction0;
 
-import O.MutableState;
+import runtime.MutableState;
 
 import x2.UnitResult;
 

@@ -7,7 +7,7 @@ import O.a0_2;
 import components.ContentTypeLambda;
 import components.ItemContentLambda;
 
-import history.StateContentLambda;
+import app.ui.workout.HistoryItem;
 
 import app.guide.GuideContentLambda;
 import app.guide.ItemsLambda;
@@ -23,11 +23,11 @@ public final class HomeLazyListContent implements L2.c_2 {
     public final a0_2 uiState;
     public final L2.f onAction;
     public final a0_2 selectedState;
-    public final HomeActions actions;
+    public final AppScope actions;
     public final L2.c_2 navigation;
 
     public HomeLazyListContent(L2.c_2 navigation, L2.f onAction, a0_2 uiState, a0_2 selectedState,
-            HomeActions actions) {
+            AppScope actions) {
         this.uiState = uiState;
         this.onAction = onAction;
         this.selectedState = selectedState;
@@ -42,27 +42,27 @@ public final class HomeLazyListContent implements L2.c_2 {
         a0_2 uiState = this.uiState;
         // The streak item appears only for a positive streak; zero or negative hides it.
         if (((HomeUiState) uiState.getValue()).streak > 0) {
-            StateContentLambda streakContent = new StateContentLambda(uiState, 4);
+            HistoryItem streakContent = new HistoryItem(uiState, 4);
             y.e_2.a(LazyColumn, new W.a_2(-1386122731, streakContent, true));
         }
         if (((HomeUiState) uiState.getValue()).workoutActive) {
-            GuideContentLambda activeContent = new GuideContentLambda(3, uiState, this.onAction);
+            ScreenLambda activeContent = new ScreenLambda(3, uiState, this.onAction);
             y.e_2.a(LazyColumn, new W.a_2(1177082764, activeContent, true));
         }
         NextWorkout nextWorkout = ((HomeUiState) uiState.getValue()).nextWorkout;
         // A suggestion is shown only together with a next workout, since it needs that workout for
         // its content.
         if (nextWorkout != null) {
-            GuideContentLambda nextContent = new GuideContentLambda(4, nextWorkout, selectedState);
+            ScreenLambda nextContent = new ScreenLambda(4, nextWorkout, selectedState);
             y.e_2.a(LazyColumn, new W.a_2(216879551, nextContent, true));
             Suggestion suggestion = ((HomeUiState) uiState.getValue()).suggestion;
             if (suggestion != null) {
-                ScreenLambda suggestionContent = new ScreenLambda(suggestion, actions, nextWorkout, 3);
+                GuideContentLambda suggestionContent = new GuideContentLambda(suggestion, actions, nextWorkout, 3);
                 y.e_2.a(LazyColumn, new W.a_2(-2117690631, suggestionContent, true));
             }
         }
         // The programs header and list are always added, even when the list is empty.
-        y.e_2.a(LazyColumn, MenuIcons.programsHeader);
+        y.e_2.a(LazyColumn, MenuIcons.firstItem);
         List list = ((HomeUiState) uiState.getValue()).programs;
         int size = list.size();
         ContentTypeLambda contentType = new ContentTypeLambda(3, list);
@@ -70,7 +70,7 @@ public final class HomeLazyListContent implements L2.c_2 {
         LazyColumn.b(size, null, contentType, new W.a_2(-632812321, itemsLambda, true));
         // The recent sessions header is skipped when there are none.
         if (!((HomeUiState) uiState.getValue()).recentSessions.isEmpty()) {
-            y.e_2.a(LazyColumn, MenuIcons.recentSessionsHeader);
+            y.e_2.a(LazyColumn, MenuIcons.thirdItem);
             // At most five recent sessions are listed.
             List recent = y2.m_2.l0(((HomeUiState) uiState.getValue()).recentSessions, 5);
             int size2 = recent.size();

@@ -162,7 +162,7 @@ public final class HomeSectionContent implements L2.f {
                                 composer2, 0, 0, 65532);
                         // The plan's entry count is formatted into a plural or formatted string;
                         // an empty plan shows 0.
-                        String entryCount = a.a_2.X(2131689640, new Object[]{((WorkoutPlan) state).entries.size()},
+                        String entryCount = a.a_2.X(2131689640, new Object[]{((WorkoutPlan) state).weeks.size()},
                                 composer2);
                         H_2 countStyle = ((P2_2) composer2.k(localTypography)).j;
                         U0_2 localColorScheme = S_2.a;
@@ -281,7 +281,7 @@ public final class HomeSectionContent implements L2.f {
                         // Test tags identify the dismiss and accept buttons for UI tests; renaming
                         // them breaks those lookups.
                         a0.p_2 dismissTag = androidx.compose.ui.platform.a_2.a(modifier, "button_progression_dismiss");
-                        W.a_2 dismissContent = MenuIcons.dismissContent;
+                        W.a_2 dismissContent = MenuIcons.secondItem;
                         H0_2.i((L2.a_2) label, dismissTag, false, null, labelColor, null, dismissContent, composer2,
                                 805306416, 492);
                         a0.p_2 acceptTag = androidx.compose.ui.platform.a_2.a(modifier, "button_progression_accept");

@@ -62,7 +62,7 @@ public final class WorkoutControlsContent implements L2.e_2 {
                     if ((((Number) intVal).intValue() & 3) == 2 && composer2.x()) {
                         composer2.L();
                     } else {
-                        W.a_2 titleContent = MenuIcons.titleContent;
+                        W.a_2 titleContent = MenuIcons.indicatorItem;
                         L2.a_2 onStop = this.onStop;
                         L2.a_2 phase = (L2.a_2) this.phase;
                         L2.a_2 onSkipPhase = this.onSkipPhase;
