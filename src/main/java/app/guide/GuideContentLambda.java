@@ -41,7 +41,7 @@ import app.pages.ui.ContentSectionLambda;
 import app.pages.ui.SelectUiState;
 
 import S0.ForegroundNotificationBuilder;
-import S0.NotificationHelper;
+import notification.NotificationHelper;
 
 import app.ui.workout.StateResetAction;
 import app.ui.workout.SwitchActionCallback;
@@ -156,12 +156,12 @@ public final class GuideContentLambda implements L2.Function3 {
                             boolean invalid = composer.f(onToggle) | composer.d(index);
                             Object remembered = composer.G();
                             if (invalid || remembered == O.l_2.a) {
-                                remembered = new CallbackLambda(onToggle, index);
+                                remembered = new CallbackLambda((functions.ComposableAction1) onToggle, index);
                                 composer.a0(remembered);
                             }
                             L2.Function0 onClick = (L2.Function0) remembered;
                             composer.p(false);
-                            NotificationHelper.GuideEntryItem(guideEntry, selected, onClick, composer, 0);
+                            NotificationHelper.guideEntryItem(guideEntry, selected, onClick, composer, 0);
                             index = nextIndex;
                         }
                         // The first false closes the group opened before the loop; the true closes
