@@ -132,7 +132,7 @@ public final class WorkoutControlsContent implements L2.e_2 {
                         // Uses the field onStop here, as no local shadows it in this branch.
                         H0_2.h(onStop, stopTag, false, null, null, null, null, stopContent, composer2, 805306416, 508);
                         composer2.p(true);
-                        int ordinal = ((CueEvent) phase).state.phase.ordinal();
+                        int ordinal = ((CueEvent) phase).cue.type.ordinal();
                         // Only some phases offer a skip button, each with its own label.
                         Integer skipLabelId;
                         // Ordinal 0 and ordinal 3 each get their own skip label; any other phase

@@ -130,6 +130,7 @@ abstract class ComposeUtils {
 
         // Animated progress ring with the given content drawn on top of it.
         @JvmStatic
+        @JvmName("renderLabel")
         @Composable
         fun renderLabel(
             progress: Float,

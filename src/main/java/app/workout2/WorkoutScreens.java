@@ -546,7 +546,7 @@ public abstract class WorkoutScreens {
     }
 
     public static final void SessionSummary(
-            final model.KeyValue state,
+            final app.workout.TimerEvent state,
             final float distance,
             final WorkoutSessionEntity previous,
             final Float userLevelBucket,
@@ -674,7 +674,7 @@ public abstract class WorkoutScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new execution.SessionSummaryContentUpdate(state, distance, previous, userLevelBucket, onDone, i);
+            scope.updateBlock = new app.workout.ui.SessionSummaryContent(state, distance, previous, userLevelBucket, onDone, i);
         }
     }
 
@@ -1136,22 +1136,22 @@ public abstract class WorkoutScreens {
             composer.endDefaults();
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState workoutState = ComposeResources.collect(dropdownItems.workoutState, composer);
+            MutableState workoutState = ComposeResources.collect(dropdownItems.uiState, composer);
             MutableState errorMessage = ComposeResources.collect(dropdownItems.errorMessage, composer);
             MutableState isLoading = ComposeResources.collect(dropdownItems.isLoading, composer);
             ReadableState showEarlyEndConfirmation = ComposeResources.collect(dropdownItems.showEarlyEndConfirmation, composer);
             MutableState showControls = ComposeResources.collect(dropdownItems.showControls, composer);
             ReadableState isPremiumUnlocking = ComposeResources.collect(dropdownItems.isPremiumUnlocking, composer);
-            ReadableState unlockMessage = ComposeResources.collect(dropdownItems.unlockMessage, composer);
-            MutableState currentPhase2 = ComposeResources.collect(WorkoutService.serviceState, composer);
+            ReadableState unlockMessage = ComposeResources.collect(dropdownItems.showBatteryDialog, composer);
+            MutableState currentPhase2 = ComposeResources.collect(WorkoutService.isRunning, composer);
             MutableState showExerciseList = ComposeResources.collect(dropdownItems.showExerciseList, composer);
             MutableState showAnyPreludionExerciseList = ComposeResources.collect(dropdownItems.showAnyPreludionExerciseList, composer);
-            MutableState exerciseInProgress = ComposeResources.collect(dropdownItems.exerciseInProgress, composer);
+            MutableState exerciseInProgress = ComposeResources.collect(dropdownItems.previousSession, composer);
             MutableState showWorkoutSettings = ComposeResources.collect(dropdownItems.showWorkoutSettings, composer);
 
             composer.startReplaceGroup(1849434622);
             Object showExercisePicker = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ComposerKey policy = ComposerKey.defaultPolicy;
             if (showExercisePicker == empty) {
                 showExercisePicker = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -1200,7 +1200,7 @@ public abstract class WorkoutScreens {
             boolean wlanFlag = (i3 == 4);
             autoShow = composer.rememberedValue();
             if (wlanFlag || autoShow == empty) {
-                autoShow = support.ForegroundNotificationBuilder.resourceIdFor(title);
+                autoShow = app.program.ProgramKt.programNameRes(title);
                 composer.updateRememberedValue(autoShow);
             }
 
@@ -1234,7 +1234,7 @@ public abstract class WorkoutScreens {
                 }
                 ComposableAction0 isGpsDataEmpty = (ComposableAction0) value;
                 composer.p(false);
-                support.NotificationHelper.requestPrompt(isGpsDataEmpty, composer, 6);
+                app.ui.util.NotificationHelper.INSTANCE.RequestNotifications((kotlin.jvm.functions.Function0) isGpsDataEmpty, composer, 6);
                 composer.p(false);
             } else if (!(Boolean) exerciseInfoSheet.getValue()) {
                 composer.startReplaceGroup(-1708605271);
@@ -1248,7 +1248,7 @@ public abstract class WorkoutScreens {
                 ComposableAction0 missingDataMessage = (ComposableAction0) wlan;
                 composer.p(false);
 
-                support.NotificationHelper.followUpPrompt(missingDataMessage, composer, 6);
+                app.ui.util.NotificationHelper.INSTANCE.RequestActivityRecognition((kotlin.jvm.functions.Function0) missingDataMessage, composer, 6);
                 composer.p(false);
             } else if (Intrinsics.areEqual((Boolean) isPremiumUnlocking.getValue(), Boolean.TRUE) && !(Boolean) showGpsBottomSheet.getValue()) {
                 composer.startReplaceGroup(-1708449217);
@@ -1262,7 +1262,7 @@ public abstract class WorkoutScreens {
                 ComposableAction1 errorPermanent = (ComposableAction1) permission;
                 composer.p(false);
 
-                support.NotificationHelper.optionPrompt(errorPermanent, composer, 6);
+                app.ui.util.NotificationHelper.INSTANCE.RequestFineLocation((kotlin.jvm.functions.Function1) errorPermanent, composer, 6);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-1708377142);
@@ -1280,12 +1280,12 @@ public abstract class WorkoutScreens {
 
             autoShow = composer.rememberedValue();
             if (overlaySectionVisible || autoShow == empty) {
-                autoShow = new execution.WorkoutFlowLambda(bottomSheet, dropdownItems, title, intervalIndex, totalIntervals,
-                        exerciseInfoSheet, null);
+                autoShow = new app.workout.ui.StartWorkoutAction(bottomSheet, dropdownItems, title, intervalIndex, totalIntervals,
+                        (O.a0_2) exerciseInfoSheet, null);
                 composer.updateRememberedValue(autoShow);
             }
 
-            ComposableFunction2 callMyMethod = (ComposableFunction2) autoShow;
+            L2.e_2 callMyMethod = (L2.e_2) autoShow;
             composer.p(false);
 
             // The effect restarts whenever the info-sheet flag or bottomSheet changes.
@@ -1303,7 +1303,7 @@ public abstract class WorkoutScreens {
             composer.p(false);
 
             // Intercepts back presses and routes them through the remembered dismiss action.
-            support.NotificationHelper.backHandler(false, dismiss, composer, 0);
+            app.ui.util.NotificationHelper.INSTANCE.BackHandlerEffect(true, (kotlin.jvm.functions.Function0) dismiss, composer, 0, 0);
             Boolean loading = (Boolean) showEarlyEndConfirmation.getValue();
 
             composer.startReplaceGroup(-1633490746);
@@ -1361,17 +1361,17 @@ public abstract class WorkoutScreens {
             }
 
             composer.p(false);
-            ScaffoldComponents.scaffold(null, ComposableBlocks.remember(-348530788, new execution.WorkoutScreenContentArgs(notificationParent,
+            ScaffoldComponents.scaffold(null, ComposableBlocks.remember(-348530788, new app.workout.ui.ReadySummaryContent(notificationParent,
                             intervalIndex, totalIntervals, 1), composer),
-                    null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(-1242305241, new execution.WorkoutSheetContent(dropdownItems, onFinished,
-                            workoutState, errorMessage, isLoading, showExerciseList, showAnyPreludionExerciseList, showControls, isGpsAutoShown, exerciseInProgress, showWorkoutSettings, currentPhase2),
+                    null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(-1242305241, new app.workout.ui.WorkoutStatusContent(dropdownItems, onFinished,
+                            (O.a0_2) workoutState, (O.a0_2) errorMessage, (O.a0_2) isLoading, (O.a0_2) showExerciseList, (O.a0_2) showAnyPreludionExerciseList, (O.a0_2) showControls, (O.a0_2) isGpsAutoShown, (O.a0_2) exerciseInProgress, (O.a0_2) showWorkoutSettings, (O.a0_2) currentPhase2),
                             composer),
                     composer, 805306416);
         }
 
         RestartScope endDecorationAlpha = composer.endRestartGroup();
         if (endDecorationAlpha != null) {
-            endDecorationAlpha.updateBlock = new execution.WorkoutScreenUpdate(title,
+            endDecorationAlpha.updateBlock = new app.workout.ui.TitledContent(title,
                     intervalIndex, totalIntervals, onFinished, dropdownItems, i);
         }
     }

@@ -3,11 +3,16 @@ package app.workout.ui
 import android.app.Application
 import android.content.Context
 import android.os.PowerManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 class BatteryOptimizationCheck(
     val viewModel: WorkoutState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WorkoutState, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = check()
 
     suspend fun check() {
         // Once the prompt has been dismissed, the power manager is never queried and the dialog

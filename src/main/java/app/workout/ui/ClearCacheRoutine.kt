@@ -12,7 +12,7 @@ class ClearCacheRoutine(
         val ps = viewModel.settings
 
         val dispatcher =
-            ps.context.toDispatcher()
+            ps.key.toDispatcher()
 
         // Waits for the dispatcher call to finish before this routine returns.
         dispatcher.k(

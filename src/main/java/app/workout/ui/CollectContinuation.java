@@ -17,6 +17,6 @@ public final class CollectContinuation extends c_2 {
         this.result = obj;
         // The sign bit tells f this is a resume of a suspended call, not a fresh entry.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.f(null, this);
+        return this.collector.emit(null, this);
     }
 }

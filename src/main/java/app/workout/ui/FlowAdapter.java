@@ -20,11 +20,11 @@ public final class FlowAdapter implements Z2.g_2 {
         switch (this.type) {
             case 0:
                 MappedCollector mapped = new MappedCollector(collector, 1);
-                this.source.d(mapped, continuation);
+                this.source.collect(mapped, continuation);
                 break;
             default:
                 MappedCollector mapped2 = new MappedCollector(collector, 0);
-                this.source.d(mapped2, continuation);
+                this.source.collect(mapped2, continuation);
                 break;
         }
         return C2.a_2.COROUTINE_SUSPENDED;

@@ -115,13 +115,12 @@ public final class LabelContent implements ComposableFunction2 {
          modifierSetter = UiNodeSetters.setModifier;
          ComposerUtils.set(modifierSetter, composer, materialized);
          labelText = label;
-         // The label color follows state.currentCue.intervalType, so currentCue must be non-null
-         // here.
-         labelColor = IntervalColors.colorFor(state.currentCue.intervalType, composer);
+         // The label color follows the type of the current interval.
+         labelColor = IntervalColors.colorFor(state.cue.type, composer);
          size = 0L;
          Texts.text(labelText, null, labelColor, size, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65530);
          Spacers.spacer(composer, c_2.b(modifier, 4));
-         durationText = WorkoutScreens.formatDuration(state.totalDuration);
+         durationText = WorkoutScreens.formatDuration(state.remaining);
          // 42 is turned into a text unit for the duration font size; the text call below passes
          // explicit flags for the size and weight arguments.
          size = StopNotificationFactory.toTextUnit(42);
@@ -164,12 +163,12 @@ public final class LabelContent implements ComposableFunction2 {
             modifierSetter = UiNodeSetters.setModifier;
             ComposerUtils.set(modifierSetter, composer, materialized);
             labelText = label;
-            // As in variant 0, currentCue must be non-null.
-            labelColor = IntervalColors.colorFor(state.currentCue.intervalType, composer);
+            // As in variant 0.
+            labelColor = IntervalColors.colorFor(state.cue.type, composer);
             size = 0L;
             Texts.text(labelText, null, labelColor, size, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, c_2.b(modifier, 4));
-            durationText = WorkoutScreens.formatDuration(state.totalDuration);
+            durationText = WorkoutScreens.formatDuration(state.remaining);
             size = StopNotificationFactory.toTextUnit(42);
             Texts.text(durationText, null, 0L, size, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // Closes the column node.

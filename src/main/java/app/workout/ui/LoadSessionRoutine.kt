@@ -2,10 +2,15 @@ package app.workout.ui
 
 import app.workout.TimerEvent
 import com.selvolor.c2k.C2KApp
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadSessionRoutine(
     val viewModel: WorkoutState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WorkoutState, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val repo =
@@ -13,14 +18,14 @@ class LoadSessionRoutine(
 
         // If the timer state is not a TimerEvent, -1 is used, so no stored session is excluded.
         val currentId =
-            (viewModel.timerState.value as? TimerEvent)?.sessionId ?: -1L
+            (viewModel.uiState.value as? TimerEvent)?.sessionId ?: -1L
 
         val session =
             repo.database.workoutSessionDao()
                 .findLatest(
-                    viewModel.workoutName,
-                    viewModel.workoutTarget,
-                    viewModel.workoutRepeats
+                    viewModel.programId,
+                    viewModel.week,
+                    viewModel.day
                 )
 
         // The latest matching session is published only when it is not the one running now.

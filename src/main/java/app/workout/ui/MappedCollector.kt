@@ -1,6 +1,7 @@
 package app.workout.ui
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.math.roundToInt
 
 class MappedCollector(
     val next: FlowCollector<Any?>,
@@ -25,7 +26,8 @@ class MappedCollector(
                     // Example: 2.0 gives 1000 / 120 = 8.33, shown as "8:20". Values under 0.5 emit
                     // null instead, which avoids dividing by zero.
                     val totalSeconds = 1000f / (seconds * 60f)
-                    String.format("%d:%02d", totalSeconds.toInt(), (totalSeconds % 1 * 60).toInt())
+                    val paceSeconds = (totalSeconds * 60).roundToInt()
+                    String.format("%d:%02d", paceSeconds / 60, paceSeconds % 60)
                 }
             next.emit(formatted)
         }

@@ -16,7 +16,7 @@ class NameSaver(
 
     suspend fun save() {
         // The store is looked up from the settings context each time this runs.
-        val dispatcher = viewModel.settings.context.toDispatcher()
+        val dispatcher = viewModel.settings.key.toDispatcher()
         dispatcher.k(ScheduleRequest(name))
     }
 }

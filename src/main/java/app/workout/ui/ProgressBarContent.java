@@ -62,15 +62,16 @@ public final class ProgressBarContent implements ComposableFunction3 {
       case 0:
          // Progress is clamped to the range 0 to 1, so 1.3 draws as full and -0.2 as empty.
          clampedProgress = Utils.clamp(progress, 0.0F, 1.0F);
-         Object[] titleArgs = new Object[]{name, WorkoutScreens.formatDuration(state.totalDuration)};
+         Object[] titleArgs = new Object[]{name, WorkoutScreens.formatDuration(state.remaining)};
          String title = Utils.formattedString(2131689515, titleArgs, composer);
          // The keyed remember call keeps the label lambda stable across recompositions; variant 0
          // and the other variants use different keys.
          content = ComposableLambdas.remember(-479070327, new LabelContent(state, name, 0), composer);
          barColor = color;
          // Shifting left by 9 moves width's flag bits 1 to 3 into bits 10 to 12 (mask 7168), the
-         // slot renderLabel expects; 196608 sets flags for another argument.
-         ComposeUtils.renderLabel(clampedProgress, barColor, title, width.value, 0.0F, content, composer, dirty << 9 & 7168 | 196608);
+         // slot renderLabel expects; 196608 sets flags for another argument. The last 16 leaves
+         // strokeWidth at its default.
+         ComposeUtils.renderLabel(clampedProgress, barColor, title, width.value, 0.0F, (kotlin.jvm.functions.Function2) content, composer, dirty << 9 & 7168 | 196608, 16);
          break;
       default:
          clampedProgress = Utils.clamp(progress, 0.0F, 1.0F);
@@ -78,7 +79,7 @@ public final class ProgressBarContent implements ComposableFunction3 {
          String nameTitle = Utils.formattedString(2131689514, nameArgs, composer);
          content = ComposableLambdas.remember(-840155730, new LabelContent(state, name, 1), composer);
          barColor = color;
-         ComposeUtils.renderLabel(clampedProgress, barColor, nameTitle, width.value, 0.0F, content, composer, dirty << 9 & 7168 | 196608);
+         ComposeUtils.renderLabel(clampedProgress, barColor, nameTitle, width.value, 0.0F, (kotlin.jvm.functions.Function2) content, composer, dirty << 9 & 7168 | 196608, 16);
          break;
       }
    }

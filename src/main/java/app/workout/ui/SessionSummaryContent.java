@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 import core.Unit;
 
 /**
- * Composable wrapper for WorkoutScreens.SessionDetails; pace is boxed, so it may be null.
+ * Composable wrapper for WorkoutScreens.SessionSummary; pace is boxed, so it may be null.
  */
 public final class SessionSummaryContent implements ComposableFunction2 {
 
@@ -37,7 +37,7 @@ public final class SessionSummaryContent implements ComposableFunction2 {
     ((Integer)obj1).intValue();
     // As in the other wrappers, the callee gets this fixed value rather than the caller's flags.
     int i = ComposerUtils.updateChangedFlags(1);
-    WorkoutScreens.SessionDetails(sessionState, distance, session, pace, onDismiss, composer, i);
+    WorkoutScreens.SessionSummary(sessionState, distance, session, pace, onDismiss, composer, i);
     return Unit.INSTANCE;
   }
 }

@@ -19,6 +19,6 @@ public final class StatusContinuation extends c_2 {
         // Setting the sign bit marks a resume, so f continues from the stored label instead of
         // building a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.f(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -12,7 +12,7 @@ import core.Unit;
 
 /**
  * Composable wrapper that forwards title, titleRes, count, onClick and controller to
- * WorkoutScreens.WorkoutDetailScreen.
+ * WorkoutScreens.WorkoutExecutionScreen.
  */
 public final class TitledContent implements ComposableFunction2 {
 
@@ -35,7 +35,7 @@ public final class TitledContent implements ComposableFunction2 {
     ((Integer)obj1).intValue();
     // A fixed value is passed instead of the caller's changed flags, which are read and ignored.
     int i = ComposerUtils.updateChangedFlags(1);
-    WorkoutScreens.WorkoutDetailScreen(title, titleRes, count, onClick, controller, composer, i);
+    WorkoutScreens.WorkoutExecutionScreen(title, titleRes, count, onClick, controller, composer, i);
     return Unit.INSTANCE;
   }
 }

@@ -115,19 +115,19 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
       // the same in both cases.
       composer.startReplaceGroup(1416389983);
       if (cueInfo != null) {
-         Object[] cueArgs = new Object[]{WorkoutScreens.enumLabel(cueInfo.intervalType, composer), WorkoutScreens.formatDuration(cueInfo.duration)};
+         Object[] cueArgs = new Object[]{WorkoutScreens.enumLabel(cueInfo.type, composer), WorkoutScreens.formatDuration(cueInfo.durationSeconds)};
          String cueText = Utils.formattedString(2131689844, cueArgs, composer);
-         Texts.text(cueText, null, IntervalColors.colorFor(cueInfo.intervalType, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.localTypography)).captionStyle, composer, 0, 0, 65530);
+         Texts.text(cueText, null, IntervalColors.colorFor(cueInfo.type, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.localTypography)).captionStyle, composer, 0, 0, 65530);
       }
 
       // Closes the cue group even when nothing was emitted inside it.
       composer.end(false);
       Spacers.spacer(composer, c_2.b(modifier, 12));
-      Object[] remainingArgs = new Object[]{WorkoutScreens.formatDuration(state.remainingDuration)};
+      Object[] remainingArgs = new Object[]{WorkoutScreens.formatDuration(state.duration)};
       String remainingText = Utils.formattedString(2131689837, remainingArgs, composer);
       Texts.text(remainingText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65530);
-      // currentIndex is zero-based; for example index 0 of 5 intervals is shown as 1 and 5.
-      Object[] indexArgs = new Object[]{state.currentIndex + 1, state.totalIntervals};
+      // index is zero-based; for example index 0 of 5 intervals is shown as 1 and 5.
+      Object[] indexArgs = new Object[]{state.index + 1, state.total};
       String indexText = Utils.formattedString(2131689839, indexArgs, composer);
       Texts.text(indexText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65530);
       String text;
@@ -136,7 +136,7 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
       if (isTimed) {
          composer.startReplaceGroup(959428014);
          Spacers.spacer(composer, c_2.b(modifier, 4));
-         IntervalType intervalType = state.currentCue.intervalType;
+         IntervalType intervalType = state.cue.type;
          composer.startReplaceGroup(-2088721760);
          // Each known interval type maps to its own string resource inside its own group. Adding
          // an enum constant needs a new case here, or the default throws.

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 import core.Unit;
 
 /**
- * Composable wrapper that forwards its captured arguments to WorkoutScreens.WorkoutPreviewCard
+ * Composable wrapper that forwards its captured arguments to WorkoutScreens.CompactWorkoutCard
  * when invoked.
  */
 public final class WorkoutScreenContent implements ComposableFunction2 {
@@ -35,7 +35,7 @@ public final class WorkoutScreenContent implements ComposableFunction2 {
     // Derived from the constant 3073 rather than from the caller's flags, so the callee gets the
     // same flags on every call.
     int i = ComposerUtils.updateChangedFlags(3073);
-    WorkoutScreens.WorkoutPreviewCard(uiState, isActive, onResume, onSkip, composer, i);
+    WorkoutScreens.CompactWorkoutCard(uiState, isActive, onResume, onSkip, composer, i);
     return Unit.INSTANCE;
   }
 }

@@ -32,7 +32,7 @@ import x.J;
  */
 public final class WorkoutStatusContent implements L2.f {
     public final WorkoutState viewModel;
-    public final L2.a_2 onRetry;
+    public final functions.ComposableAction0 onRetry;
     public final a0_2 uiState;
     public final a0_2 progress;
     public final a0_2 title;
@@ -44,7 +44,7 @@ public final class WorkoutStatusContent implements L2.f {
     public final a0_2 progressFraction;
     public final a0_2 treadmillMode;
 
-    public WorkoutStatusContent(WorkoutState viewModel, L2.a_2 onRetry, a0_2 uiState, a0_2 progress, a0_2 title, a0_2 showSkip, a0_2 showNext, a0_2 showClose, a0_2 workoutState, a0_2 session, a0_2 progressFraction, a0_2 treadmillMode) {
+    public WorkoutStatusContent(WorkoutState viewModel, functions.ComposableAction0 onRetry, a0_2 uiState, a0_2 progress, a0_2 title, a0_2 showSkip, a0_2 showNext, a0_2 showClose, a0_2 workoutState, a0_2 session, a0_2 progressFraction, a0_2 treadmillMode) {
         this.viewModel = viewModel;
         this.onRetry = onRetry;
         this.uiState = uiState;
@@ -107,7 +107,7 @@ public final class WorkoutStatusContent implements L2.f {
             // view out of another when the event type changes.
             EngineEvent engineEvent = (EngineEvent) this.uiState.getValue();
             boolean isCue = engineEvent instanceof CueEvent;
-            U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             WorkoutState viewModel = this.viewModel;
             a0_2 resetState = this.workoutState;
             T0_2 progress = this.progress;
@@ -128,7 +128,7 @@ public final class WorkoutStatusContent implements L2.f {
                     rememberedPrimary = new WorkoutControlAction(viewModel, 1);
                     composer.a0(rememberedPrimary);
                 }
-                L2.a_2 primaryAction = (L2.a_2) rememberedPrimary;
+                functions.ComposableAction0 primaryAction = (functions.ComposableAction0) rememberedPrimary;
                 composer.p(false);
                 composer.Q(5004770);
                 boolean changed2 = composer.h(viewModel);
@@ -137,7 +137,7 @@ public final class WorkoutStatusContent implements L2.f {
                     rememberedSecondary = new WorkoutControlAction(viewModel, 2);
                     composer.a0(rememberedSecondary);
                 }
-                L2.a_2 secondaryAction = (L2.a_2) rememberedSecondary;
+                functions.ComposableAction0 secondaryAction = (functions.ComposableAction0) rememberedSecondary;
                 composer.p(false);
                 composer.Q(5004770);
                 Object rememberedReset = composer.G();
@@ -147,7 +147,7 @@ public final class WorkoutStatusContent implements L2.f {
                     rememberedReset = new StateResetAction(resetState, 21);
                     composer.a0(rememberedReset);
                 }
-                L2.a_2 resetAction = (L2.a_2) rememberedReset;
+                functions.ComposableAction0 resetAction = (functions.ComposableAction0) rememberedReset;
                 composer.p(false);
                 WorkoutScreens.WorkoutSummaryCard(cueEvent, f, str, booleanValue, booleanValue2, booleanValue3, landscape, primaryAction, secondaryAction, resetAction, composer, 805306368);
                 composer.p(false);
@@ -162,7 +162,7 @@ public final class WorkoutStatusContent implements L2.f {
                     rememberedDismiss = new WorkoutControlAction(viewModel, 3);
                     composer.a0(rememberedDismiss);
                 }
-                L2.a_2 dismissAction = (L2.a_2) rememberedDismiss;
+                functions.ComposableAction0 dismissAction = (functions.ComposableAction0) rememberedDismiss;
                 composer.p(false);
                 composer.Q(5004770);
                 Object rememberedReset2 = composer.G();
@@ -170,13 +170,13 @@ public final class WorkoutStatusContent implements L2.f {
                     rememberedReset2 = new StateResetAction(resetState, 22);
                     composer.a0(rememberedReset2);
                 }
-                L2.a_2 resetAction2 = (L2.a_2) rememberedReset2;
+                functions.ComposableAction0 resetAction2 = (functions.ComposableAction0) rememberedReset2;
                 composer.p(false);
-                WorkoutScreens.WorkoutPreviewCard(cue, landscape, dismissAction, resetAction2, composer, 3072);
+                WorkoutScreens.CompactWorkoutCard(cue, landscape, dismissAction, resetAction2, composer, 3072);
                 composer.p(false);
             } else if (engineEvent instanceof TimerEvent) {
                 composer.Q(-68605046);
-                WorkoutScreens.SessionDetails((TimerEvent) engineEvent, ((Number) progress.getValue()).floatValue(), (WorkoutSessionEntity) this.session.getValue(), (Float) this.progressFraction.getValue(), this.onRetry, composer, 0);
+                WorkoutScreens.SessionSummary((TimerEvent) engineEvent, ((Number) progress.getValue()).floatValue(), (WorkoutSessionEntity) this.session.getValue(), (Float) this.progressFraction.getValue(), this.onRetry, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-68596409);
