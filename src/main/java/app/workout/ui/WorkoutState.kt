@@ -32,10 +32,10 @@ class WorkoutState(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val errorMessage = MutableStateFlow(0f)
 
     /** Speed of the last fix in m/s, null without one. */
-    @JvmField val speed = compat.MutableStateFlow(null)
+    @JvmField val speed = compat.MutableStateFlow(null as Any?)
 
     /** The last fix, null before the first. */
-    @JvmField val location = compat.MutableStateFlow(null)
+    @JvmField val location = compat.MutableStateFlow(null as Any?)
 
     /** The pace "m:ss" per km, null while too slow or unknown. */
     @JvmField val isLoading = FlowAdapter(speed, 0).stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -61,7 +61,7 @@ class WorkoutState(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val showAnyPreludionExerciseList = FlowAdapter(location, 1).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** The fastest earlier completed session of the same day, shown when finished. */
-    @JvmField val previousSession = compat.MutableStateFlow(null)
+    @JvmField val previousSession = compat.MutableStateFlow(null as Any?)
 
     /** Body weight in kg (setting), null when not set. */
     @JvmField val showWorkoutSettings = settings.weightKg.stateIn(viewModelScope, SharingStarted.Eagerly, null)
