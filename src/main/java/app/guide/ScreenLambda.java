@@ -137,7 +137,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     ComposableAction1 content = (ComposableAction1)object4;
                     composer.end(false);
-                    ComposeUtils.lazyColumn(24576, 238, content, composer, null, modifier, null, arrangement, null, null, false);
+                    app.workout2.M_2.f(24576, 238, content, composer, null, modifier, null, arrangement, null, null, false);
                 }
                 return Unit.INSTANCE;
             }
