@@ -1027,7 +1027,7 @@ public abstract class WorkoutScreens {
                     composer.updateRememberedValue(permission);
                 }
 
-                ComposableAction1 errorPermanent = (ComposableAction1) permission;
+                L2.ComposableAction1 errorPermanent = (L2.ComposableAction1) permission;
                 composer.p(false);
 
                 app.ui.util.NotificationHelper.INSTANCE.RequestFineLocation((kotlin.jvm.functions.Function1) errorPermanent, composer, 6);
