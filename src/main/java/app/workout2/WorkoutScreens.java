@@ -51,8 +51,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import animation.TooltipPlacement;
-import animation.TransitionFactory;
 
 import functions.ComposableAction0;
 import functions.ComposableAction1;
