@@ -300,7 +300,7 @@ fun ActiveWorkoutCard(workout: ActiveWorkout, onClick: () -> Unit) {
 }
 
 @Composable @JvmName("c")
-fun CueModeSetting(mode: prefs.CueStyle, onModeChange: (CueMode) -> Unit) {
+fun CueModeSetting(mode: prefs.CueStyle, onModeChange: (CueMode) -> Any?) {
     val expanded = remember { mutableStateOf(false) }
     ListItem(
         headlineContent = { CueModeTitle() },
@@ -436,7 +436,7 @@ private fun action(block: () -> Unit) = object : functions.ComposableAction0 {
 }
 
 @Composable @JvmName("e")
-fun LanguageSetting(languageTag: String, onLanguageChange: (String) -> Unit) {
+fun LanguageSetting(languageTag: String, onLanguageChange: (String) -> Any?) {
     val defaultLabel = 2131689653
     val options = listOf(
         "" to 2131689653,
@@ -529,7 +529,7 @@ fun SliderSetting(
     valueRange: ClosedFloatingPointRange<Float>,
     summary: String,
     enabled: Boolean = true,
-    onValueChange: (Int) -> Unit
+    onValueChange: (Int) -> Any?
 ) {
     ListItem(
         headlineContent = { SliderSettingContent(value, valueRange, summary, title, onValueChange, enabled) }
@@ -634,7 +634,7 @@ fun SwitchSetting(
     enabled: Boolean = true,
     summary: String? = null,
     tag: String,
-    onCheckedChange: (Boolean) -> Unit
+    onCheckedChange: (Boolean) -> Any?
 ) {
     ListItem(
         headlineContent = { Text(title) },
@@ -646,7 +646,7 @@ fun SwitchSetting(
         trailingContent = {
             Switch(
                 checked = checked,
-                onCheckedChange = onCheckedChange,
+                onCheckedChange = { onCheckedChange(it) },
                 modifier = Modifier.testTag(tag),
                 enabled = enabled
             )
@@ -655,7 +655,7 @@ fun SwitchSetting(
 }
 
 @Composable @JvmName("o")
-fun VoiceTypeSetting(voice: prefs.VibrationStrength, onVoiceChange: (VoiceType) -> Unit) {
+fun VoiceTypeSetting(voice: prefs.VibrationStrength, onVoiceChange: (VoiceType) -> Any?) {
     val expanded = remember { mutableStateOf(false) }
     ListItem(
         headlineContent = { VoiceTypeTitle() },
@@ -664,14 +664,14 @@ fun VoiceTypeSetting(voice: prefs.VibrationStrength, onVoiceChange: (VoiceType) 
 }
 
 @Composable @JvmName("p")
-fun TtsTestSection(state: app.chime.TtsVoiceState, onTestVoice: () -> Unit, onOpenTtsSettings: () -> Unit) {
+fun TtsTestSection(state: app.chime.TtsVoiceState, onTestVoice: () -> Any?, onOpenTtsSettings: () -> Any?) {
     state as TtsTestState
     // The test button stays disabled while the engine is starting or speaking so tests cannot
     // overlap.
     val busy = state == TtsTestState.Initializing || state == TtsTestState.Speaking
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Button(
-            onClick = onTestVoice,
+            onClick = { onTestVoice() },
             modifier = Modifier.testTag("button_test_voice"),
             enabled = !busy
         ) {
@@ -709,7 +709,7 @@ fun TtsTestSection(state: app.chime.TtsVoiceState, onTestVoice: () -> Unit, onOp
         // The shortcut to the system speech settings only appears after an error.
         if (state is TtsTestState.Error) {
             OutlinedButton(
-                onClick = onOpenTtsSettings,
+                onClick = { onOpenTtsSettings() },
                 modifier = Modifier.testTag("button_open_tts_settings")
             ) {
                 OpenTtsSettingsLabel()
@@ -722,8 +722,8 @@ fun TtsTestSection(state: app.chime.TtsVoiceState, onTestVoice: () -> Unit, onOp
 fun BodyWeightSetting(
     weight: Float?,
     unit: prefs.WeightUnit,
-    onWeightChange: (Float) -> Unit,
-    onUnitChange: (WeightUnit) -> Unit
+    onWeightChange: (Float) -> Any?,
+    onUnitChange: (WeightUnit) -> Any?
 ) {
     unit as WeightUnit
     val unitMenuExpanded = remember { mutableStateOf(false) }

@@ -33,7 +33,7 @@ import sound.ToneProfile;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Bound no-argument function reference shared by several targets; caseId picks the body that runs.
-public class CleanupTask extends BoundFunctionReference implements Function0 {
+public class CleanupTask extends BoundFunctionReference implements Function0<Object> {
     public final int caseId;
 
     /**

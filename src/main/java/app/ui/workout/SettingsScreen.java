@@ -39,7 +39,6 @@ import node.UiNode;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 import runtime.MutableState;
@@ -141,7 +140,7 @@ public final class SettingsScreen implements ComposableFunction2 {
                     // gets the same instance each pass and is not redrawn for a new lambda.
                     composer2.startReplaceableGroup(5004770);
                     Object rememberedValue = composer2.rememberedValue();
-                    ComposerKey composerKey = ComposerEmpty.EMPTY;
+                    Object composerKey = ComposerEmpty.EMPTY;
                     MutableState mutableState = this.state;
                     if (rememberedValue == composerKey) {
                         // The button and the dropdown share this one state; the two reset actions,
@@ -166,7 +165,7 @@ public final class SettingsScreen implements ComposableFunction2 {
                     composer2.endReplaceableGroup(false);
                     // Content kind 0 gets the ComposableAction1 so a picked style reaches the
                     // caller, plus the state so it can close the menu.
-                    SwitchComponents.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-89889204, new StyleDropdownContent((ComposableAction1) this.context, mutableState, 0), composer2), composer2, 48);
+                    SwitchComponents.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-89889204, new StyleDropdownContent((ComposableAction1) this.context, (O.a0_2) mutableState, 0), composer2), composer2, 48);
                     // Closes the node opened by startReusableNode; leaving it out would unbalance
                     // the composer's group stack.
                     composer2.endReplaceableGroup(true);
@@ -201,7 +200,7 @@ public final class SettingsScreen implements ComposableFunction2 {
                     ComposerUtils.set(ComposeNodeFactory.setModifier, composer3, modifier2);
                     composer3.startReplaceableGroup(5004770);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    ComposerKey composerKey2 = ComposerEmpty.EMPTY;
+                    Object composerKey2 = ComposerEmpty.EMPTY;
                     MutableState mutableState2 = this.state;
                     if (rememberedValue3 == composerKey2) {
                         rememberedValue3 = new StateResetAction(mutableState2, 13);
@@ -219,7 +218,7 @@ public final class SettingsScreen implements ComposableFunction2 {
                     }
                     ComposableAction0 onDismiss2 = (ComposableAction0) rememberedValue4;
                     composer3.endReplaceableGroup(false);
-                    SwitchComponents.dropdownMenu(booleanValue2, onDismiss2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-690911744, new StyleDropdownContent((ComposableAction1) this.context, mutableState2, 1), composer3), composer3, 48);
+                    SwitchComponents.dropdownMenu(booleanValue2, onDismiss2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-690911744, new StyleDropdownContent((ComposableAction1) this.context, (O.a0_2) mutableState2, 1), composer3), composer3, 48);
                     composer3.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

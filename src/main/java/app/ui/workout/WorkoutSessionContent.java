@@ -56,13 +56,13 @@ public final class WorkoutSessionContent implements ComposableFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposerUtils.updateFlags(1);
-                S0.ForegroundNotificationBuilder.sessionRow((WorkoutSessionEntity) this.session, this.weight, (ComposableAction0) this.action, this.onDismiss, composer, flags);
+                app.ui.history.HistoryComponents.sessionItem((WorkoutSessionEntity) this.session, this.weight, (ComposableAction0) this.action, this.onDismiss, composer, flags);
                 return UnitResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags2 = ComposerUtils.updateFlags(1);
-                app.home.CoroutineUtils.launchProgramPicker(this.weight, (ProgramSpec) this.session, this.onDismiss, (ComposableAction1) this.action, composer2, flags2);
+                app.home.CoroutineUtils.q(this.weight, (ProgramSpec) this.session, this.onDismiss, (ComposableAction1) this.action, composer2, flags2);
                 return UnitResult.INSTANCE;
         }
     }
