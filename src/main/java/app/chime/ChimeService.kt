@@ -35,7 +35,7 @@ open class ChimeService(application: Application) : AndroidViewModel(application
     @JvmField val ttsEnabled = state(repeatKeys.ttsEnabled, true)
     @JvmField val cueStyle = state(repeatKeys.cueStyle, CueStyle.VOICE)
     /** Whether a voice for the language is installed; null until refreshVoiceStatus knows. */
-    @JvmField val ttsAvailable = compat.MutableStateFlow(null)
+    @JvmField val ttsAvailable = compat.MutableStateFlow(null as Any?)
     @JvmField val countdownWarnings = state(repeatKeys.countdownWarnings, true)
     @JvmField val countdownWarning1 = state(repeatKeys.countdownWarning1, 10)
     @JvmField val countdownWarning2Enabled = state(repeatKeys.countdownWarning2Enabled, false)

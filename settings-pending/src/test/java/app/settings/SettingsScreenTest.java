@@ -1,0 +1,66 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import app.schedule.PreferenceKeys;
+
+import com.selvolor.c2k.AppScreen;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+
+/** The "settings" route: a switch and a slider changed on screen are stored in the DataStore and shown from it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h4000dp")
+public class SettingsScreenTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    @SuppressWarnings("unchecked")
+    private static Object stored(Object flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((Flow<Object>) flow, continuation));
+    }
+
+    @Test
+    public void aSwitchAndASliderAreStoredAndReadBack() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.tap(application.getString(com.selvolor.c2k.R.string.settings_title));
+        String shown = screen.print();
+        for (int title : new int[] {2131689776, 2131689758, 2131689793, 2131689775, 2131689770, 2131689763, 2131689764}) {
+            assertTrue(shown, shown.contains(application.getString(title)));
+        }
+
+        screen.tap("toggle_treadmill_mode");
+        SemanticsNode slider = AppScreen.find("slider_countdown_warning_1");
+        slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(20f);
+        AppScreen.settle();
+
+        PreferenceKeys keys = new PreferenceKeys(application);
+        assertEquals(Boolean.TRUE, stored(keys.treadmillMode));
+        assertEquals(20, stored(keys.countdownWarning1));
+        assertEquals(ToggleableState.On, AppScreen.find("toggle_treadmill_mode").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        assertTrue(screen.print(), screen.print().contains("20 s"));
+        // GPS can't be switched while on the treadmill
+        assertTrue(AppScreen.find("toggle_gps_enabled").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+
+        screen.tap("Back");
+        assertTrue(screen.print(), AppScreen.find("home_screen_list") != null);
+    }
+}
