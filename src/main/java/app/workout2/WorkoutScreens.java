@@ -4,7 +4,6 @@ import shared.SessionUtils;
 
 import widgets.ButtonComponents;
 import widgets.ProgressIndicators;
-import widgets.ReorderableListUpdate;
 import widgets.ScaffoldComponents;
 import widgets.TextComponents;
 
@@ -252,237 +251,6 @@ public abstract class WorkoutScreens {
     }
 
     /**
-     * Keeps every recently targeted state in order and composes one remembered child per key, so
-     * outgoing and incoming content coexist during a transition.
-     */
-    public static final void animatedSwitch(animation.StateTransition state, Modifier modifier, ComposableAction1 getKey, ui.ContentAlignment onReorder, ComposableAction1 getId, ComposableBlock header, Composer composer, int i) {
-        composer.startRestartGroup(-114689412);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(state) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(getKey) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changed(onReorder) ? 2048 : 1024;
-        }
-        if ((i & 24576) == 0) {
-            i2 |= composer.changedInstance(getId) ? 16384 : 8192;
-        }
-        if ((196608 & i) == 0) {
-            i2 |= composer.changedInstance(header) ? 131072 : 65536;
-        }
-        // The mask covers the six parameters plus the force bit; recomposition is skipped only
-        // when all are unchanged.
-        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.consume(PreferenceKeys.layoutDirection);
-            int i3 = i2 & 14;
-            // The holder, order list and child map are all recreated when the state parameter
-            // itself changes.
-            int i4 = i3 == 4 ? 1 : 0;
-            Object cached = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
-            if (i4 != 0 || cached == empty) {
-                cached = new GpxSink(state, onReorder);
-                composer.updateRememberedValue(cached);
-            }
-            GpxSink settingsState = (GpxSink) cached;
-
-            int i5 = i3 == 4 ? 1 : 0;
-            Object cachedOrder = composer.rememberedValue();
-            if (i5 != 0 || cachedOrder == empty) {
-                Object[] initial = {state.source.value()};
-                snapshots.ValueList list = new snapshots.ValueList();
-                cachedOrder = list;
-                list.addAll(collections.ArrayUtils.asList(initial));
-                composer.updateRememberedValue(cachedOrder);
-            }
-            snapshots.ValueList order = (snapshots.ValueList) cachedOrder;
-
-            int i6 = i3 == 4 ? 1 : 0;
-            Object cached2 = composer.rememberedValue();
-            if (i6 != 0 || cached2 == empty) {
-                long[] emptyGroup = scatter.ScatterDefaults.EMPTY_GROUP;
-                cached2 = new scatter.ArraySet();
-                composer.updateRememberedValue(cached2);
-            }
-            scatter.ArraySet collection = (scatter.ArraySet) cached2;
-
-            boolean contains = order.contains(state.source.value());
-            extras.ExtrasHolder dragState = state.source;
-            // The current source value must always be in the order list; when it is missing, the
-            // list is reset to just that value.
-            if (!contains) {
-                order.clear();
-                order.add(dragState.value());
-            }
-
-            Object current = dragState.value();
-            SnapshotValue editMode = state.targetValue;
-            // When the transition has settled, the list is collapsed to the single current value
-            // and stale children are dropped.
-            if (Intrinsics.areEqual(current, editMode.getValue())) {
-                if (order.size() != 1 || !Intrinsics.areEqual(order.get(0), dragState.value())) {
-                    order.clear();
-                    order.add(dragState.value());
-                }
-                if (collection.size != 1 || collection.containsKey(dragState.value())) {
-                    collection.clear();
-                }
-                settingsState.onReorder = onReorder;
-            }
-
-            // A new target whose id matches an existing entry replaces it in place, which keeps
-            // its position; otherwise it is appended.
-            if (!Intrinsics.areEqual(dragState.value(), editMode.getValue()) && !order.contains(editMode.getValue())) {
-                ListIterator iterator = order.listIterator();
-                int i7 = 0;
-                while (true) {
-                    snapshots.ListCursor iter = (snapshots.ListCursor) iterator;
-                    if (!iter.hasNext()) {
-                        i7 = -1;
-                        break;
-                    }
-                    if (Intrinsics.areEqual(getId.invoke(iter.next()), getId.invoke(editMode.getValue()))) {
-                        break;
-                    }
-                    i7++;
-                }
-                if (i7 == -1) {
-                    order.add(editMode.getValue());
-                } else {
-                    order.set(i7, editMode.getValue());
-                }
-            }
-
-            // Children are rebuilt only when the map lacks either the source or the target value.
-            if (collection.containsKey(editMode.getValue()) && collection.containsKey(dragState.value())) {
-                composer.startReplaceGroup(915535767);
-                composer.p(false);
-            } else {
-                composer.startReplaceGroup(912931457);
-                collection.clear();
-                int itemCount = order.size();
-                int localIndex = 0;
-                while (localIndex < itemCount) {
-                    Object localKey = order.get(localIndex);
-                    collection.put(localKey, ComposableBlocks.remember(885640742, new ExerciseItemLambda(state, localKey, getKey, settingsState, order, header), composer));
-                    localIndex++;
-                }
-                composer.p(false);
-            }
-
-            animation.TransitionHandle currentValue = state.segment();
-            boolean zBool = composer.changed(settingsState);
-            boolean zChanged = composer.changed(currentValue) | zBool;
-            Object nextSlot2 = composer.rememberedValue();
-            // The size info is recomputed when the holder or the transition segment changes.
-            if (zChanged || nextSlot2 == empty) {
-                nextSlot2 = (ExerciseEntry) getKey.invoke(settingsState);
-                composer.updateRememberedValue(nextSlot2);
-            }
-            ExerciseEntry pos = (ExerciseEntry) nextSlot2;
-
-            boolean zBool2 = composer.changed(settingsState);
-            Object nextSlot3 = composer.rememberedValue();
-            if (zBool2 || nextSlot3 == empty) {
-                nextSlot3 = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerKey.defaultPolicy);
-                composer.updateRememberedValue(nextSlot3);
-            }
-            MutableState isDraggingEdit = (MutableState) nextSlot3;
-            MutableState progressTooltip = ComposerUtils.rememberUpdatedState(pos.sizeTransform, composer);
-            animation.StateTransition transition = settingsState.state;
-            // Clipping and size animation apply only while a transition is running and a size
-            // transform exists.
-            if (Intrinsics.areEqual(transition.source.value(), transition.targetValue.getValue())) {
-                isDraggingEdit.setValue(Boolean.FALSE);
-            } else if (progressTooltip.getValue() != null) {
-                isDraggingEdit.setValue(Boolean.TRUE);
-            }
-
-            boolean booleanValue = (Boolean) isDraggingEdit.getValue();
-            Modifier scopeModifier = ModifierRoot.INSTANCE;
-            if (booleanValue) {
-                composer.startReplaceGroup(249037309);
-                TooltipPlacement tooltipPlacement = animation.Placements.defaultPlacement;
-                animation.TransitionInstance decayAnimationSpec = TransitionFactory.create(settingsState.state, tooltipPlacement, null, composer, 0, 2);
-                boolean zBool4 = composer.changed(decayAnimationSpec);
-                Object nextSlot4 = composer.rememberedValue();
-                if (zBool4 || nextSlot4 == empty) {
-                    nextSlot4 = support.Helpers.clipToBounds(scopeModifier).then(new ExerciseModifierLambda(settingsState, decayAnimationSpec, progressTooltip));
-                    composer.updateRememberedValue(nextSlot4);
-                }
-                scopeModifier = (Modifier) nextSlot4;
-                composer.p(false);
-            } else {
-                composer.startReplaceGroup(249353726);
-                composer.p(false);
-            }
-
-            Modifier reorderModifier = modifier.then(scopeModifier);
-            Object nextSlot5 = composer.rememberedValue();
-            if (nextSlot5 == empty) {
-                nextSlot5 = new ExerciseGroupSetter(settingsState);
-                composer.updateRememberedValue(nextSlot5);
-            }
-            ExerciseGroupSetter gritGroup = (ExerciseGroupSetter) nextSlot5;
-            int i14 = composer.compoundKeyHash;
-            CompositionLocals layoutLocals = composer.currentCompositionLocalMap();
-            Modifier itemsModifier = ModifierFactory.materialize(composer, reorderModifier);
-            NodeConstructor constructor2 = NodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor2);
-            } else {
-                composer.useNode();
-            }
-
-            ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, gritGroup);
-            ComposerUtils.set(NodeSetters.setLocals, composer, layoutLocals);
-
-            NodeSetter pushComposer3 = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i14)) {
-                SessionUtils.applyKeyHash(i14, composer, i14, pushComposer3);
-            }
-
-            ComposerUtils.set(NodeSetters.setModifier, composer, itemsModifier);
-            composer.startReplaceGroup(-1491001814);
-
-            int size2 = order.size();
-            for (int i10 = 0; i10 < size2; i10++) {
-                Object value3 = order.get(i10);
-                // Each child is keyed by getId so its composition state follows it when the order
-                // changes.
-                composer.M(1908315325, 0, getId.invoke(value3), null);
-                ComposableFunction2 segment2 = (ComposableFunction2) collection.get(value3);
-                // A key without a child contributes an empty group.
-                if (segment2 == null) {
-                    composer.startReplaceGroup(-971711888);
-                } else {
-                    composer.startReplaceGroup(1908317105);
-                    segment2.invoke(composer, 0);
-                }
-                composer.p(false);
-                composer.p(false);
-            }
-            composer.p(false);
-            composer.p(true);
-        }
-        RestartScope exerciseDisplay = composer.endRestartGroup();
-        if (exerciseDisplay != null) {
-            exerciseDisplay.updateBlock = new ReorderableListUpdate(state, modifier, getKey, onReorder, getId, header, i);
-        }
-    }
-
-    /**
      * Formats the time as minutes and zero-padded seconds; for example, 125 gives "2:05". Negative
      * inputs keep their sign on both parts.
      */
@@ -546,7 +314,7 @@ public abstract class WorkoutScreens {
     }
 
     public static final void SessionSummary(
-            final model.KeyValue state,
+            final app.workout.TimerEvent state,
             final float distance,
             final WorkoutSessionEntity previous,
             final Float userLevelBucket,
@@ -674,7 +442,7 @@ public abstract class WorkoutScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new execution.SessionSummaryContentUpdate(state, distance, previous, userLevelBucket, onDone, i);
+            scope.updateBlock = new app.workout.ui.SessionSummaryContent(state, distance, previous, userLevelBucket, onDone, i);
         }
     }
 
@@ -1136,22 +904,22 @@ public abstract class WorkoutScreens {
             composer.endDefaults();
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState workoutState = ComposeResources.collect(dropdownItems.workoutState, composer);
+            MutableState workoutState = ComposeResources.collect(dropdownItems.uiState, composer);
             MutableState errorMessage = ComposeResources.collect(dropdownItems.errorMessage, composer);
             MutableState isLoading = ComposeResources.collect(dropdownItems.isLoading, composer);
             ReadableState showEarlyEndConfirmation = ComposeResources.collect(dropdownItems.showEarlyEndConfirmation, composer);
             MutableState showControls = ComposeResources.collect(dropdownItems.showControls, composer);
             ReadableState isPremiumUnlocking = ComposeResources.collect(dropdownItems.isPremiumUnlocking, composer);
-            ReadableState unlockMessage = ComposeResources.collect(dropdownItems.unlockMessage, composer);
-            MutableState currentPhase2 = ComposeResources.collect(WorkoutService.serviceState, composer);
+            ReadableState unlockMessage = ComposeResources.collect(dropdownItems.showBatteryDialog, composer);
+            MutableState currentPhase2 = ComposeResources.collect(WorkoutService.isRunning, composer);
             MutableState showExerciseList = ComposeResources.collect(dropdownItems.showExerciseList, composer);
             MutableState showAnyPreludionExerciseList = ComposeResources.collect(dropdownItems.showAnyPreludionExerciseList, composer);
-            MutableState exerciseInProgress = ComposeResources.collect(dropdownItems.exerciseInProgress, composer);
+            MutableState exerciseInProgress = ComposeResources.collect(dropdownItems.previousSession, composer);
             MutableState showWorkoutSettings = ComposeResources.collect(dropdownItems.showWorkoutSettings, composer);
 
             composer.startReplaceGroup(1849434622);
             Object showExercisePicker = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ComposerKey policy = ComposerKey.defaultPolicy;
             if (showExercisePicker == empty) {
                 showExercisePicker = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -1200,7 +968,7 @@ public abstract class WorkoutScreens {
             boolean wlanFlag = (i3 == 4);
             autoShow = composer.rememberedValue();
             if (wlanFlag || autoShow == empty) {
-                autoShow = support.ForegroundNotificationBuilder.resourceIdFor(title);
+                autoShow = app.program.ProgramKt.programNameRes(title);
                 composer.updateRememberedValue(autoShow);
             }
 
@@ -1234,7 +1002,7 @@ public abstract class WorkoutScreens {
                 }
                 ComposableAction0 isGpsDataEmpty = (ComposableAction0) value;
                 composer.p(false);
-                support.NotificationHelper.requestPrompt(isGpsDataEmpty, composer, 6);
+                app.ui.util.NotificationHelper.INSTANCE.RequestNotifications((kotlin.jvm.functions.Function0) isGpsDataEmpty, composer, 6);
                 composer.p(false);
             } else if (!(Boolean) exerciseInfoSheet.getValue()) {
                 composer.startReplaceGroup(-1708605271);
@@ -1248,7 +1016,7 @@ public abstract class WorkoutScreens {
                 ComposableAction0 missingDataMessage = (ComposableAction0) wlan;
                 composer.p(false);
 
-                support.NotificationHelper.followUpPrompt(missingDataMessage, composer, 6);
+                app.ui.util.NotificationHelper.INSTANCE.RequestActivityRecognition((kotlin.jvm.functions.Function0) missingDataMessage, composer, 6);
                 composer.p(false);
             } else if (Intrinsics.areEqual((Boolean) isPremiumUnlocking.getValue(), Boolean.TRUE) && !(Boolean) showGpsBottomSheet.getValue()) {
                 composer.startReplaceGroup(-1708449217);
@@ -1262,7 +1030,7 @@ public abstract class WorkoutScreens {
                 ComposableAction1 errorPermanent = (ComposableAction1) permission;
                 composer.p(false);
 
-                support.NotificationHelper.optionPrompt(errorPermanent, composer, 6);
+                app.ui.util.NotificationHelper.INSTANCE.RequestFineLocation((kotlin.jvm.functions.Function1) errorPermanent, composer, 6);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-1708377142);
@@ -1280,12 +1048,12 @@ public abstract class WorkoutScreens {
 
             autoShow = composer.rememberedValue();
             if (overlaySectionVisible || autoShow == empty) {
-                autoShow = new execution.WorkoutFlowLambda(bottomSheet, dropdownItems, title, intervalIndex, totalIntervals,
-                        exerciseInfoSheet, null);
+                autoShow = new app.workout.ui.StartWorkoutAction(bottomSheet, dropdownItems, title, intervalIndex, totalIntervals,
+                        (O.a0_2) exerciseInfoSheet, null);
                 composer.updateRememberedValue(autoShow);
             }
 
-            ComposableFunction2 callMyMethod = (ComposableFunction2) autoShow;
+            L2.e_2 callMyMethod = (L2.e_2) autoShow;
             composer.p(false);
 
             // The effect restarts whenever the info-sheet flag or bottomSheet changes.
@@ -1303,7 +1071,7 @@ public abstract class WorkoutScreens {
             composer.p(false);
 
             // Intercepts back presses and routes them through the remembered dismiss action.
-            support.NotificationHelper.backHandler(false, dismiss, composer, 0);
+            app.ui.util.NotificationHelper.INSTANCE.BackHandlerEffect(true, (kotlin.jvm.functions.Function0) dismiss, composer, 0, 0);
             Boolean loading = (Boolean) showEarlyEndConfirmation.getValue();
 
             composer.startReplaceGroup(-1633490746);
@@ -1361,52 +1129,23 @@ public abstract class WorkoutScreens {
             }
 
             composer.p(false);
-            ScaffoldComponents.scaffold(null, ComposableBlocks.remember(-348530788, new execution.WorkoutScreenContentArgs(notificationParent,
+            ScaffoldComponents.scaffold(null, ComposableBlocks.remember(-348530788, new app.workout.ui.ReadySummaryContent(notificationParent,
                             intervalIndex, totalIntervals, 1), composer),
-                    null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(-1242305241, new execution.WorkoutSheetContent(dropdownItems, onFinished,
-                            workoutState, errorMessage, isLoading, showExerciseList, showAnyPreludionExerciseList, showControls, isGpsAutoShown, exerciseInProgress, showWorkoutSettings, currentPhase2),
+                    null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(-1242305241, new app.workout.ui.WorkoutStatusContent(dropdownItems, onFinished,
+                            (O.a0_2) workoutState, (O.a0_2) errorMessage, (O.a0_2) isLoading, (O.a0_2) showExerciseList, (O.a0_2) showAnyPreludionExerciseList, (O.a0_2) showControls, (O.a0_2) isGpsAutoShown, (O.a0_2) exerciseInProgress, (O.a0_2) showWorkoutSettings, (O.a0_2) currentPhase2),
                             composer),
                     composer, 805306416);
         }
 
         RestartScope endDecorationAlpha = composer.endRestartGroup();
         if (endDecorationAlpha != null) {
-            endDecorationAlpha.updateBlock = new execution.WorkoutScreenUpdate(title,
+            endDecorationAlpha.updateBlock = new app.workout.ui.TitledContent(title,
                     intervalIndex, totalIntervals, onFinished, dropdownItems, i);
         }
     }
 
     public static final void setFlag(MutableState editMode, boolean newMode) {
         editMode.setValue(newMode);
-    }
-
-    // Binary search over the entries' keys; returns the matching entry or the one before the key.
-    public static final int findGroupIndex(int key, vectors.SlotTable table) {
-        int high = table.size - 1;
-        int low = 0;
-        while (low < high) {
-            // Computes the midpoint as (high - low) / 2 + low, which avoids overflowing the int
-            // sum high + low.
-            int index = (high - low) / 2 + low;
-            Object[] content = table.content;
-            int groupId = ((lazy.SlotEntry) content[index]).key;
-            if (groupId != key) {
-                if (groupId >= key) {
-                    high = index - 1;
-                    continue;
-                }
-                // After moving past index, if the next key is already larger than the key, index
-                // is the closest lower entry and the search stops on it.
-                low = index + 1;
-                // Reads content[low], where low <= high < size, so the read stays in bounds.
-                if (key >= ((lazy.SlotEntry) content[low]).key) {
-                    continue;
-                }
-            }
-            low = index;
-            break;
-        }
-        return low;
     }
 
     /**
