@@ -5,13 +5,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalView
+import androidx.navigation.Navigation
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.ui.screens.AboutScreen
 import app.ui.util.NotificationHelper
+import app.workout2.WorkoutScreens
 import composition.ComposableContent
 import nav.NavController
 import runtime.Composer
@@ -30,11 +34,21 @@ fun AppRoot() {
     MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
         val controller = rememberNavController()
         val navController = remember(controller) { NavController(controller) }
+        // Navigation.findNavController(view) finds it, as for a NavHostFragment's view.
+        val view = LocalView.current
+        SideEffect { Navigation.setViewNavController(view, controller) }
         NavHost(controller, startDestination = "home") {
             composable("home") {
             }
             composable("contributors") {
                 AboutScreen.BackTopBar(PopBackStackAction(navController, 8), Composer.wrap(currentComposer), 0)
+            }
+            composable("workout/{programId}/{week}/{day}") { entry ->
+                val args = entry.arguments!!
+                WorkoutScreens.WorkoutExecutionScreen(
+                    args.getString("programId")!!, args.getString("week")!!.toInt(), args.getString("day")!!.toInt(),
+                    PopBackStackAction(navController, 7), null, Composer.wrap(currentComposer), 0,
+                )
             }
             composable("guide") {
                 NotificationHelper.PermissionGroupsScreen(onBack = { PopBackStackAction(navController, 6).invoke() })
