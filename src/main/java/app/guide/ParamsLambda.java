@@ -16,11 +16,9 @@ import notification.NotificationHelper;
 
 import app.home.CoroutineUtils;
 
-import app.workout.WorkoutDetail;
+import app.progression.ProgressionSuggestion;
 
-import app.workout.WorkoutItem;
-
-import app.chime.ParsedFlow;
+import app.chime.TtsVoiceState;
 
 import composition.ComposableLambda;
 
@@ -69,18 +67,11 @@ public final class ParamsLambda implements ComposableFunction2 {
                 ForegroundNotificationBuilder.sessionItem((WorkoutSessionEntity)captured0, value, composableAction0, composer, n);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                int n = ComposerUtils.updateChangedFlags(1);
-                WorkoutDetail workoutDetail = (WorkoutDetail)captured1;
-                String string = (String)captured2;
-                ForegroundNotificationBuilder.detailRow((String)captured0, workoutDetail, string, composer, n);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 int n = ComposerUtils.updateChangedFlags(1);
                 ComposableAction0 composableAction0 = (ComposableAction0)captured1;
                 ComposableAction0 composableAction02 = (ComposableAction0)captured2;
-                CoroutineUtils.workoutCard((WorkoutItem)captured0, composableAction0, composableAction02, composer, n);
+                CoroutineUtils.ProgressionSuggestionCard((ProgressionSuggestion)captured0, composableAction0, composableAction02, composer, n);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -89,16 +80,16 @@ public final class ParamsLambda implements ComposableFunction2 {
                 int n = ComposerUtils.updateChangedFlags(3073);
                 List list = (List)captured0;
                 ComposableLambda composableLambda = (ComposableLambda)captured2;
-                CoroutineUtils.itemList(list, (ComposableAction1)captured1, composableLambda, composer, n);
+                CoroutineUtils.selectableList(list, (ComposableAction1)captured1, composableLambda, composer, n);
                 return Unit.INSTANCE;
             }
-            // Kind 5 and any unknown kind fall through to the flow card call below.
+            // Kind 5 and any unknown kind fall through to the voice test section call below.
             default: 
         }
         int n = ComposerUtils.updateChangedFlags(1);
         ComposableAction0 composableAction0 = (ComposableAction0)captured1;
         ComposableAction0 composableAction02 = (ComposableAction0)captured2;
-        CoroutineUtils.flowCard((ParsedFlow)captured0, composableAction0, composableAction02, composer, n);
+        CoroutineUtils.p((TtsVoiceState)captured0, composableAction0, composableAction02, composer, n);
         return Unit.INSTANCE;
     }
 }
