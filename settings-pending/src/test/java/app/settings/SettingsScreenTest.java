@@ -53,6 +53,9 @@ public class SettingsScreenTest {
         AppScreen.settle();
 
         PreferenceKeys keys = new PreferenceKeys(application);
+        for (int i = 0; i < 20 && !Boolean.TRUE.equals(stored(keys.treadmillMode)); i++) {
+            AppScreen.settle();
+        }
         assertEquals(Boolean.TRUE, stored(keys.treadmillMode));
         assertEquals(20, stored(keys.countdownWarning1));
         assertEquals(ToggleableState.On, AppScreen.find("toggle_treadmill_mode").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
