@@ -482,21 +482,6 @@ public abstract class WorkoutScreens {
         }
     }
 
-    public static final void LazyItemsLayout(final reflect.PropertyRef weekIndices, final Modifier modifier, final lazy.SessionSource selectedSession, final ComposableFunction2 content, Composer composer, final int i) {
-        composer.startRestartGroup(2002163445);
-        if ((((composer.changedInstance(weekIndices) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(selectedSession) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            final MutableState mutableWeek = ComposerUtils.rememberUpdatedState(weekIndices, composer);
-            app.home.CoroutineUtils.withStateHolder(ComposableBlocks.remember(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(selectedSession, modifier, content, mutableWeek), composer), composer, 6);
-        }
-
-        RestartScope indices = composer.endRestartGroup();
-        if (indices != null) {
-            indices.updateBlock = new lists.LazyWorkoutListHolder(weekIndices, modifier, selectedSession, content, i);
-        }
-    }
-
     public static final void CompactWorkoutCard(
             final app.workout.CueEvent currentCue, final boolean isRunning,
             final ComposableAction0 onToggle, final ComposableAction0 onSkip,
