@@ -51,8 +51,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import animation.TooltipPlacement;
-import animation.TransitionFactory;
 
 import functions.ComposableAction0;
 import functions.ComposableAction1;
@@ -1012,7 +1010,7 @@ public abstract class WorkoutScreens {
                     composer.updateRememberedValue(permission);
                 }
 
-                ComposableAction1 errorPermanent = (ComposableAction1) permission;
+                L2.ComposableAction1 errorPermanent = (L2.ComposableAction1) permission;
                 composer.p(false);
 
                 app.ui.util.NotificationHelper.INSTANCE.RequestFineLocation((kotlin.jvm.functions.Function1) errorPermanent, composer, 6);
