@@ -39,6 +39,23 @@ fun AppRoot() {
         SideEffect { Navigation.setViewNavController(view, controller) }
         NavHost(controller, startDestination = "home") {
             composable("home") {
+                app.home.HomeScreen(
+                    onSelectProgram = { programId -> controller.navigate("program/$programId") },
+                    onContinueWorkout = { programId, week, day -> controller.navigate("workout/$programId/$week/$day") },
+                    onOpenHistory = { PopBackStackAction(navController, 0).invoke() },
+                    onOpenSettings = { PopBackStackAction(navController, 1).invoke() },
+                    onOpenGuide = { PopBackStackAction(navController, 2).invoke() },
+                    onOpenContributors = { PopBackStackAction(navController, 3).invoke() }
+                )
+            }
+            composable("program/{programId}") { entry ->
+                val programId = entry.arguments?.getString("programId")
+                val onStartWorkout = remember(programId) {
+                    object : functions.ComposableFunction2 {
+                        override fun invoke(week: Any?, day: Any?): Any? = controller.navigate("workout/$programId/$week/$day")
+                    }
+                }
+                WorkoutScreens.ProgramSelectScreen(programId, onStartWorkout, PopBackStackAction(navController, 4), null, Composer.wrap(currentComposer), 0)
             }
             composable("contributors") {
                 AboutScreen.BackTopBar(PopBackStackAction(navController, 8), Composer.wrap(currentComposer), 0)

@@ -37,9 +37,7 @@ public class ProgramPageTest {
         assertEquals("Day 2 | 30 min", AppScreen.label(AppScreen.find("day_1_2").getConfig()));
         assertNotNull(AppScreen.find("Week 2"));
 
-        screen.tap("Continue: week 1, day 2");
-        assertNotNull(screen.print(), AppScreen.find("Week 1, Day 2"));
-        screen.tap("Close sheet");
+        assertNotNull(AppScreen.find("Continue: week 1, day 2"));
 
         screen.tap("program_overflow_button");
         screen.tap("Reset progress");
@@ -48,5 +46,8 @@ public class ProgramPageTest {
         assertEquals(1, left.size());
         assertEquals("OHR", left.get(0).getProgramId());
         assertEquals(screen.print(), "Day 1 | 30 min", AppScreen.label(AppScreen.find("day_1_1").getConfig()));
+        screen.tap("day_1_1");
+        assertNotNull(screen.print(), AppScreen.find("Week 1, Day 1"));
+        assertNotNull(AppScreen.find("Start workout"));
     }
 }
