@@ -71,7 +71,7 @@ public final class ParamsLambda implements ComposableFunction2 {
                 int n = ComposerUtils.updateChangedFlags(1);
                 ComposableAction0 composableAction0 = (ComposableAction0)captured1;
                 ComposableAction0 composableAction02 = (ComposableAction0)captured2;
-                CoroutineUtils.ProgressionSuggestionCard((ProgressionSuggestion)captured0, composableAction0, composableAction02, composer, n);
+                CoroutineUtils.ProgressionSuggestionCard((ProgressionSuggestion)captured0, (kotlin.jvm.functions.Function0) composableAction0, (kotlin.jvm.functions.Function0) composableAction02, composer, n);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -80,7 +80,7 @@ public final class ParamsLambda implements ComposableFunction2 {
                 int n = ComposerUtils.updateChangedFlags(3073);
                 List list = (List)captured0;
                 ComposableLambda composableLambda = (ComposableLambda)captured2;
-                CoroutineUtils.selectableList(list, (ComposableAction1)captured1, composableLambda, composer, n);
+                CoroutineUtils.selectableList(list, (kotlin.jvm.functions.Function1) captured1, (kotlin.jvm.functions.Function3) composableLambda, composer, n);
                 return Unit.INSTANCE;
             }
             // Kind 5 and any unknown kind fall through to the voice test section call below.
