@@ -67,6 +67,12 @@ fun AppRoot() {
                     PopBackStackAction(navController, 7), null, Composer.wrap(currentComposer), 0,
                 )
             }
+            composable("history") {
+                app.ui.history.HistoryScreen(PopBackStackAction(navController, 4))
+            }
+            composable("settings") {
+                app.home.SettingsScreen(onBack = { PopBackStackAction(navController, 5).invoke() })
+            }
             composable("guide") {
                 NotificationHelper.PermissionGroupsScreen(onBack = { PopBackStackAction(navController, 6).invoke() })
             }

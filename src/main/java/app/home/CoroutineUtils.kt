@@ -30,6 +30,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -407,7 +408,7 @@ fun ColumnScope.InfoCardContent(info: InfoBanner) {
 @Composable
 fun ColumnScope.ActiveWorkoutCardContent(title: String?, workout: ActiveWorkout) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        (MenuIcons.fourthItem as @Composable ColumnScope.() -> Unit)(this)
+        MenuIcons.fourthItem.invoke(this, currentComposer, 0)
         Text(text = title ?: workout.programId, style = MaterialTheme.typography.bodyLarge)
         Text(text = stringResource(2131689635, workout.week, workout.day), style = MaterialTheme.typography.bodyMedium)
     }

@@ -6,23 +6,18 @@ import java.io.File
 
 /**
  * The app's one Preferences DataStore (file datastore/settings.preferences_pb), made on first use
- * for the context's application; every caller gets the same instance.
+ * for the context's application; every caller with that application gets the same instance, even
+ * while an earlier application's work still runs (as between tests).
  */
 object DataStoreFlows {
-    private var application: Context? = null
-    private var store: compat.DataStore? = null
+    private val stores = java.util.WeakHashMap<Context, compat.DataStore>()
 
     @JvmStatic
     @Synchronized
-    fun flowOf(context: Context): compat.DataStore {
-        val app = context.applicationContext
-        if (app !== application) {
-            store = compat.DataStore(PreferenceDataStoreFactory.create {
-                File(app.filesDir, "datastore/settings.preferences_pb")
-            })
-            application = app
-        }
-        return store!!
+    fun flowOf(context: Context): compat.DataStore = stores.getOrPut(context.applicationContext) {
+        compat.DataStore(PreferenceDataStoreFactory.create {
+            File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+        })
     }
 }
 
