@@ -8,6 +8,7 @@ import pages.PageComposableSingletons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
+import workoutui.WorkoutComposableSingletons;
 
 /**
  * Composable body shared by three buttons; switching_field picks which reset value and which label
@@ -85,7 +86,7 @@ public final class ContentLambda implements ComposableFunction2 {
                   }
                   ComposableAction0 onClick = (ComposableAction0)remembered;
                   composer.end(false);
-                  ButtonComponents.Button(onClick, null, false, null, null, null, execution.WorkoutLambdas.dismissLabel, composer, 805306374, 510);
+                  ButtonComponents.Button(onClick, null, false, null, null, null, WorkoutComposableSingletons.buttonLabel, composer, 805306374, 510);
                }
                return Unit.INSTANCE;
             }

@@ -15,6 +15,7 @@ import app.chime.StyleDropdownContent;
 import app.ui.screens.ButtonLambda;
 import app.ui.screens.ContentLambda;
 import app.util.SessionUtils;
+import app.workout.ui.WorkoutComposables;
 import app.workout.ui.WorkoutState;
 
 import base.Unit;
@@ -242,7 +243,7 @@ public final class SettingsScreen implements ComposableFunction2 {
                     composer4.endReplaceableGroup(false);
                     // The test tag "workout_stop_confirm_button" is what UI tests use to find the
                     // button; renaming it breaks them.
-                    ButtonComponents.button(onConfirm, TestTagKt.testTag(Resources.INSTANCE, "workout_stop_confirm_button"), false, null, null, null, execution.WorkoutLambdas.stopConfirmLabel, composer4, 805306416, 508);
+                    ButtonComponents.button(onConfirm, TestTagKt.testTag(Resources.INSTANCE, "workout_stop_confirm_button"), false, null, null, null, WorkoutComposables.stopConfirmLabel, composer4, 805306416, 508);
                 }
                 return Unit.INSTANCE;
         }

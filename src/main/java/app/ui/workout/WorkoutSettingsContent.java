@@ -27,6 +27,7 @@ import java.util.Arrays;
 import app.pages.ui.ComposableLambdas;
 import app.pages.ui.ProgramSelectViewModel;
 
+import workout.WorkoutComposables;
 import app.workout.ui.WorkoutState;
 
 import x.O_2;
@@ -218,12 +219,12 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                         Z_2.o(i4, composer4, i4, setBlock2);
                     }
                     O.d_2.Q(y0.j.d, composer4, materialized4);
-                    W.a_2 composableLambda = execution.WorkoutLambdas.primaryLabel;
+                    W.a_2 composableLambda = WorkoutComposables.primaryLabel;
                     H0_2.b((L2.a_2) this.callbackOrState, null, false, null, null, null, null, null, composableLambda, composer4, 805306368, 510);
                     // The test tag "workout_stop_button" identifies the stop button. Here
                     // contentOrSpeed is its click action, while callbackOrState drives the first
                     // button.
-                    H0_2.h((L2.a_2) this.contentOrSpeed, androidx.compose.ui.platform.a_2.a(a0.m_2.a, "workout_stop_button"), false, null, null, null, null, execution.WorkoutLambdas.stopLabel, composer4, 805306416, 508);
+                    H0_2.h((L2.a_2) this.contentOrSpeed, androidx.compose.ui.platform.a_2.a(a0.m_2.a, "workout_stop_button"), false, null, null, null, null, WorkoutComposables.stopLabel, composer4, 805306416, 508);
                     composer4.p(true);
                 }
                 return x2.n_2.a;
@@ -246,7 +247,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     }
                     L2.a_2 onClick3 = (L2.a_2) rememberedValue3;
                     composer5.p(false);
-                    H0_2.i(onClick3, null, false, null, null, null, execution.WorkoutLambdas.actionLabel, composer5, 805306368, 510);
+                    H0_2.i(onClick3, null, false, null, null, null, WorkoutComposables.actionLabel, composer5, 805306368, 510);
                 }
                 return x2.n_2.a;
         }
