@@ -3,20 +3,28 @@ package app.ui.workout;
 import android.content.Context;
 import android.content.Intent;
 
+import app.home.HomeUiState;
+
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
 import java.time.Instant;
 import java.util.List;
 
+import workout.ActiveWorkoutInfo;
+
 import functions.ComposableAction0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
+import runtime.MutableState;
 import runtime.State;
 
 /**
  * Merged click actions of several screens, picked by kind. Kind 0 is the history's share action:
  * the shown sessions as CSV text (one line each, newest first as listed) in the share chooser.
+ * Kind 3 is home's active-workout banner: reopens the running workout's screen. Kind 5 is the
+ * program page's Reset progress item: closes the menu (first) and opens the reset dialog (second).
  */
 public final class StateCallback implements ComposableAction0 {
     public final int kind;
@@ -55,6 +63,17 @@ public final class StateCallback implements ComposableAction0 {
                 context.startActivity(Intent.createChooser(intent, null));
                 return Unit.INSTANCE;
             }
+            case 3: {
+                ActiveWorkoutInfo info = ((HomeUiState) ((State) this.first).getValue()).activeWorkoutInfo;
+                if (info != null) {
+                    ((Function3) this.second).invoke(info.programId, info.week, info.day);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5:
+                ((MutableState) this.first).setValue(false);
+                ((MutableState) this.second).setValue(true);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind);
         }
