@@ -5,11 +5,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalView
-import androidx.navigation.Navigation
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -34,9 +31,6 @@ fun AppRoot() {
     MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
         val controller = rememberNavController()
         val navController = remember(controller) { NavController(controller) }
-        // Navigation.findNavController(view) finds it, as for a NavHostFragment's view.
-        val view = LocalView.current
-        SideEffect { Navigation.setViewNavController(view, controller) }
         NavHost(controller, startDestination = "home") {
             composable("home") {
                 app.home.HomeScreen(

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
@@ -26,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 
-/** The "settings" route: a switch and a slider changed on screen are stored in the DataStore and shown from it. */
+/** The "settings" route: a switch, a slider and a menu changed on screen are stored in the DataStore and shown from it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h4000dp")
 public class SettingsScreenTest {
@@ -39,7 +37,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void aSwitchAndASliderAreStoredAndReadBack() throws Exception {
+    public void aSwitchASliderAndAMenuAreStoredAndReadBack() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.tap(application.getString(com.selvolor.c2k.R.string.settings_title));
         String shown = screen.print();
@@ -48,9 +46,9 @@ public class SettingsScreenTest {
         }
 
         screen.tap("toggle_treadmill_mode");
-        SemanticsNode slider = AppScreen.find("slider_countdown_warning_1");
-        slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(20f);
-        AppScreen.settle();
+        screen.slide("slider_countdown_warning_1", 20f);
+        screen.tap("button_cue_style");
+        screen.tap("cue_style_tones");
 
         PreferenceKeys keys = new PreferenceKeys(application);
         for (int i = 0; i < 20 && !Boolean.TRUE.equals(stored(keys.treadmillMode)); i++) {
@@ -58,6 +56,7 @@ public class SettingsScreenTest {
         }
         assertEquals(Boolean.TRUE, stored(keys.treadmillMode));
         assertEquals(20, stored(keys.countdownWarning1));
+        assertEquals("TONES", String.valueOf(stored(keys.cueStyle)));
         assertEquals(ToggleableState.On, AppScreen.find("toggle_treadmill_mode").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         assertTrue(screen.print(), screen.print().contains("20 s"));
         // GPS can't be switched while on the treadmill

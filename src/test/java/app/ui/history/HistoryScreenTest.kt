@@ -1,9 +1,6 @@
 package app.ui.history
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import com.selvolor.c2k.AppScreen
 import com.selvolor.c2k.C2KApp
 import com.selvolor.c2k.data.db.entity.RoutePointEntity
@@ -15,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The history route: stored sessions listed with streak and totals, a route shared as GPX, a session deleted by swipe and confirm. */
@@ -27,19 +23,6 @@ class HistoryScreenTest {
     private fun waitFor(screen: AppScreen, done: () -> Boolean) {
         repeat(20) { if (done()) return else AppScreen.settle() }
         throw AssertionError("timed out on:\n" + screen.print())
-    }
-
-    /** Drags the node from near its end edge to its start, as a finger would. */
-    private fun swipeToStart(text: String) {
-        val view = AppScreen.roots().first() as View
-        val bounds = AppScreen.find(text).boundsInRoot
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float, step: Int) =
-            MotionEvent.obtain(down, down + step * 16L, action, x, bounds.center.y, 0).also { view.dispatchTouchEvent(it) }.recycle()
-        send(MotionEvent.ACTION_DOWN, bounds.right - 10f, 0)
-        for (step in 1..10) send(MotionEvent.ACTION_MOVE, bounds.right - 10f - step * (bounds.width - 20f) / 10f, step)
-        send(MotionEvent.ACTION_UP, bounds.left + 10f, 11)
-        AppScreen.settle()
     }
 
     @Test
@@ -63,15 +46,15 @@ class HistoryScreenTest {
         }
 
         screen.tap("Export route")
-        var started: Intent? = null
-        waitFor(screen) { shadowOf(screen.activity).nextStartedActivity?.also { started = it } != null }
-        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
+        waitFor(screen) { AppScreen.started.isNotEmpty() }
+        val started = AppScreen.started.single()
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
         @Suppress("DEPRECATION")
-        val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/gpx+xml", send.type)
         assertEquals(2, Regex("<trkpt ").findAll(send.getStringExtra(Intent.EXTRA_TEXT)!!).count())
 
-        swipeToStart(day2)
+        screen.swipe(day2)
         waitFor(screen) { AppScreen.roots().size > 1 }
         screen.tap("Delete")
         waitFor(screen) { AppScreen.find(day2) == null }

@@ -11,7 +11,6 @@ import android.media.ToneGenerator
 import android.os.Looper
 import android.os.SystemClock
 import android.os.VibratorManager
-import android.speech.tts.TextToSpeech
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.schedule.DataStoreFlows
@@ -98,7 +97,6 @@ class WorkoutServiceTest {
         }
         val service = start()
         assertEquals(true, WorkoutService.isRunning.value)
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
 
         seconds(8 * 120)
         until { WorkoutService.isRunning.value == false && sessions().single().completed }
