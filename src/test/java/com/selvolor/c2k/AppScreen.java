@@ -353,9 +353,16 @@ public final class AppScreen {
         return null;
     }
 
-    /** The node with the text; while there is none, the lists scroll down, then up, to bring it in. */
+    /**
+     * The node with the text; while there is none, the app has a few moments to show it (what it
+     * reads from other threads), then the lists scroll down, then up, to bring it in.
+     */
     public static SemanticsNode reach(String text) {
         SemanticsNode found = find(text);
+        for (int i = 0; found == null && i < 5; i++) {
+            settle();
+            found = find(text);
+        }
         for (float direction : new float[] {1, -1}) {
             for (int i = 0; found == null && i < 50 && scroll(direction); i++) {
                 found = find(text);
@@ -407,7 +414,11 @@ public final class AppScreen {
 
     /** Clicks the node with the given label or tag, or the nearest clickable node around it; Allow or Don't allow answers a prompt. */
     public void tap(String text) {
-        if (!prompts.isEmpty() && (text.equals("Allow") || text.equals("Don't allow"))) {
+        boolean answer = text.equals("Allow") || text.equals("Don't allow");
+        for (int i = 0; answer && i < 5 && prompts.isEmpty(); i++) {
+            settle();
+        }
+        if (!prompts.isEmpty() && answer) {
             answer(text.equals("Allow"));
             return;
         }
