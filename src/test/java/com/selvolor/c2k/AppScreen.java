@@ -213,10 +213,7 @@ public final class AppScreen {
      * switch its state; a system permission prompt last, on top.
      */
     public String print() {
-        StringBuilder out = new StringBuilder();
-        for (RootForTest root : roots()) {
-            print(root.getSemanticsOwner().getRootSemanticsNode(), 0, out);
-        }
+        StringBuilder out = new StringBuilder(printAll());
         if (!prompts.isEmpty()) {
             String[] names = prompts.get(0).getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
             out.append("    system prompt: allow C2K ").append(String.join(", ", names)).append("?\n    [x] Allow\n    [x] Don't allow\n");
