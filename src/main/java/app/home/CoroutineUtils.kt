@@ -688,7 +688,7 @@ fun TtsTestSection(state: app.chime.TtsVoiceState, onTestVoice: () -> Any?, onOp
                 TtsError.LanguageMissing -> 2131689789
                 TtsError.InitFailed -> 2131689787
                 TtsError.EngineMissing -> 2131689784
-                TtsError.Unknown -> 2131689781
+                TtsError.Unknown -> 2131689788
             }
         }
         if (statusRes != null) {

@@ -63,7 +63,8 @@ public final class TextLayoutParams {
       if (paint.getTextSize() == otherPaint.getTextSize() && paint.getTextScaleX() == otherPaint.getTextScaleX()
           && paint.getTextSkewX() == otherPaint.getTextSkewX() && paint.getLetterSpacing() == otherPaint.getLetterSpacing()
           && TextUtils.equals(paint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings())
-          && paint.getFlags() == otherPaint.getFlags() && paint.getTextLocales().equals(otherPaint.getTextLocales())
+          && paint.getFlags() == otherPaint.getFlags() && paint.isElegantTextHeight() == otherPaint.isElegantTextHeight()
+          && paint.getTextLocales().equals(otherPaint.getTextLocales())
           && (paint.getTypeface() == null ? otherPaint.getTypeface() == null : paint.getTypeface().equals(otherPaint.getTypeface()))) {
         // Direction heuristics are compared by reference, so two separate instances that behave
         // alike are unequal.

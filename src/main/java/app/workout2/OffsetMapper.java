@@ -92,7 +92,7 @@ public final class OffsetMapper extends LambdaBase implements Function1 {
                             // Always aligns left-to-right. The shift is the offset under the
                             // current alignment minus the offset under the initial one. Example:
                             // (10, 0) minus (0, 0) gives (10, 0).
-                            long currentOffset = ((BiasAlignment) current).align(size, targetSize, LayoutDirection.Ltr);
+                            long currentOffset = current.align(size, targetSize, LayoutDirection.Ltr);
                             Alignment initial = node.alignment;
                             Intrinsics.checkNotNull(initial);
                             shift = PackedOffset.minus(currentOffset, initial.align(size, targetSize, LayoutDirection.Ltr));

@@ -930,8 +930,8 @@ public abstract class WorkoutScreens {
             composer.p(false);
 
             boolean bottomSheet;
-            // bottomSheet is true when the GPS sheet is showing or premium unlocking is anything
-            // but FALSE, including null.
+            // bottomSheet is true once the GPS sheet has been answered, or when premium unlocking
+            // is FALSE; while it is TRUE or still null and the sheet unanswered, it is false.
             if (!(Boolean) showGpsBottomSheet.getValue() && !Intrinsics.areEqual((Boolean) isPremiumUnlocking.getValue(), Boolean.FALSE)) {
                 bottomSheet = false;
             } else {

@@ -106,7 +106,9 @@ import java.time.ZoneId
 import java.util.TreeSet
 import java.util.UUID
 
+import kotlin.math.abs
 import kotlin.math.pow
+import kotlin.math.sign
 
 import saveable.LocalStateRegistry
 import saveable.StateHolder
@@ -365,8 +367,9 @@ object NotificationHelper {
         val mult = 10.0.pow(decimals.toDouble()).toFloat()
         val scaled = f * mult
         val truncated = scaled.toInt()
-        // Rounds half up at one decimal: 1.26f gives 12.6, then 13 / 10 = "1.3".
-        val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / mult
+        // Rounds half away from zero at one decimal: 1.26f gives 12.6, then 13 / 10 = "1.3", and
+        // -1.26f gives "-1.3".
+        val rounded = (if (abs(scaled - truncated) >= 0.5f) truncated + sign(scaled).toInt() else truncated) / mult
         return if (decimals > 0) {
             rounded.toString()
         } else {
