@@ -1,5 +1,7 @@
 package workout;
 
+import com.selvolor.c2k.R;
+
 import kotlin.Pair;
 
 import y2.z_2;
@@ -10,52 +12,52 @@ public abstract class ResourceIdTables {
      * table.
      */
     public static final Object c25kWeekLabels = z_2.t(
-        new Pair(1, 2131689534),
-        new Pair(2, 2131689535),
-        new Pair(3, 2131689536),
-        new Pair(4, 2131689537),
-        new Pair(5, 2131689538),
-        new Pair(6, 2131689539),
-        new Pair(7, 2131689540),
-        new Pair(8, 2131689541),
-        new Pair(9, 2131689542)
+        new Pair(1, R.string.week_label_c25k_1),
+        new Pair(2, R.string.week_label_c25k_2),
+        new Pair(3, R.string.week_label_c25k_3),
+        new Pair(4, R.string.week_label_c25k_4),
+        new Pair(5, R.string.week_label_c25k_5),
+        new Pair(6, R.string.week_label_c25k_6),
+        new Pair(7, R.string.week_label_c25k_7),
+        new Pair(8, R.string.week_label_c25k_8),
+        new Pair(9, R.string.week_label_c25k_9)
     );
     /**
      * The keys run from 10 to 14, not from 1 as in the neighbouring tables.
      */
     public static final Object c210kWeekLabels = z_2.t(
-        new Pair(10, 2131689529),
-        new Pair(11, 2131689530),
-        new Pair(12, 2131689531),
-        new Pair(13, 2131689532),
-        new Pair(14, 2131689533)
+        new Pair(10, R.string.week_label_c210k_10),
+        new Pair(11, R.string.week_label_c210k_11),
+        new Pair(12, R.string.week_label_c210k_12),
+        new Pair(13, R.string.week_label_c210k_13),
+        new Pair(14, R.string.week_label_c210k_14)
     );
     public static final Object b210kWeekLabels = z_2.t(
-        new Pair(1, 2131689523),
-        new Pair(2, 2131689524),
-        new Pair(3, 2131689525),
-        new Pair(4, 2131689526),
-        new Pair(5, 2131689527),
-        new Pair(6, 2131689528)
+        new Pair(1, R.string.week_label_b210k_1),
+        new Pair(2, R.string.week_label_b210k_2),
+        new Pair(3, R.string.week_label_b210k_3),
+        new Pair(4, R.string.week_label_b210k_4),
+        new Pair(5, R.string.week_label_b210k_5),
+        new Pair(6, R.string.week_label_b210k_6)
     );
     /**
      * The keys are sparse (1, 4, 7, 10, 13), so lookups for the keys in between find nothing.
      */
     public static final Object ohrWeekLabels = z_2.t(
-        new Pair(1, 2131689543),
-        new Pair(4, 2131689546),
-        new Pair(7, 2131689547),
-        new Pair(10, 2131689544),
-        new Pair(13, 2131689545)
+        new Pair(1, R.string.week_label_ohr_1),
+        new Pair(4, R.string.week_label_ohr_4),
+        new Pair(7, R.string.week_label_ohr_7),
+        new Pair(10, R.string.week_label_ohr_10),
+        new Pair(13, R.string.week_label_ohr_13)
     );
     /**
      * The keys are sparse (1, 2, 4, 6, 8); keys 3, 5 and 7 have no entry.
      */
     public static final Object fiveKiWeekLabels = z_2.t(
-        new Pair(1, 2131689518),
-        new Pair(2, 2131689519),
-        new Pair(4, 2131689520),
-        new Pair(6, 2131689521),
-        new Pair(8, 2131689522)
+        new Pair(1, R.string.week_label_5ki_1),
+        new Pair(2, R.string.week_label_5ki_2),
+        new Pair(4, R.string.week_label_5ki_4),
+        new Pair(6, R.string.week_label_5ki_6),
+        new Pair(8, R.string.week_label_5ki_8)
     );
 }

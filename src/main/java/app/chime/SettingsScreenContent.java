@@ -1,5 +1,7 @@
 package app.chime;
 
+import com.selvolor.c2k.R;
+
 import D.B0_2;
 import D.Z_2;
 
@@ -157,7 +159,7 @@ public final class SettingsScreenContent implements L2.f {
             // options.
             CoroutineUtils.e(language, (L2.c_2) onLanguage, composer, 0);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-            String ttsTitle = a.a_2.W(2131689776, composer);
+            String ttsTitle = a.a_2.W(R.string.settings_voice_cues, composer);
             T0_2 ttsEnabledState = this.ttsEnabled;
             boolean ttsOn = (Boolean) ttsEnabledState.getValue();
             composer.Q(5004770);
@@ -200,7 +202,7 @@ public final class SettingsScreenContent implements L2.f {
             // keeps it hidden.
             if ((Boolean) ttsEnabledState.getValue() && !isTones
                     && M2.k_2.a((Boolean) this.hintDismissed.getValue(), Boolean.FALSE)) {
-                String hint = a.a_2.W(2131689824, composer);
+                String hint = a.a_2.W(R.string.settings_no_voice_hint, composer);
                 H0.H_2 hintStyle = ((P2_2) composer.k(Q2_2.a)).l;
                 long hintColor = ((L.P_2) composer.k(L.S_2.a)).w;
                 H2_2.b(hint, androidx.compose.foundation.layout.b_2.g(modifier, 16, 4), hintColor, 0L, null, 0L,
@@ -208,7 +210,7 @@ public final class SettingsScreenContent implements L2.f {
             }
             composer.p(false);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-            String countdownTitle = a.a_2.W(2131689758, composer);
+            String countdownTitle = a.a_2.W(R.string.settings_countdown_warnings, composer);
             T0_2 countdownWarningsState = this.countdownWarnings;
             boolean countdownOn = (Boolean) countdownWarningsState.getValue();
             // The countdown toggle is still drawn with speech off, but disabled, so its stored
@@ -231,7 +233,7 @@ public final class SettingsScreenContent implements L2.f {
             // to 30 seconds; for example a stored 10 puts the thumb a quarter of the way along,
             // since (10-3)/(30-3) is about 0.26.
             if ((Boolean) ttsEnabledState.getValue() && (Boolean) countdownWarningsState.getValue()) {
-                String warning1Title = a.a_2.W(2131689756, composer);
+                String warning1Title = a.a_2.W(R.string.settings_countdown_first_warning, composer);
                 int warning1Seconds = ((Number) this.countdownWarning1Seconds.getValue()).intValue();
                 R2.a_2 warning1Range = new R2.a_2(3.0F, 30.0F);
                 composer.Q(5004770);
@@ -246,7 +248,7 @@ public final class SettingsScreenContent implements L2.f {
                 composer.p(false);
                 CoroutineUtils.k(warning1Title, warning1Seconds, warning1Range, "slider_countdown_warning_1", false,
                         (L2.c_2) onWarning1, composer, 3072, 16);
-                String warning2ToggleTitle = a.a_2.W(2131689757, composer);
+                String warning2ToggleTitle = a.a_2.W(R.string.settings_countdown_second_warning, composer);
                 T0_2 warning2EnabledState = this.countdownWarning2Enabled;
                 boolean warning2On = (Boolean) warning2EnabledState.getValue();
                 composer.Q(5004770);
@@ -265,7 +267,7 @@ public final class SettingsScreenContent implements L2.f {
                 // off removes only this slider and keeps the first.
                 if ((Boolean) warning2EnabledState.getValue()) {
                     // The slider reuses the same title text as the second-warning toggle above it.
-                    String warning2Title = a.a_2.W(2131689757, composer);
+                    String warning2Title = a.a_2.W(R.string.settings_countdown_second_warning, composer);
                     int warning2Seconds = ((Number) this.countdownWarning2Seconds.getValue()).intValue();
                     R2.a_2 warning2Range = new R2.a_2(3.0F, 30.0F);
                     composer.Q(5004770);
@@ -288,7 +290,7 @@ public final class SettingsScreenContent implements L2.f {
             // When speech is off they are still drawn but disabled.
             if (!isTones) {
                 H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-                String midIntervalTitle = a.a_2.W(2131689766, composer);
+                String midIntervalTitle = a.a_2.W(R.string.settings_mid_interval_cues, composer);
                 boolean midIntervalOn = (Boolean) this.midIntervalCues.getValue();
                 boolean midIntervalEnabled = (Boolean) ttsEnabledState.getValue();
                 composer.Q(5004770);
@@ -304,7 +306,7 @@ public final class SettingsScreenContent implements L2.f {
                 CoroutineUtils.n(midIntervalTitle, midIntervalOn, midIntervalEnabled, null,
                         "toggle_mid_interval_cues", (L2.c_2) onMidInterval, composer, 24576, 8);
                 H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-                String periodicTitle = a.a_2.W(2131689768, composer);
+                String periodicTitle = a.a_2.W(R.string.settings_periodic_time_cues, composer);
                 T0_2 periodicCuesState = this.periodicTimeCues;
                 boolean periodicOn = (Boolean) periodicCuesState.getValue();
                 boolean periodicEnabled = (Boolean) ttsEnabledState.getValue();
@@ -323,7 +325,7 @@ public final class SettingsScreenContent implements L2.f {
                 // The interval slider spans 15 to 120 seconds and appears only while speech and
                 // periodic cues are both on.
                 if ((Boolean) ttsEnabledState.getValue() && (Boolean) periodicCuesState.getValue()) {
-                    String intervalTitle = a.a_2.W(2131689767, composer);
+                    String intervalTitle = a.a_2.W(R.string.settings_periodic_time_cue_interval, composer);
                     int intervalSeconds = ((Number) this.periodicTimeCueInterval.getValue()).intValue();
                     R2.a_2 intervalRange = new R2.a_2(15.0F, 120.0F);
                     composer.Q(5004770);
@@ -407,7 +409,7 @@ public final class SettingsScreenContent implements L2.f {
                 H0_2.e(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.p(false);
-            String vibrationTitle = a.a_2.W(2131689793, composer);
+            String vibrationTitle = a.a_2.W(R.string.settings_vibration, composer);
             T0_2 vibrationEnabledState = this.vibrationEnabled;
             boolean vibrationOn = (Boolean) vibrationEnabledState.getValue();
             composer.Q(5004770);
@@ -443,13 +445,13 @@ public final class SettingsScreenContent implements L2.f {
                     CoroutineUtils.o(strength, (L2.c_2) onStrength, composer, 0);
                 }
                 composer.p(false);
-                String smartwatchTitle = a.a_2.W(2131689794, composer);
+                String smartwatchTitle = a.a_2.W(R.string.settings_smartwatch_cues, composer);
                 boolean smartwatchOn = (Boolean) smartwatchCuesState.getValue();
                 composer.Q(357797355);
                 // The subtitle is read from the same state as the toggle and is null when the
                 // toggle is off, which leaves the row without a second line.
                 String smartwatchSubtitle = ((Boolean) smartwatchCuesState.getValue()).booleanValue()
-                        ? a.a_2.W(2131689799, composer) : null;
+                        ? a.a_2.W(R.string.settings_smartwatch_cues_summary, composer) : null;
                 composer.p(false);
                 composer.Q(5004770);
                 boolean smartwatchStale = composer.h(settings);
@@ -466,7 +468,7 @@ public final class SettingsScreenContent implements L2.f {
             }
             composer.p(false);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-            String treadmillTitle = a.a_2.W(2131689775, composer);
+            String treadmillTitle = a.a_2.W(R.string.settings_treadmill_mode, composer);
             T0_2 treadmillModeState = this.treadmillMode;
             boolean treadmillOn = (Boolean) treadmillModeState.getValue();
             composer.Q(5004770);
@@ -482,9 +484,9 @@ public final class SettingsScreenContent implements L2.f {
             CoroutineUtils.n(treadmillTitle, treadmillOn, false, null, "toggle_treadmill_mode",
                     (L2.c_2) onTreadmill, composer, 24576, 12);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-            String skipWarmupTitle = a.a_2.W(2131689770, composer);
+            String skipWarmupTitle = a.a_2.W(R.string.settings_skip_warmup, composer);
             boolean skipWarmupOn = (Boolean) this.skipWarmup.getValue();
-            String skipWarmupSubtitle = a.a_2.W(2131689771, composer);
+            String skipWarmupSubtitle = a.a_2.W(R.string.settings_skip_warmup_summary, composer);
             composer.Q(5004770);
             boolean skipWarmupStale = composer.h(settings);
             Object onSkipWarmup = composer.G();
@@ -497,7 +499,7 @@ public final class SettingsScreenContent implements L2.f {
             composer.p(false);
             CoroutineUtils.n(skipWarmupTitle, skipWarmupOn, false, skipWarmupSubtitle, "toggle_skip_warmup",
                     (L2.c_2) onSkipWarmup, composer, 24576, 4);
-            String skipCooldownTitle = a.a_2.W(2131689769, composer);
+            String skipCooldownTitle = a.a_2.W(R.string.settings_skip_cooldown, composer);
             boolean skipCooldownOn = (Boolean) this.skipCooldown.getValue();
             composer.Q(5004770);
             boolean skipCooldownStale = composer.h(settings);
@@ -512,7 +514,7 @@ public final class SettingsScreenContent implements L2.f {
             CoroutineUtils.n(skipCooldownTitle, skipCooldownOn, false, null, "toggle_skip_cooldown",
                     (L2.c_2) onSkipCooldown, composer, 24576, 12);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-            String gpsTitle = a.a_2.W(2131689763, composer);
+            String gpsTitle = a.a_2.W(R.string.settings_gps, composer);
             boolean gpsOn = (Boolean) this.gpsEnabled.getValue();
             // GPS can only be toggled when treadmill mode is off
             boolean gpsToggleEnabled = !(Boolean) treadmillModeState.getValue();
@@ -529,7 +531,7 @@ public final class SettingsScreenContent implements L2.f {
             CoroutineUtils.n(gpsTitle, gpsOn, gpsToggleEnabled, null, "toggle_gps_enabled", (L2.c_2) onGps,
                     composer, 24576, 8);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-            String keepScreenOnTitle = a.a_2.W(2131689764, composer);
+            String keepScreenOnTitle = a.a_2.W(R.string.settings_keep_screen_on, composer);
             boolean keepScreenOnOn = (Boolean) this.keepScreenOn.getValue();
             composer.Q(5004770);
             boolean keepScreenOnStale = composer.h(settings);

@@ -1,5 +1,7 @@
 package app.chime;
 
+import com.selvolor.c2k.R;
+
 
 import java.util.Arrays;
 
@@ -72,7 +74,7 @@ public final class VolumeSliderRow implements Function2 {
             O.d_2.Q(setModifier, composer, rowModifier);
             // The title resource depends on enabled; only the label changes, and the slider stays
             // shown either way.
-            String title = a.a_2.W(this.enabled ? 2131689774 : 2131689790, composer);
+            String title = a.a_2.W(this.enabled ? R.string.settings_tone_volume : R.string.settings_voice_volume, composer);
             L.H2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             O.T0_2 volumeState = this.volume;
             // The stored volume is a fraction; 0.65 is shown as "65%" after rounding to whole
@@ -119,10 +121,10 @@ public final class VolumeSliderRow implements Function2 {
                 D.Z_2.o(hintHash, composer, hintHash, setHash);
             }
             O.d_2.Q(setModifier, composer, hintModifier);
-            String lowHint = a.a_2.W(2131689792, composer);
+            String lowHint = a.a_2.W(R.string.settings_volume_quiet, composer);
             H0.H_2 lowStyle = ((L.P2_2) composer.k(typographyLocal)).o;
             L.H2_2.b(lowHint, null, h0.s_2.b(0.7F, ((L.P_2) composer.k(colorLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, lowStyle, composer, 0, 0, 65530);
-            String highHint = a.a_2.W(2131689791, composer);
+            String highHint = a.a_2.W(R.string.settings_volume_loud, composer);
             H0.H_2 highStyle = ((L.P2_2) composer.k(typographyLocal)).o;
             long hintColor = h0.s_2.b(0.7F, ((L.P_2) composer.k(colorLocal)).q);
             L.H2_2.b(highHint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, highStyle, composer, 0, 0, 65530);

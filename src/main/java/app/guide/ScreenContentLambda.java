@@ -1,5 +1,7 @@
 package app.guide;
 
+import com.selvolor.c2k.R;
+
 import runtime.Composer;
 
 import res.StringResources;
@@ -41,7 +43,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.text(StringResources.string(2131689615, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(StringResources.string(R.string.guide_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             // Kind 0 falls through to the icon body below, and every other kind takes the text
@@ -54,7 +56,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        IconComposables.icon(AppIcons.helpIcon(), StringResources.string(2131689712, composer), null, 0L, composer, 0, 12);
+        IconComposables.icon(AppIcons.helpIcon(), StringResources.string(R.string.content_description_back, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

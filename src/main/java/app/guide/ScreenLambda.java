@@ -1,5 +1,7 @@
 package app.guide;
 
+import com.selvolor.c2k.R;
+
 import helpers.SessionUtils;
 
 import material.ButtonComponents;
@@ -211,7 +213,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     objectArray[0] = (String)this.captured0;
                     objectArray[1] = current;
                     objectArray[2] = total;
-                    TextComposables.text(StringResources.formatString(2131689639, objectArray, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(StringResources.formatString(R.string.home_next_workout, objectArray, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 65534);
                     composer.end(true);
                 }

@@ -2,6 +2,8 @@
 
 package app.home
 
+import com.selvolor.c2k.R
+
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -410,7 +412,7 @@ fun ColumnScope.ActiveWorkoutCardContent(title: String?, workout: ActiveWorkout)
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         MenuIcons.fourthItem.invoke(this, currentComposer, 0)
         Text(text = title ?: workout.programId, style = MaterialTheme.typography.bodyLarge)
-        Text(text = stringResource(2131689635, workout.week, workout.day), style = MaterialTheme.typography.bodyMedium)
+        Text(text = stringResource(R.string.week_day_short, workout.week, workout.day), style = MaterialTheme.typography.bodyMedium)
     }
 }
 
@@ -438,17 +440,17 @@ private fun action(block: () -> Unit) = object : functions.ComposableAction0 {
 
 @Composable @JvmName("e")
 fun LanguageSetting(languageTag: String, onLanguageChange: (String) -> Any?) {
-    val defaultLabel = 2131689653
+    val defaultLabel = R.string.language_system_default
     val options = listOf(
-        "" to 2131689653,
-        "en" to 2131689647,
-        "de" to 2131689646,
-        "es" to 2131689648,
-        "fr" to 2131689649,
-        "gl" to 2131689650,
-        "pt-BR" to 2131689651,
-        "ru" to 2131689652,
-        "tr" to 2131689654
+        "" to R.string.language_system_default,
+        "en" to R.string.language_en,
+        "de" to R.string.language_de,
+        "es" to R.string.language_es,
+        "fr" to R.string.language_fr,
+        "gl" to R.string.language_gl,
+        "pt-BR" to R.string.language_pt_br,
+        "ru" to R.string.language_ru,
+        "tr" to R.string.language_tr
     )
     // A tag not in the list falls back to defaultLabel, which is also the label of the first
     // entry.
@@ -468,9 +470,9 @@ fun ProgramCard(program: Program, onClick: () -> Unit) {
     val description = (if (descriptionRes == null) null else stringResource(descriptionRes)) ?: program.description
     // B210K and C210K share a badge; every other program id has none.
     val badgeRes: Int? = when (program.id) {
-        "5KI" -> 2131689739
-        "OHR" -> 2131689737
-        "B210K", "C210K" -> 2131689738
+        "5KI" -> R.string.program_badge_5ki
+        "OHR" -> R.string.program_badge_ohr
+        "B210K", "C210K" -> R.string.program_badge_10k
         else -> null
     }
     Card(
@@ -484,12 +486,12 @@ fun ProgressionSuggestionCard(suggestion: ProgressionSuggestion, onDismiss: () -
     val (title, message) = when (suggestion) {
         is ProgressionSuggestion.Repeat -> {
             // The count picks the plural form and is also passed as the first format argument.
-            pluralStringResource(2131623942, suggestion.count, suggestion.count, suggestion.value) to
-                stringResource(2131689750, suggestion.value)
+            pluralStringResource(R.plurals.suggestion_repeat_week_message, suggestion.count, suggestion.count, suggestion.value) to
+                stringResource(R.string.suggestion_repeat_week_accept, suggestion.value)
         }
         is ProgressionSuggestion.Advance -> {
-            pluralStringResource(2131623941, suggestion.count, suggestion.count) to
-                stringResource(2131689749)
+            pluralStringResource(R.plurals.suggestion_pre_program_message, suggestion.count, suggestion.count) to
+                stringResource(R.string.suggestion_pre_program_accept)
         }
     }
     Card(
@@ -511,7 +513,7 @@ fun RecentSessionRow(entity: WorkoutSessionEntity) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = stringResource(2131689635, entity.week, entity.day) + "  \u2022  " + programName,
+            text = stringResource(R.string.week_day_short, entity.week, entity.day) + "  \u2022  " + programName,
             modifier = Modifier.weight(1f),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
@@ -680,15 +682,15 @@ fun TtsTestSection(state: app.chime.TtsVoiceState, onTestVoice: () -> Any?, onOp
         }
         val statusRes: Int? = when (state) {
             TtsTestState.Idle -> null
-            TtsTestState.Initializing -> 2131689782
-            TtsTestState.Speaking -> 2131689786
-            TtsTestState.Done -> 2131689781
+            TtsTestState.Initializing -> R.string.voice_test_starting
+            TtsTestState.Speaking -> R.string.voice_test_speaking
+            TtsTestState.Done -> R.string.voice_test_finished
             is TtsTestState.Error -> when (state.error) {
-                TtsError.Unavailable -> 2131689783
-                TtsError.LanguageMissing -> 2131689789
-                TtsError.InitFailed -> 2131689787
-                TtsError.EngineMissing -> 2131689784
-                TtsError.Unknown -> 2131689788
+                TtsError.Unavailable -> R.string.voice_test_unavailable
+                TtsError.LanguageMissing -> R.string.voice_test_language_missing
+                TtsError.InitFailed -> R.string.voice_test_init_failed
+                TtsError.EngineMissing -> R.string.voice_test_engine_missing
+                TtsError.Unknown -> R.string.voice_test_failed
             }
         }
         if (statusRes != null) {

@@ -1,5 +1,7 @@
 package app.home;
 
+import com.selvolor.c2k.R;
+
 import util.SessionUtils;
 
 import H0.H_2;
@@ -162,7 +164,7 @@ public final class HomeSectionContent implements L2.f {
                                 composer2, 0, 0, 65532);
                         // The plan's entry count is formatted into a plural or formatted string;
                         // an empty plan shows 0.
-                        String entryCount = a.a_2.X(2131689640, new Object[]{((WorkoutPlan) state).weeks.size()},
+                        String entryCount = a.a_2.X(R.string.home_program_weeks, new Object[]{((WorkoutPlan) state).weeks.size()},
                                 composer2);
                         H_2 countStyle = ((P2_2) composer2.k(localTypography)).j;
                         U0_2 localColorScheme = S_2.a;
@@ -234,7 +236,7 @@ public final class HomeSectionContent implements L2.f {
                         O.d_2.Q(setModifier, composer2, materializedPadded);
                         // Heading, body text and an 8 spacer sit above a button row whose children
                         // are separated by the same 8.
-                        String heading = a.a_2.W(2131689751, composer2);
+                        String heading = a.a_2.W(R.string.suggestion_title, composer2);
                         U0_2 localTypography = Q2_2.a;
                         H2_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((P2_2) composer2.k(localTypography)).h, composer2, 0, 0, 65534);

@@ -1,5 +1,7 @@
 package app.home;
 
+import com.selvolor.c2k.R;
+
 import assets.UiResources;
 
 import core.Unit;
@@ -132,7 +134,7 @@ public final class IconComposables implements functions.ComposableFunction2 {
                     }
                     // The string resource supplies the icon's content description. The trailing 12
                     // is a bit mask of defaulted parameters for this call.
-                    IconImage.icon(settings, UiResources.stringResource(2131689773, composer), null, 0L, composer, 0, 12);
+                    IconImage.icon(settings, UiResources.stringResource(R.string.settings_title, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -179,7 +181,7 @@ public final class IconComposables implements functions.ComposableFunction2 {
                         // drawn below is the instance just stored.
                         people = UiResources.peopleIcon = builder.build();
                     }
-                    IconImage.icon(people, UiResources.stringResource(2131689560, composer), null, 0L, composer, 0, 12);
+                    IconImage.icon(people, UiResources.stringResource(R.string.contributors_title, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -263,7 +265,7 @@ public final class IconComposables implements functions.ComposableFunction2 {
                         VectorImageBuilder.addPath(builder, arrayList3, fill4);
                         menuBook = UiResources.menuBookIcon = builder.build();
                     }
-                    IconImage.icon(menuBook, UiResources.stringResource(2131689615, composer), null, 0L, composer, 0, 12);
+                    IconImage.icon(menuBook, UiResources.stringResource(R.string.guide_title, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -274,7 +276,7 @@ public final class IconComposables implements functions.ComposableFunction2 {
                 } else {
                     // This case draws a text label instead of an icon. The trailing 131070 marks
                     // every optional parameter after the text as defaulted.
-                    TextLabel.text(UiResources.stringResource(2131689642, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextLabel.text(UiResources.stringResource(R.string.home_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return unit;
@@ -319,7 +321,7 @@ public final class IconComposables implements functions.ComposableFunction2 {
                         VectorImageBuilder.addPath(builder, path.nodes, fill);
                         history = IconCache.history = builder.build();
                     }
-                    IconImage.icon(history, UiResources.stringResource(2131689634, composer), null, 0L, composer, 0, 12);
+                    IconImage.icon(history, UiResources.stringResource(R.string.history_title, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.home;
 
+import com.selvolor.c2k.R;
+
 import util.SessionUtils;
 
 import L.H0_2;
@@ -141,10 +143,10 @@ public final class WorkoutControlsContent implements L2.e_2 {
                             if (ordinal != 3) {
                                 skipLabelId = null;
                             } else {
-                                skipLabelId = 2131689852;
+                                skipLabelId = R.string.workout_skip_cooldown;
                             }
                         } else {
-                            skipLabelId = 2131689853;
+                            skipLabelId = R.string.workout_skip_warmup;
                         }
                         // Group keyed by a fixed number keeps the slot table stable whether or not
                         // the skip button is present; it is closed by p(false).

@@ -1,5 +1,7 @@
 package app.workout2
 
+import com.selvolor.c2k.R
+
 import android.content.Context
 import android.content.res.Configuration
 import android.os.LocaleList
@@ -85,10 +87,10 @@ abstract class ComposeUtils {
             // The mapping follows the enum's declaration order, so reordering or adding type
             // constants changes the label or reaches the throw.
             val armableText = when (ver.type.ordinal) {
-                0 -> stringResource(2131689842)
-                1 -> stringResource(2131689840)
-                2 -> stringResource(2131689841)
-                3 -> stringResource(2131689838)
+                0 -> stringResource(R.string.interval_warmup)
+                1 -> stringResource(R.string.interval_run)
+                2 -> stringResource(R.string.interval_walk)
+                3 -> stringResource(R.string.interval_cooldown)
                 else -> throw NoWhenBranchMatchedException()
             }
 
@@ -110,9 +112,9 @@ abstract class ComposeUtils {
 
                 val mins = ver.durationSeconds / 60
                 val secs = ver.durationSeconds % 60
-                val minShort = stringResource(2131689564)
-                val secShort = stringResource(2131689566)
-                val minLong = stringResource(2131689565)
+                val minShort = stringResource(R.string.duration_minutes_short)
+                val secShort = stringResource(R.string.duration_seconds_short)
+                val minLong = stringResource(R.string.duration_minutes_long)
 
                 // For example, 125 seconds gives 2 minutes and 5 seconds in the short form. 120
                 // seconds gives "2" with the long minute word, and 45 seconds gives only the

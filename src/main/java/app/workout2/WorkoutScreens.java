@@ -1,5 +1,7 @@
 package app.workout2;
 
+import com.selvolor.c2k.R;
+
 import shared.SessionUtils;
 
 import widgets.ButtonComponents;
@@ -293,18 +295,18 @@ public abstract class WorkoutScreens {
                         throw new errors.NoWhenBranchMatchedException();
                     }
                     suffix = 1233616480;
-                    pid = 2131689838;
+                    pid = R.string.interval_cooldown;
                 } else {
                     suffix = 1233611548;
-                    pid = 2131689841;
+                    pid = R.string.interval_walk;
                 }
             } else {
                 suffix = 1233609147;
-                pid = 2131689840;
+                pid = R.string.interval_run;
             }
         } else {
             suffix = 1233613982;
-            pid = 2131689842;
+            pid = R.string.interval_warmup;
         }
         String label = SessionUtils.stringInGroup(composer, suffix, pid, composer, false);
         composer.p(false);
@@ -352,21 +354,21 @@ public abstract class WorkoutScreens {
             }
 
             ComposerUtils.set(NodeSetters.setModifier, composer, rowModifier);
-            String dateLabel = ComposeResources.string(2131689834, composer);
+            String dateLabel = ComposeResources.string(R.string.workout_summary_title, composer);
 
             text.TextStyle labelStyle = ButtonComponents.typography(composer).headlineLarge;
             TextComponents.text(dateLabel, null, theme.AppColors.accentColor(composer), 0L, null, 0L, new support.TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65018);
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 8));
 
-            String valueLabel = ComposeResources.string(2131689832, composer);
+            String valueLabel = ComposeResources.string(R.string.workout_summary_message, composer);
 
             text.TextStyle paceStyle = ButtonComponents.typography(composer).bodyLarge;
             TextComponents.text(valueLabel, null, 0L, 0L, null, 0L, new support.TextAlignment(3), 0L, 0, false, 0, 0, paceStyle, composer, 0, 0, 65022);
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 24));
 
-            TextComponents.text(ComposeResources.formatString(2131689833, new Object[]{formatDuration(state.totalSeconds)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).titleLarge, composer, 0, 0, 65534);
+            TextComponents.text(ComposeResources.formatString(R.string.workout_summary_time, new Object[]{formatDuration(state.totalSeconds)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).titleLarge, composer, 0, 0, 65534);
             composer.startReplaceGroup(-302294787);
             int i4 = state.totalSeconds;
             // Distance, and the level derived from it, are shown only when some distance was
@@ -376,7 +378,7 @@ public abstract class WorkoutScreens {
 
                 // The value is divided by 1000 before formatting, which converts metres to
                 // kilometres.
-                TextComponents.text(ComposeResources.formatString(2131689835, new Object[]{distance / 1000.0f}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).titleLarge, composer, 0, 0, 65534);
+                TextComponents.text(ComposeResources.formatString(R.string.workout_distance_km, new Object[]{distance / 1000.0f}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).titleLarge, composer, 0, 0, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 4));
                 Integer num2;
                 // A level is estimated only when a level bucket is known; otherwise the fallback
@@ -389,13 +391,13 @@ public abstract class WorkoutScreens {
 
                 if (num2 != null) {
                     composer.startReplaceGroup(-780751389);
-                    String levelLabel = ComposeResources.formatString(2131689830, new Object[]{num2}, composer);
+                    String levelLabel = ComposeResources.formatString(R.string.workout_summary_calories, new Object[]{num2}, composer);
                     text.TextStyle levelStyle = ButtonComponents.typography(composer).titleMedium;
                     TextComponents.text(levelLabel, null, graphics.ColorOps.withAlpha(0.7f, ButtonComponents.colorScheme(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.startReplaceGroup(-780461260);
-                    String noLevelLabel = ComposeResources.string(2131689831, composer);
+                    String noLevelLabel = ComposeResources.string(R.string.workout_summary_calories_hint, composer);
                     text.TextStyle noLevelStyle = ButtonComponents.typography(composer).bodySmall;
                     TextComponents.text(noLevelLabel, null, graphics.ColorOps.withAlpha(0.6f, ButtonComponents.colorScheme(composer).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, noLevelStyle, composer, 0, 0, 65530);
                     composer.p(false);
@@ -415,7 +417,7 @@ public abstract class WorkoutScreens {
                 composer.startReplaceGroup(-302252852);
 
                 if (zResult) {
-                    String earlyLabel = ComposeResources.string(2131689843, composer);
+                    String earlyLabel = ComposeResources.string(R.string.workout_new_personal_best, composer);
 
                     text.TextStyle labelStyle2 = ButtonComponents.typography(composer).titleMedium;
                     TextComponents.text(earlyLabel, null, theme.AppColors.accentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 65530);
@@ -423,7 +425,7 @@ public abstract class WorkoutScreens {
 
                 composer.p(false);
 
-                String prevLabel = ComposeResources.formatString(2131689849, new Object[]{durationLabel}, composer);
+                String prevLabel = ComposeResources.formatString(R.string.workout_previous_best, new Object[]{durationLabel}, composer);
 
                 text.TextStyle style3 = ButtonComponents.typography(composer).bodyMedium;
                 TextComponents.text(prevLabel, null, graphics.ColorOps.withAlpha(0.7f, ButtonComponents.colorScheme(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 65530);

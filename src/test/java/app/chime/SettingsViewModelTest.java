@@ -1,5 +1,7 @@
 package app.chime;
 
+import com.selvolor.c2k.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -98,7 +100,7 @@ public class SettingsViewModelTest {
         viewModel.status.setValue(RunningState.INSTANCE);
         TtsSpeechEngine engine = (TtsSpeechEngine) viewModel.engineFactory.create(application, 1.0f, 0.8f);
         viewModel.speechEngine = engine;
-        String phrase = application.getString(2131689785);
+        String phrase = application.getString(R.string.voice_test_phrase);
         boolean[] started = {false};
         o2.j onSpeaking = new o2.j() {
             @Override

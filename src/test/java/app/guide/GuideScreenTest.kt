@@ -56,8 +56,8 @@ class GuideScreenTest {
                 R.string.guide_section_cues, R.string.guide_section_progress)) {
             assertTrue(activity.getString(id), activity.getString(id) in shown)
         }
-        val question = activity.getString(2131689593)
-        val answer = activity.getString(2131689571)
+        val question = activity.getString(R.string.guide_question_which_program)
+        val answer = activity.getString(R.string.guide_answer_which_program)
         assertFalse(answer in shown)
         assertEquals(22, shown.count { it == activity.getString(R.string.content_description_expand) })
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.selvolor.c2k.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +43,7 @@ public class SettingsScreenTest {
         AppScreen screen = AppScreen.start();
         screen.tap(application.getString(com.selvolor.c2k.R.string.settings_title));
         String shown = screen.print();
-        for (int title : new int[] {2131689776, 2131689758, 2131689793, 2131689775, 2131689770, 2131689763, 2131689764}) {
+        for (int title : new int[] {R.string.settings_voice_cues, R.string.settings_countdown_warnings, R.string.settings_vibration, R.string.settings_treadmill_mode, R.string.settings_skip_warmup, R.string.settings_gps, R.string.settings_keep_screen_on}) {
             assertTrue(shown, shown.contains(application.getString(title)));
         }
 

@@ -1,5 +1,7 @@
 package app.db.session;
 
+import com.selvolor.c2k.R;
+
 import android.app.Application;
 import android.os.RemoteException;
 import android.util.Log;
@@ -149,7 +151,7 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                 Object volume = ((ObjectFlow) viewModel.volume.delegate).getValue();
                 // A new engine is created and stored on every call, replacing the previous one.
                 SpeechEngine speechEngine = viewModel.speechEngine = (SpeechEngine) viewModel.engineFactory.create(application, voice, volume);
-                String string = viewModel.getApplication().getString(2131689785);
+                String string = viewModel.getApplication().getString(R.string.voice_test_phrase);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 CallbackLambda callbackLambda = new CallbackLambda(requestId, 2, viewModel);
                 DiagnosticResultHandler resultHandler = new DiagnosticResultHandler(requestId, viewModel);

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import H0.H_2;
@@ -76,11 +78,11 @@ public final class ActionButtonLambda implements L2.f {
                     }
                     O.d_2.Q(y0.j.d, composer, modifier);
                     // The title formats count into its string resource.
-                    String title = a.a_2.X(2131689731, new Object[]{Integer.valueOf(count)}, composer);
+                    String title = a.a_2.X(R.string.program_day, new Object[]{Integer.valueOf(count)}, composer);
                     O.p_2 textComposer = composer;
                     H2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
                     // Plural lookup: index picks the plural form and is also the format argument.
-                    String subtitle = a.a_2.O(2131623939, index, new Object[]{Integer.valueOf(index)}, textComposer);
+                    String subtitle = a.a_2.O(R.plurals.duration_minutes, index, new Object[]{Integer.valueOf(index)}, textComposer);
                     H_2 subtitleStyle = ((P2_2) textComposer.k(Q2_2.a)).o;
                     long color = ((P_2) textComposer.k(S_2.a)).b;
                     // The subtitle uses 80% alpha of the theme color.
@@ -103,7 +105,7 @@ public final class ActionButtonLambda implements L2.f {
                     m0.a(q0.c_2.y(), null, null, 0L, tonalComposer, 48, 12);
                     x.c_2.a(tonalComposer, androidx.compose.foundation.layout.c_2.k(8));
                     // In this variant count and index are both format arguments, in that order.
-                    String label = a.a_2.X(2131689732, new Object[]{Integer.valueOf(count), Integer.valueOf(index)}, tonalComposer);
+                    String label = a.a_2.X(R.string.program_continue, new Object[]{Integer.valueOf(count), Integer.valueOf(index)}, tonalComposer);
                     H2_2.b(label, Q_2.a(tonalScope), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tonalComposer, 0, 0, 131068);
                 }
                 result = x2.n_2.a;

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import app.resources.ResourceHelpers;
 import app.session.SessionUtils;
 import app.util.KeyListLambda;
@@ -111,7 +113,7 @@ public final class BottomSheetContent implements Function3 {
 
         O.d_2.Q(y0.j.d, composer, materialized);
         String sessionLabel = ResourceHelpers.formatString(
-                2131689742,
+                R.string.program_day_preview_title,
                 new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)},
                 composer);
         U0_2 localTypography = Q2_2.a;
@@ -133,7 +135,7 @@ public final class BottomSheetContent implements Function3 {
         // 59 seconds shows as 0.
         int totalMinutes = totalDuration / 60;
         String totalLabel = ResourceHelpers.formatPlural(
-                2131623939,
+                R.plurals.duration_minutes,
                 totalMinutes,
                 new Object[]{Integer.valueOf(totalMinutes)},
                 composer);

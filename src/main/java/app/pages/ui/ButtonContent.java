@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import app.session.SessionUtils;
 
 import L.H2_2;
@@ -33,9 +35,9 @@ public final class ButtonContent implements Function3 {
             // The key passed with each resource must stay distinct so the two branches keep
             // separate composition groups.
             if(selected)
-                text = SessionUtils.resolveString(composer, -560117098, 2131689740, composer, false);
+                text = SessionUtils.resolveString(composer, -560117098, R.string.program_redo_workout, composer, false);
             else
-                text = SessionUtils.resolveString(composer, -560114825, 2131689741, composer, false);
+                text = SessionUtils.resolveString(composer, -560114825, R.string.program_start_workout, composer, false);
             H2_2.b(text, null, 0L, 0L, null, 0L, 
                     null, 0L, 0, false, 
                     0, 0, null, composer, 

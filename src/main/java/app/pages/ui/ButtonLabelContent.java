@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import app.resources.ResourceHelpers;
 
 import L.H2_2;
@@ -39,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     String confirm
                             = ResourceHelpers.getString(
-                            2131689744, composer);
+                            R.string.program_reset_confirm, composer);
                     H2_2.b(confirm, null, 0L,
                             0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer,
@@ -59,7 +61,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     String cancel
                             = ResourceHelpers.getString(
-                            2131689743, composer);
+                            R.string.program_reset_cancel, composer);
                     H2_2.b(cancel, null, 0L,
                             0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer,

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import L.H0_2;
@@ -127,7 +129,7 @@ public final class CompletedCard implements L2.f {
 			int completedCount = this.$completedCount;
 			// completedCount is the single format argument of the title string resource.
 			formatArgs[0] = completedCount;
-			H2_2.b(a.a_2.X(2131689747, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) composer.k(Q2_2.a)).g, composer, 0, 0, 65534);
+			H2_2.b(a.a_2.X(R.string.program_week, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) composer.k(Q2_2.a)).g, composer, 0, 0, 65534);
 			composer.Q(58542468);
 			// The accent check icon is drawn only when every day of the week is completed.
 			if (this.$targetValue) {

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import app.resources.ResourceHelpers;
 
 import L.H2_2;
@@ -37,7 +39,7 @@ public final class ComposeSlot implements Function2 {
         switch(kind) {
             // Kinds 0 and 3 show the same string resource.
             case 0:
-                H2_2.b(ResourceHelpers.getString(2131689746,
+                H2_2.b(ResourceHelpers.getString(R.string.program_reset_progress,
                         composer),
                         null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -45,17 +47,17 @@ public final class ComposeSlot implements Function2 {
             case 1:
                 n0.e_2 arrowIcon
                         = q0.c_2.r();
-                String string2 = ResourceHelpers.getString(2131689712, composer);
+                String string2 = ResourceHelpers.getString(R.string.content_description_back, composer);
                 m0.a(arrowIcon, string2, null, 0L, composer, 0, 12);
                 break;
             case 2:
-                String string = ResourceHelpers.getString(2131689745, composer);
+                String string = ResourceHelpers.getString(R.string.program_reset_message, composer);
                 H2_2.b(string, null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;
             case 3:
-                String string3 = ResourceHelpers.getString(2131689746, composer);
+                String string3 = ResourceHelpers.getString(R.string.program_reset_progress, composer);
                 H2_2.b(string3, null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);

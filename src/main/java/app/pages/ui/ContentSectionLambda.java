@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import H0.H_2;
@@ -85,10 +87,10 @@ public final class ContentSectionLambda implements L2.e_2 {
                     // Only ordinals 0 and 1 are handled; any other mode throws, so a new enum
                     // constant needs a label here.
                     int ordinal = ((ScheduleMode) payload).ordinal();
-                    int labelRes = 2131689762;
+                    int labelRes = R.string.settings_cue_style_voice;
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            labelRes = 2131689760;
+                            labelRes = R.string.settings_cue_style_tones;
                         } else {
                             throw new A1.f();
                         }
@@ -113,12 +115,12 @@ public final class ContentSectionLambda implements L2.e_2 {
                 } else {
                     // Three ProgramInfo ordinals are mapped; a fourth constant would throw.
                     int infoOrdinal = ((ProgramInfo) payload).ordinal();
-                    int infoLabelRes = 2131689796;
+                    int infoLabelRes = R.string.settings_vibration_light;
                     if (infoOrdinal != 0) {
                         if (infoOrdinal == 1) {
-                            infoLabelRes = 2131689797;
+                            infoLabelRes = R.string.settings_vibration_medium;
                         } else if (infoOrdinal == 2) {
-                            infoLabelRes = 2131689798;
+                            infoLabelRes = R.string.settings_vibration_strong;
                         } else {
                             throw new A1.f();
                         }
@@ -164,14 +166,14 @@ public final class ContentSectionLambda implements L2.e_2 {
                         Z_2.o(keyHash, cueComposer, keyHash, setKeyHash);
                     }
                     O.d_2.Q(y0.j.d, cueComposer, modifier);
-                    String heading = a.a_2.W(2131689847, cueComposer);
+                    String heading = a.a_2.W(R.string.workout_paused, cueComposer);
                     H_2 headingStyle = ((P2_2) cueComposer.k(Q2_2.a)).e;
                     long color = ((P_2) cueComposer.k(S_2.a)).o;
                     // The heading uses 70% alpha of the theme color.
                     H2_2.b(heading, null, h0.s_2.b(0.7f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, cueComposer, 0, 0, 65530);
                     // Adds 8 units of space between the heading and the duration line.
                     x.c_2.a(cueComposer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
-                    H2_2.b(a.a_2.X(2131689837, new Object[]{WorkoutScreens.formatDuration(((CueEvent) payload).duration)}, cueComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) cueComposer.k(Q2_2.a)).j, cueComposer, 0, 0, 65534);
+                    H2_2.b(a.a_2.X(R.string.workout_elapsed, new Object[]{WorkoutScreens.formatDuration(((CueEvent) payload).duration)}, cueComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) cueComposer.k(Q2_2.a)).j, cueComposer, 0, 0, 65534);
                     cueComposer.p(true);
                 }
                 result = x2.n_2.a;

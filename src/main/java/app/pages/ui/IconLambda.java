@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import L.m0;
@@ -24,7 +26,7 @@ public final class IconLambda implements L2.e_2 {
             n0.e_2 icon = dark ? O2.a_2.v() : a.a_2.F();
             // Each branch uses its own group key, so switching dark mode replaces the group
             // instead of reusing its slots.
-            m0.a(icon, Z_2.g(composer, dark ? -1387535290 : -1387533948, dark ? 2131689512 : 2131689513, composer, false), null, 0L, composer, 0, 12);
+            m0.a(icon, Z_2.g(composer, dark ? -1387535290 : -1387533948, dark ? R.string.content_description_collapse : R.string.content_description_expand, composer, false), null, 0L, composer, 0, 12);
         }
         return x2.n_2.a;
     }

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import app.resources.ResourceHelpers;
 import app.session.SessionUtils;
 import app.theme.ThemeColors;
@@ -79,7 +81,7 @@ public final class MenuButtonContent implements Function3 {
                         // The label resource id is passed as a format argument, not looked up as a
                         // string itself.
                         H2_2.b(
-                                ResourceHelpers.formatString(2131689731, new Object[]{Integer.valueOf(labelResId)}, $composer),
+                                ResourceHelpers.formatString(R.string.program_day, new Object[]{Integer.valueOf(labelResId)}, $composer),
                                 null,
                                 ThemeColors.getOnSurfaceColor($composer),
                                 0L, null, 0L, null, 0L, 0,

@@ -1,5 +1,7 @@
 package app.pages.ui;
 
+import com.selvolor.c2k.R;
+
 import L.E1_2;
 import L.H0_2;
 import L.H2_2;
@@ -81,7 +83,7 @@ public final class PageListItemLambda implements L2.f {
                 int doneCount = ((SelectUiState) pageListState.getValue()).completedDays.size();
                 // The plural form uses the done count; for example 3 done of 12 formats as
                 // arguments (3, 12).
-                H2_2.b(a.a_2.O(2131623940, doneCount, new Object[]{Integer.valueOf(((SelectUiState) pageListState.getValue()).completedDays.size()), Integer.valueOf(count)}, composer), null, h0.s_2.b(0.7f, ((P_2) composer.k(S_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65530);
+                H2_2.b(a.a_2.O(R.plurals.program_workouts_done, doneCount, new Object[]{Integer.valueOf(((SelectUiState) pageListState.getValue()).completedDays.size()), Integer.valueOf(count)}, composer), null, h0.s_2.b(0.7f, ((P_2) composer.k(S_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65530);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
             }
             composer.p(false);

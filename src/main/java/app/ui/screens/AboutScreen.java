@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import H0.H_2;
@@ -42,12 +44,12 @@ public abstract class AboutScreen {
 
     static {
         List listOfBuilt = n_2.K(new Contributor[]{new Contributor("quillfox", "quillfox", "@l10n@mail.quillfox.example",
-                n_2.K(new Integer[]{2131689556, 2131689557})),
-                new Contributor("Sam Rivers", "samrivers", null, n_2.K(new Integer[]{2131689550, 2131689549})),
-                new Contributor("Petr Novak", "pnovak", null, r.e_2.v(2131689558)),
-                new Contributor("Deniz Kaya", "denizkaya", null, r.e_2.v(2131689559)),
-                new Contributor("Amir Hadzic", "amirhadz", null, r.e_2.v(2131689552)),
-                new Contributor("northpath", "northpath", null, n_2.K(new Integer[]{2131689553, 2131689554, 2131689555}))});
+                n_2.K(new Integer[]{R.string.contributor_quillfox_1, R.string.contributor_quillfox_2})),
+                new Contributor("Sam Rivers", "samrivers", null, n_2.K(new Integer[]{R.string.contributor_sam_rivers_1, R.string.contributor_sam_rivers_2})),
+                new Contributor("Petr Novak", "pnovak", null, r.e_2.v(R.string.contributor_petr_novak)),
+                new Contributor("Deniz Kaya", "denizkaya", null, r.e_2.v(R.string.contributor_deniz_kaya)),
+                new Contributor("Amir Hadzic", "amirhadz", null, r.e_2.v(R.string.contributor_amir_hadzic)),
+                new Contributor("northpath", "northpath", null, n_2.K(new Integer[]{R.string.contributor_northpath_1, R.string.contributor_northpath_2, R.string.contributor_northpath_3}))});
         contributors = listOfBuilt;
     }
 

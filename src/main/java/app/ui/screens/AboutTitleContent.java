@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import com.selvolor.c2k.R;
+
 import L.H2_2;
 
 /**
@@ -12,7 +14,7 @@ public final class AboutTitleContent implements L2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H2_2.b(a.a_2.W(2131689560, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            H2_2.b(a.a_2.W(R.string.contributors_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return x2.n_2.a;
     }

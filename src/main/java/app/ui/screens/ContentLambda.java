@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import H0.H_2;
@@ -116,14 +118,14 @@ public final class ContentLambda implements Function3 {
                         // email-only contributor therefore gets no gap here.
                         if (username != null) {
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
-                            AboutScreen.LabeledValue(a.a_2.W(2131689551, composer), username, composer, 0);
+                            AboutScreen.LabeledValue(a.a_2.W(R.string.contributors_label_username, composer), username, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-1546791810);
                         String email = contributor.email;
                         if (email != null) {
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
-                            AboutScreen.LabeledValue(a.a_2.W(2131689548, composer), email, composer, 0);
+                            AboutScreen.LabeledValue(a.a_2.W(R.string.contributors_label_email, composer), email, composer, 0);
                         }
                         composer.p(false);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
@@ -216,7 +218,7 @@ public final class ContentLambda implements Function3 {
                         }
                         y0.h_2 setModifier = y0.j.d;
                         O.d_2.Q(setModifier, composer, materialized);
-                        ForegroundNotificationBuilder.sectionTitle(a.a_2.W(2131689632, composer), composer, 0);
+                        ForegroundNotificationBuilder.sectionTitle(a.a_2.W(R.string.history_summary, composer), composer, 0);
                         float itemSpacing = 4;
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, itemSpacing));
                         x.e_2 rowArrangement = x.k_2.f;
@@ -245,13 +247,13 @@ public final class ContentLambda implements Function3 {
                         // The session label is a plural string chosen by `sessionCount`, so a
                         // count of 1 and a count of 5 can get different wording.
                         ForegroundNotificationBuilder.statRow(String.valueOf(historyStats.totalSessions),
-                                O2.a_2.E(composer).getQuantityString(2131623936, historyStats.totalSessions), composer, 0);
+                                O2.a_2.E(composer).getQuantityString(R.plurals.history_sessions, historyStats.totalSessions), composer, 0);
                         distanceArgs[0] = historyStats.totalKm;
                         // Total distance is shown with one decimal and no unit conversion. For
                         // example, 12.345 renders as "12.3". Formatting uses the default locale,
                         // so the decimal separator can be a comma.
-                        ForegroundNotificationBuilder.statRow(String.format("%.1f", Arrays.copyOf(distanceArgs, 1)), a.a_2.W(2131689628, composer), composer, 0);
-                        ForegroundNotificationBuilder.statRow(ForegroundNotificationBuilder.formatDurationSeconds(historyStats.totalTimeSeconds), a.a_2.W(2131689633, composer), composer, 0);
+                        ForegroundNotificationBuilder.statRow(String.format("%.1f", Arrays.copyOf(distanceArgs, 1)), a.a_2.W(R.string.unit_km, composer), composer, 0);
+                        ForegroundNotificationBuilder.statRow(ForegroundNotificationBuilder.formatDurationSeconds(historyStats.totalTimeSeconds), a.a_2.W(R.string.history_total_time, composer), composer, 0);
                         // This closes the summary row. The records section below opens its own
                         // row.
                         composer.p(true);
@@ -264,7 +266,7 @@ public final class ContentLambda implements Function3 {
                         // `Q`/`p(false)` group pair is emitted.
                         if (recordValue != null || fastestTime != null || longestDistance != null) {
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionSpacing));
-                            ForegroundNotificationBuilder.sectionTitle(a.a_2.W(2131689631, composer), composer, 0);
+                            ForegroundNotificationBuilder.sectionTitle(a.a_2.W(R.string.history_records, composer), composer, 0);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, itemSpacing));
                             x.P_2 recordsRowPolicy = O_2.a(rowArrangement, rowAlignment, composer, 6);
                             int recordsKeyHash = composer.P_3;
@@ -287,7 +289,7 @@ public final class ContentLambda implements Function3 {
                             // to three cells. They always appear in the order: record value,
                             // fastest time, longest distance.
                             if (recordValue != null) {
-                                ForegroundNotificationBuilder.statRow(recordValue.toString(), a.a_2.W(2131689627, composer), composer, 0);
+                                ForegroundNotificationBuilder.statRow(recordValue.toString(), a.a_2.W(R.string.unit_kcal, composer), composer, 0);
                             }
                             composer.p(false);
                             composer.Q(-1712981804);
@@ -308,7 +310,7 @@ public final class ContentLambda implements Function3 {
                                 // The formatted minutes:seconds string is passed as the single
                                 // format argument of another string resource.
                                 formatArgs[0] = String.format("%d:%02d", Arrays.copyOf(timeParts, 2));
-                                ForegroundNotificationBuilder.statRow(a.a_2.X(2131689845, formatArgs, composer), a.a_2.W(2131689630, composer), composer, 0);
+                                ForegroundNotificationBuilder.statRow(a.a_2.X(R.string.pace_per_km, formatArgs, composer), a.a_2.W(R.string.history_best_pace, composer), composer, 0);
                             }
                             composer.p(false);
                             composer.Q(-1712967547);
@@ -318,7 +320,7 @@ public final class ContentLambda implements Function3 {
                                 // distance. For example, 2500 becomes "2.50 " plus that label.
                                 ForegroundNotificationBuilder.statRow(String.format("%.2f %s",
                                         Arrays.copyOf(new Object[]{Float.valueOf(longestDistance.floatValue() / 1000.0F),
-                                        a.a_2.W(2131689628, composer)}, 2)), a.a_2.W(2131689629, composer), composer, 0);
+                                        a.a_2.W(R.string.unit_km, composer)}, 2)), a.a_2.W(R.string.history_longest_run, composer), composer, 0);
                             }
                             composer.p(false);
                             // This `p(true)` closes the records row. The `p(false)` and `p(true)`
@@ -363,9 +365,9 @@ public final class ContentLambda implements Function3 {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            labelRes = 2131689760;
+                            labelRes = R.string.settings_cue_style_tones;
                         } else {
-                            labelRes = 2131689762;
+                            labelRes = R.string.settings_cue_style_voice;
                         }
                         H2_2.b(a.a_2.W(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
@@ -390,12 +392,12 @@ public final class ContentLambda implements Function3 {
                                 if (ordinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                labelRes = 2131689798;
+                                labelRes = R.string.settings_vibration_strong;
                             } else {
-                                labelRes = 2131689797;
+                                labelRes = R.string.settings_vibration_medium;
                             }
                         } else {
-                            labelRes = 2131689796;
+                            labelRes = R.string.settings_vibration_light;
                         }
                         H2_2.b(a.a_2.W(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);

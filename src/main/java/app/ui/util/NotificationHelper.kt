@@ -1,5 +1,7 @@
 package app.ui.util
 
+import com.selvolor.c2k.R
+
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -481,7 +483,7 @@ object NotificationHelper {
                 )
                 Icon(
                     imageVector = if (expanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore,
-                    contentDescription = if (expanded) stringResource(2131689512) else stringResource(2131689513),
+                    contentDescription = if (expanded) stringResource(R.string.content_description_collapse) else stringResource(R.string.content_description_expand),
                     tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f)
                 )
             }
@@ -495,45 +497,45 @@ object NotificationHelper {
     fun PermissionGroupsScreen(onBack: () -> Unit) {
         val permissionGroups = listOf(
             GuideSection(
-                stringResource(2131689611),
+                stringResource(R.string.guide_section_getting_started),
                 listOf(
-                    GuideEntry(stringResource(2131689593), stringResource(2131689571)),
-                    GuideEntry(stringResource(2131689597), stringResource(2131689575)),
-                    GuideEntry(stringResource(2131689596), stringResource(2131689574)),
-                    GuideEntry(stringResource(2131689606), stringResource(2131689584))
+                    GuideEntry(stringResource(R.string.guide_question_which_program), stringResource(R.string.guide_answer_which_program)),
+                    GuideEntry(stringResource(R.string.guide_question_how_workout_works), stringResource(R.string.guide_answer_how_workout_works)),
+                    GuideEntry(stringResource(R.string.guide_question_how_often), stringResource(R.string.guide_answer_how_often)),
+                    GuideEntry(stringResource(R.string.guide_question_start_workout), stringResource(R.string.guide_answer_start_workout))
                 )
             ),
             GuideSection(
-                stringResource(2131689613),
+                stringResource(R.string.guide_section_during_workout),
                 listOf(
-                    GuideEntry(stringResource(2131689610), stringResource(2131689588)),
-                    GuideEntry(stringResource(2131689594), stringResource(2131689572)),
-                    GuideEntry(stringResource(2131689600), stringResource(2131689578)),
-                    GuideEntry(stringResource(2131689590), stringResource(2131689568)),
-                    GuideEntry(stringResource(2131689609), stringResource(2131689587)),
-                    GuideEntry(stringResource(2131689592), stringResource(2131689570))
+                    GuideEntry(stringResource(R.string.guide_question_screen_off), stringResource(R.string.guide_answer_screen_off)),
+                    GuideEntry(stringResource(R.string.guide_question_pause), stringResource(R.string.guide_answer_pause)),
+                    GuideEntry(stringResource(R.string.guide_question_skip_warmup), stringResource(R.string.guide_answer_skip_warmup)),
+                    GuideEntry(stringResource(R.string.guide_question_stop_early), stringResource(R.string.guide_answer_stop_early)),
+                    GuideEntry(stringResource(R.string.guide_question_gps), stringResource(R.string.guide_answer_gps)),
+                    GuideEntry(stringResource(R.string.guide_question_treadmill), stringResource(R.string.guide_answer_treadmill))
                 )
             ),
             GuideSection(
-                stringResource(2131689612),
+                stringResource(R.string.guide_section_cues),
                 listOf(
-                    GuideEntry(stringResource(2131689604), stringResource(2131689582)),
-                    GuideEntry(stringResource(2131689603), stringResource(2131689581)),
-                    GuideEntry(stringResource(2131689602), stringResource(2131689580)),
-                    GuideEntry(stringResource(2131689601), stringResource(2131689579)),
-                    GuideEntry(stringResource(2131689608), stringResource(2131689586))
+                    GuideEntry(stringResource(R.string.guide_question_voice_or_tones), stringResource(R.string.guide_answer_voice_or_tones)),
+                    GuideEntry(stringResource(R.string.guide_question_countdown), stringResource(R.string.guide_answer_countdown)),
+                    GuideEntry(stringResource(R.string.guide_question_time_cues), stringResource(R.string.guide_answer_time_cues)),
+                    GuideEntry(stringResource(R.string.guide_question_no_voice), stringResource(R.string.guide_answer_no_voice)),
+                    GuideEntry(stringResource(R.string.guide_question_vibration), stringResource(R.string.guide_answer_vibration))
                 )
             ),
             GuideSection(
-                stringResource(2131689614),
+                stringResource(R.string.guide_section_progress),
                 listOf(
-                    GuideEntry(stringResource(2131689589), stringResource(2131689567)),
-                    GuideEntry(stringResource(2131689598), stringResource(2131689576)),
-                    GuideEntry(stringResource(2131689599), stringResource(2131689577)),
-                    GuideEntry(stringResource(2131689595), stringResource(2131689573)),
-                    GuideEntry(stringResource(2131689607), stringResource(2131689585)),
-                    GuideEntry(stringResource(2131689605), stringResource(2131689583)),
-                    GuideEntry(stringResource(2131689591), stringResource(2131689569))
+                    GuideEntry(stringResource(R.string.guide_question_missed_workout), stringResource(R.string.guide_answer_missed_workout)),
+                    GuideEntry(stringResource(R.string.guide_question_repeat_week), stringResource(R.string.guide_answer_repeat_week)),
+                    GuideEntry(stringResource(R.string.guide_question_reset_progress), stringResource(R.string.guide_answer_reset_progress)),
+                    GuideEntry(stringResource(R.string.guide_question_delete_workout), stringResource(R.string.guide_answer_delete_workout)),
+                    GuideEntry(stringResource(R.string.guide_question_export_route), stringResource(R.string.guide_answer_export_route)),
+                    GuideEntry(stringResource(R.string.guide_question_week_streak), stringResource(R.string.guide_answer_week_streak)),
+                    GuideEntry(stringResource(R.string.guide_question_calories), stringResource(R.string.guide_answer_calories))
                 )
             )
         )
@@ -852,14 +854,14 @@ object NotificationHelper {
             return false
         }
         // Per-view state lives in a view tag and is created on first use.
-        var state = v.getTag(2131296421) as UnhandledKeyEventManager?
+        var state = v.getTag(R.id.tag_unhandled_key_event_manager) as UnhandledKeyEventManager?
         var targetRef: WeakReference<View>? = null
         if (state == null) {
             state = UnhandledKeyEventManager()
             state.keyListenerViews = null
             state.capturedKeys = null
             state.lastKeyEvent = null
-            v.setTag(2131296421, state)
+            v.setTag(R.id.tag_unhandled_key_event_manager, state)
         }
         val lastKeyEvent = state.lastKeyEvent
         // The same event object is handled once. Identity is tracked through a weak reference, so
@@ -884,7 +886,7 @@ object NotificationHelper {
             if (targetRef != null) {
                 val targetView = targetRef.get()
                 if (targetView != null && targetView.isAttachedToWindow) {
-                    val listeners = targetView.getTag(2131296422) as ArrayList<*>?
+                    val listeners = targetView.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                     if (listeners != null) {
                         val lastIndex = listeners.size - 1
                         if (lastIndex >= 0) {

@@ -1,5 +1,7 @@
 package app.ui.workout;
 
+import com.selvolor.c2k.R;
+
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -63,7 +65,7 @@ public final class HistoryItem implements ComposableFunction3 {
 		} else {
 		    // The count is passed twice, once to pick the plural form and once as the format
 		    // argument; with 3 both are 3.
-		    String text = StringResources.pluralStringResource(2131623937, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer);
+		    String text = StringResources.pluralStringResource(R.plurals.week_streak, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer);
 		    TextStyle style = ((ThemeValues) composer.consume(LocalThemeValues.key)).bodyStyle;
 		    long color = AppColors.isDarkTheme(composer) ? AppColors.textDark : AppColors.textLight;
 		    // The streak text carries the test tag "history_streak"; the default kind shows the
@@ -112,7 +114,7 @@ public final class HistoryItem implements ComposableFunction3 {
 		if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
 		    composer5.skipToGroupEnd();
 		} else {
-		    String text5 = StringResources.pluralStringResource(2131623937, ((HomeUiState) state.getValue()).streak, new Object[]{((HomeUiState) state.getValue()).streak}, composer5);
+		    String text5 = StringResources.pluralStringResource(R.plurals.week_streak, ((HomeUiState) state.getValue()).streak, new Object[]{((HomeUiState) state.getValue()).streak}, composer5);
 		    TextStyle style5 = ((ThemeValues) composer5.consume(LocalThemeValues.key)).bodyStyle;
 		    TextComponents.text(text5, null, AppColors.isDarkTheme(composer5) ? AppColors.textDark : AppColors.textLight, 0L, null, 0L, null, 0L, 0, false, 0, 0, style5, composer5, 0, 0, 65530);
 		    SpacerComponents.spacer(composer5, c_2.b(Resources.INSTANCE, 4));

@@ -1,5 +1,7 @@
 package app.ui.workout;
 
+import com.selvolor.c2k.R;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -38,7 +40,7 @@ public final class ShareGpxAction implements ComposableAction1 {
         intent.putExtra("android.intent.extra.TEXT", str);
         Context context2 = this.context;
         // A chooser is shown, so the user picks the target app every time.
-        context2.startActivity(Intent.createChooser(intent, context2.getString(2131689624)));
+        context2.startActivity(Intent.createChooser(intent, context2.getString(R.string.history_share_route)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.workout;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import H0.H_2;
@@ -160,7 +162,7 @@ public final class WorkoutCardContent implements L2.f {
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                     }
                     composer.p(false);
-                    String stringResource = a.a_2.X(2131689635, new Object[]{workoutSessionEntity.getWeek(), workoutSessionEntity.getDay()}, composer);
+                    String stringResource = a.a_2.X(R.string.week_day_short, new Object[]{workoutSessionEntity.getWeek(), workoutSessionEntity.getDay()}, composer);
                     // Header text joins the subtitle and the formatted week/day with a bullet
                     // separator.
                     String str = (String) this.subtitleOrCallback + "  •  " + stringResource;
@@ -192,7 +194,7 @@ public final class WorkoutCardContent implements L2.f {
                         // separator.
                         Object[] objArr = {Float.valueOf(workoutSessionEntity.getDistanceMeters() / 1000.0f)};
                         String format = String.format("%.2f", Arrays.copyOf(objArr, objArr.length));
-                        String stringResource2 = a.a_2.W(2131689628, composer);
+                        String stringResource2 = a.a_2.W(R.string.unit_km, composer);
                         String formatDuration = ForegroundNotificationBuilder.formatDuration(workoutSessionEntity.getDurationSeconds());
                         String str3 = format + " " + stringResource2 + "  •  " + formatDuration;
                         Float f = (Float) this.distanceValue;
@@ -208,7 +210,7 @@ public final class WorkoutCardContent implements L2.f {
                         }
                         composer.Q(-641930051);
                         if (valueOf != null) {
-                            String stringResource3 = a.a_2.W(2131689627, composer);
+                            String stringResource3 = a.a_2.W(R.string.unit_kcal, composer);
                             str3 = str3 + "  •  " + valueOf + " " + stringResource3;
                         }
                         composer.p(false);

@@ -1,5 +1,7 @@
 package app.ui.workout;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import L.H2_2;
@@ -80,7 +82,7 @@ public final class WorkoutHistoryContent implements L2.f {
                     Z_2.o(i, composer, i, setBlock);
                 }
                 O.d_2.Q(y0.j.d, composer, materialized);
-                String stringResource = a.a_2.W(2131689620, composer);
+                String stringResource = a.a_2.W(R.string.history_empty, composer);
                 O.p_2 composer2 = composer;
                 H2_2.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 composer2.p(true);

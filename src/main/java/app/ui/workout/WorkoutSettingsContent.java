@@ -1,5 +1,7 @@
 package app.ui.workout;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import H0.H_2;
@@ -136,7 +138,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                         Z_2.o(i2, composer3, i2, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer3, materialized2);
-                    H2_2.b(a.a_2.W(2131689778, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    H2_2.b(a.a_2.W(R.string.settings_speech_speed, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // In mode 2, contentOrSpeed holds the current speed state as a float. It is
                     // shown with one decimal and a multiplier sign, so 1.0 reads "1.0×".
                     T0_2 state = (a0_2) this.contentOrSpeed;
@@ -185,10 +187,10 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                         Z_2.o(i3, composer3, i3, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer3, materialized3);
-                    String stringResource = a.a_2.W(2131689780, composer3);
+                    String stringResource = a.a_2.W(R.string.settings_speech_slower, composer3);
                     H_2 o = ((P2_2) composer3.k(compositionLocal)).o;
                     H2_2.b(stringResource, null, h0.s_2.b(0.7f, ((L.P_2) composer3.k(compositionLocal2)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, o, composer3, 0, 0, 65530);
-                    String stringResource2 = a.a_2.W(2131689779, composer3);
+                    String stringResource2 = a.a_2.W(R.string.settings_speech_faster, composer3);
                     H_2 o2 = ((P2_2) composer3.k(compositionLocal)).o;
                     H2_2.b(stringResource2, null, h0.s_2.b(0.7f, ((L.P_2) composer3.k(compositionLocal2)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, o2, composer3, 0, 0, 65530);
                     composer3.p(true);

@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import com.selvolor.c2k.R;
+
 import unit.Dimension;
 
 import runtime.Composer;
@@ -63,7 +65,7 @@ public final class ProgressBarContent implements ComposableFunction3 {
          // Progress is clamped to the range 0 to 1, so 1.3 draws as full and -0.2 as empty.
          clampedProgress = Utils.clamp(progress, 0.0F, 1.0F);
          Object[] titleArgs = new Object[]{name, WorkoutScreens.formatDuration(state.remaining)};
-         String title = Utils.formattedString(2131689515, titleArgs, composer);
+         String title = Utils.formattedString(R.string.workout_ring_description, titleArgs, composer);
          // The keyed remember call keeps the label lambda stable across recompositions; variant 0
          // and the other variants use different keys.
          content = ComposableLambdas.remember(-479070327, new LabelContent(state, name, 0), composer);
@@ -76,7 +78,7 @@ public final class ProgressBarContent implements ComposableFunction3 {
       default:
          clampedProgress = Utils.clamp(progress, 0.0F, 1.0F);
          Object[] nameArgs = new Object[]{name};
-         String nameTitle = Utils.formattedString(2131689514, nameArgs, composer);
+         String nameTitle = Utils.formattedString(R.string.workout_ring_description_paused, nameArgs, composer);
          content = ComposableLambdas.remember(-840155730, new LabelContent(state, name, 1), composer);
          barColor = color;
          ComposeUtils.renderLabel(clampedProgress, barColor, nameTitle, width.value, 0.0F, (kotlin.jvm.functions.Function2) content, composer, dirty << 9 & 7168 | 196608, 16);

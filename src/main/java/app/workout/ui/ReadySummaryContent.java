@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import com.selvolor.c2k.R;
+
 import material.AppBars;
 import material.Texts;
 
@@ -44,8 +46,8 @@ public final class ReadySummaryContent implements ComposableFunction2 {
          } else {
             // Minutes and seconds are formatted first, and the result becomes the second argument
             // of the outer string.
-            Object[] formatted = new Object[]{name, Utils.formattedString(2131689635, new Object[]{minutes, seconds}, composer)};
-            text = Utils.formattedString(2131689860, formatted, composer);
+            Object[] formatted = new Object[]{name, Utils.formattedString(R.string.week_day_short, new Object[]{minutes, seconds}, composer)};
+            text = Utils.formattedString(R.string.workout_program_and_day, formatted, composer);
             Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 

@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import com.selvolor.c2k.R;
+
 import androidx.compose.foundation.layout.c_2;
 
 import errors.InvalidStateException;
@@ -116,7 +118,7 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
       composer.startReplaceGroup(1416389983);
       if (cueInfo != null) {
          Object[] cueArgs = new Object[]{WorkoutScreens.enumLabel(cueInfo.type, composer), WorkoutScreens.formatDuration(cueInfo.durationSeconds)};
-         String cueText = Utils.formattedString(2131689844, cueArgs, composer);
+         String cueText = Utils.formattedString(R.string.workout_next_interval, cueArgs, composer);
          Texts.text(cueText, null, IntervalColors.colorFor(cueInfo.type, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.localTypography)).captionStyle, composer, 0, 0, 65530);
       }
 
@@ -124,11 +126,11 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
       composer.end(false);
       Spacers.spacer(composer, c_2.b(modifier, 12));
       Object[] remainingArgs = new Object[]{WorkoutScreens.formatDuration(state.duration)};
-      String remainingText = Utils.formattedString(2131689837, remainingArgs, composer);
+      String remainingText = Utils.formattedString(R.string.workout_elapsed, remainingArgs, composer);
       Texts.text(remainingText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65530);
       // index is zero-based; for example index 0 of 5 intervals is shown as 1 and 5.
       Object[] indexArgs = new Object[]{state.index + 1, state.total};
-      String indexText = Utils.formattedString(2131689839, indexArgs, composer);
+      String indexText = Utils.formattedString(R.string.workout_interval_position, indexArgs, composer);
       Texts.text(indexText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65530);
       String text;
       // Only one of these branches runs. Timed mode takes priority over a positive distance, and
@@ -142,16 +144,16 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
          // an enum constant needs a new case here, or the default throws.
          switch (intervalType.ordinal()) {
          case 0:
-            text = SessionUtils.groupedString(composer, -1511875272, 2131689864, composer, false);
+            text = SessionUtils.groupedString(composer, -1511875272, R.string.treadmill_hint_warmup, composer, false);
             break;
          case 1:
-            text = SessionUtils.groupedString(composer, -1511880619, 2131689862, composer, false);
+            text = SessionUtils.groupedString(composer, -1511880619, R.string.treadmill_hint_run, composer, false);
             break;
          case 2:
-            text = SessionUtils.groupedString(composer, -1511877962, 2131689863, composer, false);
+            text = SessionUtils.groupedString(composer, -1511877962, R.string.treadmill_hint_walk, composer, false);
             break;
          case 3:
-            text = SessionUtils.groupedString(composer, -1511872518, 2131689861, composer, false);
+            text = SessionUtils.groupedString(composer, -1511872518, R.string.treadmill_hint_cooldown, composer, false);
             break;
          default:
             // An empty group is opened and closed before the throw so that start and end calls
@@ -191,7 +193,7 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
          ComposerUtils.set(modifierSetter, composer, rowModifier);
          // Divides by 1000, so a distance of 2500 is formatted as 2.5.
          Object[] distanceArgs = new Object[]{distance / 1000.0F};
-         text = Utils.formattedString(2131689835, distanceArgs, composer);
+         text = Utils.formattedString(R.string.workout_distance_km, distanceArgs, composer);
          Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65534);
          composer.startReplaceGroup(869499553);
          String subtitleValue = subtitle;
@@ -199,7 +201,7 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
          // still opened and closed.
          if (subtitleValue != null) {
             Object[] subtitleArgs = new Object[]{subtitleValue};
-            String subtitleText = Utils.formattedString(2131689845, subtitleArgs, composer);
+            String subtitleText = Utils.formattedString(R.string.pace_per_km, subtitleArgs, composer);
             Texts.text(subtitleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65534);
          }
 
@@ -211,7 +213,7 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
       } else if (isFinished && !isCancelled) {
          composer.startReplaceGroup(960533102);
          Spacers.spacer(composer, c_2.b(modifier, 4));
-         String finishedText = Utils.string(2131689829, composer);
+         String finishedText = Utils.string(R.string.workout_waiting_for_gps, composer);
          Texts.text(finishedText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).captionStyle, composer, 0, 0, 65530);
          composer.end(false);
       } else {

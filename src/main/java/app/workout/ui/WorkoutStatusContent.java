@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import com.selvolor.c2k.R;
+
 import D.Z_2;
 
 import L.H2_2;
@@ -184,10 +186,10 @@ public final class WorkoutStatusContent implements L2.f {
                 int resId;
                 if ((Boolean) this.treadmillMode.getValue()) {
                     groupKey = -68595682;
-                    resId = 2131689850;
+                    resId = R.string.workout_reconnecting;
                 } else {
                     groupKey = -68594054;
-                    resId = 2131689854;
+                    resId = R.string.workout_starting;
                 }
                 H2_2.b(Z_2.g(composer, groupKey, resId, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(false);
