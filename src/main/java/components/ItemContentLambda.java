@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
 import java.util.List;
@@ -18,6 +19,6 @@ public final class ItemContentLambda implements L2.g_2 {
     public final Object i(Object scope, Object index, Object composer, Object changed) {
         WorkoutSessionEntity session = (WorkoutSessionEntity) this.items.get(((Number) index).intValue());
         app.home.CoroutineUtils.RecentSessionRow(session, (O.p_2) composer, 0);
-        return x2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import snapshot.StateMap;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of the guide (ScreenLambda 0), kind 4: a 4 spacer, one ItemsLambda 0 card per
@@ -29,8 +29,8 @@ public final class ListContentLambda implements ComposableAction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         LazyListScope.item(scope, ComposableSingletons.spacer4Lambda);
         scope.items(this.sections.size(), null, new ListContentType(0, this.sections), new W.a_2(-632812321, new ItemsLambda(this.sections, this.flags, 0), true));
         LazyListScope.item(scope, ComposableSingletons.spacer16Lambda);

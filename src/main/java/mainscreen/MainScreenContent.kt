@@ -52,7 +52,7 @@ fun AppRoot() {
                 WorkoutScreens.ProgramSelectScreen(programId, onStartWorkout, PopBackStackAction(navController, 4), null, Composer.wrap(currentComposer), 0)
             }
             composable("contributors") {
-                AboutScreen.BackTopBar(PopBackStackAction(navController, 8), Composer.wrap(currentComposer), 0)
+                AboutScreen.ContributorsScreen(PopBackStackAction(navController, 8), Composer.wrap(currentComposer), 0)
             }
             composable("workout/{programId}/{week}/{day}") { entry ->
                 val args = entry.arguments!!

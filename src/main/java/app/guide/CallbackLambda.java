@@ -14,7 +14,7 @@ import app.chime.BooleanFlowJ;
 
 import flow.ObjectFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback selected by kind: 0 passes the stored int to a one-argument action, 1
@@ -32,18 +32,18 @@ public final class CallbackLambda implements ComposableAction0 {
         this.target = target;
     }
 
-    public CallbackLambda(ComposableAction1 ComposableAction1Param, int n3) {
+    public CallbackLambda(ComposableAction1 onToggle, int index) {
         this.kind = 0;
-        this.target = ComposableAction1Param;
-        this.expected = n3;
+        this.target = onToggle;
+        this.expected = index;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Integer integer = this.expected;
-                ((ComposableAction1)this.target).invoke(integer);
+                Integer index = this.expected;
+                ((ComposableAction1)this.target).invoke(index);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,9 +57,9 @@ public final class CallbackLambda implements ComposableAction0 {
         // This acts only if the screen's active index still equals the index captured when the
         // callback was made, so stale callbacks do nothing.
         if (this.expected == activeIndex) {
-            BooleanFlowJ booleanFlowJ = BooleanFlowJ.INSTANCE;
-            ObjectFlow objectFlow = screen.stateFlow;
-            objectFlow.updateState(null, booleanFlowJ);
+            BooleanFlowJ idle = BooleanFlowJ.INSTANCE;
+            ObjectFlow status = screen.stateFlow;
+            status.updateState(null, idle);
         }
         return Unit.INSTANCE;
     }

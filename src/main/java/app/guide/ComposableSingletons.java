@@ -7,16 +7,16 @@ import composition.ComposableLambda;
  * composition reuses the same object.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda contentLambda0;
-    public static final ComposableLambda contentLambda1;
+    public static final ComposableLambda backIconLambda;
+    public static final ComposableLambda titleLambda;
     public static final ComposableLambda spacer16Lambda;
     public static final ComposableLambda spacer4Lambda;
 
     static {
         // Each numeric key must stay stable and unique among these wrappers, or recomposition will
         // not match the same group.
-        contentLambda1 = new ComposableLambda(610410175, ScreenContentLambda.SCREEN_1, false);
-        contentLambda0 = new ComposableLambda(-1333070272, ScreenContentLambda.SCREEN_0, false);
+        titleLambda = new ComposableLambda(610410175, ScreenContentLambda.TITLE, false);
+        backIconLambda = new ComposableLambda(-1333070272, ScreenContentLambda.BACK_ICON, false);
         spacer4Lambda = new ComposableLambda(-872010822, SpacerItemLambda.SPACER_4, false);
         spacer16Lambda = new ComposableLambda(-1746280413, SpacerItemLambda.SPACER_16, false);
     }

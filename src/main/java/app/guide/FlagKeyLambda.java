@@ -4,7 +4,7 @@ import snapshot.StateMap;
 
 import functions.ComposableAction1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reads or flips a per-item Boolean flag in a StateMap under the key "<keyPrefix>-<index>", for
@@ -32,23 +32,23 @@ public final class FlagKeyLambda implements ComposableAction1 {
     }
 
     @Override
-    public final Object invoke(Object key) {
-        int n;
+    public final Object invoke(Object indexArg) {
+        int index;
         String flagKey;
         Boolean flag;
         switch (this.mode) {
             default: {
                 // toggles the flag stored under "<keyPrefix>-<index>"
-                n = ((Number)key).intValue();
-                flagKey = this.keyPrefix + "-" + n;
+                index = ((Number)indexArg).intValue();
+                flagKey = this.keyPrefix + "-" + index;
                 flag = (Boolean)this.flags.get(flagKey);
                 this.flags.put(flagKey, !(flag != null ? flag.booleanValue() : false));
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        n = ((Number)key).intValue();
-        flagKey = this.keyPrefix + "-" + n;
+        index = ((Number)indexArg).intValue();
+        flagKey = this.keyPrefix + "-" + index;
         flag = (Boolean)this.flags.get(flagKey);
         // A missing key counts as false, so no entry has to exist before the first toggle.
         return flag != null ? flag.booleanValue() : false;

@@ -1,5 +1,7 @@
 package app.guide;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import D.Z_2;
 
 import H0.TextStyle;
@@ -40,7 +42,7 @@ import app.pages.ui.ComposableLambdas;
 import app.pages.ui.ContentSectionLambda;
 import app.pages.ui.SelectUiState;
 
-import S0.ForegroundNotificationBuilder;
+import S0.HistoryComposables;
 import notification.NotificationHelper;
 
 import app.ui.workout.StateResetAction;
@@ -55,7 +57,7 @@ import x.t_2;
 
 import y.LazyItemScope;
 
-import y2.n_2;
+import kotlin.collections.CollectionsKt;
 
 // Composable content blocks of several screens; the variant selects which one invoke renders.
 public final class GuideContentLambda implements L2.Function3 {
@@ -85,7 +87,7 @@ public final class GuideContentLambda implements L2.Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skip rule shared by all branches: when the changed bits masked with 0x11
                     // equal 16 and the composer reports it may skip, the body is not re-emitted
                     // and L is called instead.
@@ -115,7 +117,7 @@ public final class GuideContentLambda implements L2.Function3 {
                         y0.h_2 setKeyHash = y0.j.g;
                         // The key hash is written only when inserting or when it differs from the
                         // stored value, which avoids redundant updates.
-                        if (composer.O_3 || !M2.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             Z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.Q(y0.j.d, composer, materialized);
@@ -134,7 +136,7 @@ public final class GuideContentLambda implements L2.Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                n_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             GuideEntry guideEntry = (GuideEntry) next;
@@ -169,14 +171,14 @@ public final class GuideContentLambda implements L2.Function3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return x2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -202,12 +204,12 @@ public final class GuideContentLambda implements L2.Function3 {
                         y0.h_2 setLocalMap = y0.j.e;
                         O.d_2.Q(setLocalMap, composer, localMap);
                         y0.h_2 setKeyHash = y0.j.g;
-                        if (composer.O_3 || !M2.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             Z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.j.d;
                         O.d_2.Q(setModifier, composer, materialized);
-                        ForegroundNotificationBuilder.SectionTitle((String) this.first, composer, 0);
+                        HistoryComposables.SectionTitle((String) this.first, composer, 0);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                         // The stats row gets its own node with a separate key hash and local map;
                         // its setters are the same ones the enclosing column used.
@@ -223,7 +225,7 @@ public final class GuideContentLambda implements L2.Function3 {
                         }
                         O.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                         O.d_2.Q(setLocalMap, composer, rowLocalMap);
-                        if (composer.O_3 || !M2.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             Z_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.Q(setModifier, composer, rowMaterialized);
@@ -232,20 +234,20 @@ public final class GuideContentLambda implements L2.Function3 {
                         int sessionCount = stats.sessionCount;
                         // The session count drives both the number shown and the plural form of
                         // its label, so one session and several sessions read correctly.
-                        ForegroundNotificationBuilder.StatItem(String.valueOf(sessionCount), O2.a_2.E(composer).getQuantityString(R.plurals.x_sessions, sessionCount), composer, 0);
+                        HistoryComposables.StatItem(String.valueOf(sessionCount), O2.a_2.E(composer).getQuantityString(R.plurals.x_sessions, sessionCount), composer, 0);
                         formatArgs[0] = stats.distanceKm;
                         // Distance is shown with one decimal, for example 12.345 becomes "12.3";
                         // String.format uses the default locale, so the decimal separator can
                         // vary.
-                        ForegroundNotificationBuilder.StatItem(String.format("%.1f", Arrays.copyOf(formatArgs, 1)), a.a_2.W(R.string.guide_signature_km_summary, composer), composer, 0);
-                        ForegroundNotificationBuilder.StatItem(ForegroundNotificationBuilder.formatDuration(stats.duration), a.a_2.W(R.string.guide_signature_time_summary, composer), composer, 0);
+                        HistoryComposables.StatItem(String.format("%.1f", Arrays.copyOf(formatArgs, 1)), a.a_2.W(R.string.guide_signature_km_summary, composer), composer, 0);
+                        HistoryComposables.StatItem(HistoryComposables.formatDuration(stats.duration), a.a_2.W(R.string.guide_signature_time_summary, composer), composer, 0);
                         composer.Q(526972912);
                         // The heart-rate item appears only when the stats carry a value; it is
                         // wrapped in its own group so the layout stays consistent whether or not
                         // it is present.
                         Number heartRate = stats.heartRate;
                         if (heartRate != null) {
-                            ForegroundNotificationBuilder.StatItem(String.valueOf(heartRate.intValue()), a.a_2.W(R.string.guide_signature_hr_summary, composer), composer, 0);
+                            HistoryComposables.StatItem(String.valueOf(heartRate.intValue()), a.a_2.W(R.string.guide_signature_hr_summary, composer), composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -262,14 +264,14 @@ public final class GuideContentLambda implements L2.Function3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return x2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     RowScope rowScope = (RowScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -288,32 +290,32 @@ public final class GuideContentLambda implements L2.Function3 {
                         L2.Function0 onClick = (L2.Function0) remembered;
                         composer.p(false);
                         // The third field holds the Float passed to SessionItem; it may be null.
-                        ForegroundNotificationBuilder.SessionItem(workoutSessionEntity, (Float) this.third, onClick, composer, 0);
+                        HistoryComposables.SessionItem(workoutSessionEntity, (Float) this.third, onClick, composer, 0);
                     }
-                    return x2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         composer.Q(-1746271574);
                         app.workout.Suggestion suggestion = (app.workout.Suggestion) this.first;
-                        // The accept action is rebuilt when the suggestion, view model or scope
-                        // changes; all three are captured inside it.
+                        // The accept action is rebuilt when the suggestion, view model or next
+                        // workout changes; all three are captured inside it.
                         boolean suggestionChanged = composer.h(suggestion);
                         AppScope viewModel = (AppScope) this.second;
                         boolean viewModelChanged = suggestionChanged | composer.h(viewModel);
-                        NextWorkout appScope = (NextWorkout) this.third;
-                        boolean invalid = viewModelChanged | composer.h(appScope);
+                        NextWorkout nextWorkout = (NextWorkout) this.third;
+                        boolean invalid = viewModelChanged | composer.h(nextWorkout);
                         Object remembered = composer.G();
                         Object empty = O.l_2.a;
                         if (invalid || remembered == empty) {
-                            remembered = new ActionLambda(suggestion, viewModel, appScope, 1);
+                            remembered = new ActionLambda(suggestion, viewModel, nextWorkout, 1);
                             composer.a0(remembered);
                         }
                         L2.Function0 onAccept = (L2.Function0) remembered;
@@ -332,14 +334,14 @@ public final class GuideContentLambda implements L2.Function3 {
                         composer.p(false);
                         SuggestionComposables.SuggestionCard(suggestion, onAccept, dismissFunction, composer, 0);
                     }
-                    return x2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     RowScope rowScope = (RowScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (!((Collection) ((SelectUiState) ((a0_2) this.first).getValue()).completedDays).isEmpty()) {
@@ -372,14 +374,14 @@ public final class GuideContentLambda implements L2.Function3 {
                         L.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 W.f.b(694107177, new ScreenLambda(5, expanded, (a0_2) this.third), composer), composer, 48);
                     }
-                    return x2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -401,7 +403,7 @@ public final class GuideContentLambda implements L2.Function3 {
                             L.p_2.b(itemText, onClick, null, false, null, null, composer, 6, 508);
                         }
                     }
-                    return x2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -410,10 +412,10 @@ public final class GuideContentLambda implements L2.Function3 {
      * Builds variant 2, the swipe row for one session; note that the Float goes into third and the
      * callback into second.
      */
-    public GuideContentLambda(WorkoutSessionEntity workoutSessionEntity, Float floatValue, L2.Function1 callback) {
+    public GuideContentLambda(WorkoutSessionEntity workoutSessionEntity, Float weightKg, L2.Function1 callback) {
         this.variant = 2;
         this.first = workoutSessionEntity;
-        this.third = floatValue;
+        this.third = weightKg;
         this.second = callback;
     }
 }

@@ -1,6 +1,6 @@
 package app.guide;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one guide question and its answer, compared field by field.
@@ -9,39 +9,37 @@ public final class GuideEntry {
     public final String answer;
     public final String question;
 
-    public GuideEntry(String string, String string2) {
-
-        this.question = string;
-        this.answer = string2;
+    public GuideEntry(String question, String answer) {
+        this.question = question;
+        this.answer = answer;
     }
 
     @Override
-    public final boolean equals(Object object) {
-        boolean bl;
+    public final boolean equals(Object other) {
+        boolean equal;
         block2: {
             block1:
             {
                 // The same instance is equal at once, and otherwise both question and answer must
                 // match through the null-aware comparison.
-                if (this == object) break block1;
-                if (!(object instanceof GuideEntry)) break block2;
-                object = (GuideEntry)object;
-                String string = this.question;
-                String string2 = ((GuideEntry)object).question;
-                boolean bl2 = Intrinsics.areEqual(string, string2);
-                if (!bl2) break block2;
-                String string3 = this.answer;
-                object = ((GuideEntry)object).answer;
-                bl2 = Intrinsics.areEqual(string3, object);
-                if (!bl2) {
+                if (this == other) break block1;
+                if (!(other instanceof GuideEntry)) break block2;
+                String question = this.question;
+                String otherQuestion = ((GuideEntry)other).question;
+                boolean same = Intrinsics.areEqual(question, otherQuestion);
+                if (!same) break block2;
+                String answer = this.answer;
+                other = ((GuideEntry)other).answer;
+                same = Intrinsics.areEqual(answer, other);
+                if (!same) {
                     break block2;
                 }
             }
-            bl = true;
-            return bl;
+            equal = true;
+            return equal;
         }
-        bl = false;
-        return bl;
+        equal = false;
+        return equal;
     }
 
     @Override

@@ -10,7 +10,7 @@ import functions.ComposableAction0;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws one guide entry with the same expanded state and toggle action.
@@ -20,21 +20,18 @@ public final class GuideEntryLambda implements ComposableFunction2 {
     public final boolean expanded;
     public final ComposableAction0 onToggle;
 
-    public GuideEntryLambda(GuideEntry guideEntry, boolean bl, ComposableAction0 composableAction0, int n) {
-
-        this.entry = guideEntry;
-        this.expanded = bl;
-        this.onToggle = composableAction0;
+    public GuideEntryLambda(GuideEntry entry, boolean expanded, ComposableAction0 onToggle, int changed) {
+        this.entry = entry;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         // This forces recomposition of the entry when the group restarts.
-        int n = ComposerUtils.updateChangedFlags(1);
-        boolean bl = this.expanded;
-        ComposableAction0 composableAction0 = this.onToggle;
-        NotificationHelper.guideEntryItem(this.entry, bl, composableAction0, composer, n);
+        int changed = ComposerUtils.updateChangedFlags(1);
+        NotificationHelper.guideEntryItem(this.entry, this.expanded, this.onToggle, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class GuideSection {
     public final String title;
 
     public GuideSection(String title, List entries) {
-        M2.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.entries = entries;
     }
@@ -24,10 +25,10 @@ public final class GuideSection {
             return false;
         }
         GuideSection guideSection = (GuideSection) other;
-        if (!M2.Intrinsics.areEqual(this.title, guideSection.title)) {
+        if (!Intrinsics.areEqual(this.title, guideSection.title)) {
             return false;
         }
-        return M2.Intrinsics.areEqual(this.entries, guideSection.entries);
+        return Intrinsics.areEqual(this.entries, guideSection.entries);
     }
 
     public final int hashCode() {

@@ -26,7 +26,7 @@ import java.util.List;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one captured composable with its three captured arguments when the runtime restarts
@@ -39,9 +39,9 @@ public final class ParamsLambda implements ComposableFunction2 {
     public final Object captured2;
 
     /**
-     * The int y argument is not stored.
+     * The int changed argument is not stored.
      */
-    public ParamsLambda(Object captured0, Object captured1, Object captured2, int y, int kind) {
+    public ParamsLambda(Object captured0, Object captured1, Object captured2, int changed, int kind) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -49,47 +49,47 @@ public final class ParamsLambda implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         switch (kind) {
             case 0: {
                 // This passes the force-recompose bit (1) on to the restarted call.
-                int n = ComposerUtils.updateChangedFlags(1);
-                ComposableAction1 composableAction1 = (ComposableAction1)captured1;
-                ComposableAction1 composableAction12 = (ComposableAction1)captured2;
-                NotificationHelper.sectionItem((GuideSection)captured0, composableAction1, composableAction12, composer, n);
+                int changed = ComposerUtils.updateChangedFlags(1);
+                ComposableAction1 isExpanded = (ComposableAction1)captured1;
+                ComposableAction1 onToggle = (ComposableAction1)captured2;
+                NotificationHelper.sectionItem((GuideSection)captured0, isExpanded, onToggle, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int n = ComposerUtils.updateChangedFlags(1);
-                Float value = (Float)captured1;
-                ComposableAction0 composableAction0 = (ComposableAction0)captured2;
-                ForegroundNotificationBuilder.sessionItem((WorkoutSessionEntity)captured0, value, composableAction0, composer, n);
+                int changed = ComposerUtils.updateChangedFlags(1);
+                Float weightKg = (Float)captured1;
+                ComposableAction0 onExport = (ComposableAction0)captured2;
+                ForegroundNotificationBuilder.sessionItem((WorkoutSessionEntity)captured0, weightKg, onExport, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int n = ComposerUtils.updateChangedFlags(1);
-                ComposableAction0 composableAction0 = (ComposableAction0)captured1;
-                ComposableAction0 composableAction02 = (ComposableAction0)captured2;
-                CoroutineUtils.ProgressionSuggestionCard((ProgressionSuggestion)captured0, (kotlin.jvm.functions.Function0) composableAction0, (kotlin.jvm.functions.Function0) composableAction02, composer, n);
+                int changed = ComposerUtils.updateChangedFlags(1);
+                ComposableAction0 onDismiss = (ComposableAction0)captured1;
+                ComposableAction0 onAccept = (ComposableAction0)captured2;
+                CoroutineUtils.ProgressionSuggestionCard((ProgressionSuggestion)captured0, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAccept, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // The list item call forwards 3073, which is the force bit plus the extra flags
                 // that call expects.
-                int n = ComposerUtils.updateChangedFlags(3073);
-                List list = (List)captured0;
-                ComposableLambda composableLambda = (ComposableLambda)captured2;
-                CoroutineUtils.selectableList(list, (kotlin.jvm.functions.Function1) captured1, (kotlin.jvm.functions.Function3) composableLambda, composer, n);
+                int changed = ComposerUtils.updateChangedFlags(3073);
+                List options = (List)captured0;
+                ComposableLambda anchor = (ComposableLambda)captured2;
+                CoroutineUtils.selectableList(options, (kotlin.jvm.functions.Function1) captured1, (kotlin.jvm.functions.Function3) anchor, composer, changed);
                 return Unit.INSTANCE;
             }
             // Kind 5 and any unknown kind fall through to the voice test section call below.
             default: 
         }
-        int n = ComposerUtils.updateChangedFlags(1);
-        ComposableAction0 composableAction0 = (ComposableAction0)captured1;
-        ComposableAction0 composableAction02 = (ComposableAction0)captured2;
-        CoroutineUtils.p((TtsVoiceState)captured0, composableAction0, composableAction02, composer, n);
+        int changed = ComposerUtils.updateChangedFlags(1);
+        ComposableAction0 onTestVoice = (ComposableAction0)captured1;
+        ComposableAction0 onOpenTtsSettings = (ComposableAction0)captured2;
+        CoroutineUtils.p((TtsVoiceState)captured0, onTestVoice, onOpenTtsSettings, composer, changed);
         return Unit.INSTANCE;
     }
 }

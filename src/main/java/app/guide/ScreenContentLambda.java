@@ -14,32 +14,32 @@ import material.TextComposables;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the two fixed two-argument composable bodies for the guide screen, picked by kind: 0 draws
- * the help icon and 1 draws a text label.
+ * the back-arrow icon and 1 draws a text label.
  */
 public final class ScreenContentLambda implements ComposableFunction2 {
-    public static final ScreenContentLambda SCREEN_0 = new ScreenContentLambda(0);
-    public static final ScreenContentLambda SCREEN_1 = new ScreenContentLambda(1);
+    public static final ScreenContentLambda BACK_ICON = new ScreenContentLambda(0);
+    public static final ScreenContentLambda TITLE = new ScreenContentLambda(1);
     public final int kind;
 
-    public ScreenContentLambda(int n) {
-        this.kind = n;
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object object, Object n2) {
-        int n3;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int skip;
         Composer composer;
         switch (this.kind) {
             default: {
-                composer = (Composer)object;
+                composer = (Composer)composerArg;
                 // The low two bits of the changed mask equal 2 only when nothing changed, so the
                 // body is skipped only if the composer also allows skipping.
-                n3 = (((Number)n2).intValue() & 3) == 2 && composer.getSkipping() ? -1 : 0;
-                if (n3 != 0) {
+                skip = (((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping() ? -1 : 0;
+                if (skip != 0) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -50,9 +50,9 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             // branch above.
             case 0: 
         }
-        composer = (Composer)object;
-        n3 = (((Number)n2).intValue() & 3) == 2 && composer.getSkipping() ? -1 : 0;
-        if (n3 != 0) {
+        composer = (Composer)composerArg;
+        skip = (((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping() ? -1 : 0;
+        if (skip != 0) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -64,7 +64,7 @@ import node.UiNodeSetters;
 
 import node.NodeSetter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListContentLambda;
 
@@ -93,7 +93,7 @@ import functions.ComposableAction1;
 
 import functions.ComposableFunction3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body selected by kind, with two captured values whose types depend on kind: 0 list, 1
@@ -111,16 +111,16 @@ public final class ScreenLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                FloatFlowA padding = (FloatFlowA)object;
-                Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
+                FloatFlowA padding = (FloatFlowA)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 // The padding is checked only when the caller did not supply its change bits, and
                 // the body is skipped when the masked flags equal 18, meaning unchanged, and
                 // skipping is allowed.
-                if ((((n & 6) == 0 ? n | (composer.changed(padding) ? 4 : 2) : n) & 0x13) == 18 && composer.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
@@ -128,25 +128,25 @@ public final class ScreenLambda implements ComposableFunction3 {
                     Arrangement arrangement = Arrangements.spacedBy(12);
                     composer.startReplaceGroup(-1633490746);
                     List list = (List)this.captured0;
-                    boolean bl = composer.changedInstance(list);
-                    Object object4 = composer.rememberedValue();
+                    boolean listChanged = composer.changedInstance(list);
+                    Object remembered = composer.rememberedValue();
                     // The list content lambda is rebuilt only when the list instance changes or
                     // nothing has been remembered yet.
-                    if (bl || object4 == ComposerEmpty.EMPTY) {
+                    if (listChanged || remembered == ComposerEmpty.EMPTY) {
                         StateMap stateMap = (StateMap)this.captured1;
-                        object4 = new ListContentLambda(4, list, stateMap);
-                        composer.updateRememberedValue(object4);
+                        remembered = new ListContentLambda(4, list, stateMap);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ComposableAction1 content = (ComposableAction1)object4;
+                    ComposableAction1 content = (ComposableAction1)remembered;
                     composer.end(false);
                     app.workout2.M_2.f(24576, 238, content, composer, null, modifier, null, arrangement, null, null, false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     State state = (MutableState)this.captured0;
@@ -154,17 +154,17 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // list draws nothing.
                     if (!((List)state.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1633490746);
-                        boolean bl = composer.changed(state);
+                        boolean stateChanged = composer.changed(state);
                         Context context = (Context)this.captured1;
                         // The callback captures both the state and the context, so a change in
                         // either one invalidates it.
-                        boolean bl2 = bl | composer.changedInstance(context);
-                        Object object4 = composer.rememberedValue();
-                        if (bl2 || object4 == ComposerEmpty.EMPTY) {
-                            object4 = new StateCallback(0, context, state);
-                            composer.updateRememberedValue(object4);
+                        boolean invalid = stateChanged | composer.changedInstance(context);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new StateCallback(0, context, state);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ComposableAction0 onClick = (ComposableAction0)object4;
+                        ComposableAction0 onClick = (ComposableAction0)remembered;
                         composer.end(false);
                         ButtonComponents.iconButton(onClick, null, false, null, app.ui.workout.ComposableSingletons.lambda2018110114, composer, 196608, 30);
                     }
@@ -172,9 +172,9 @@ public final class ScreenLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 16);
@@ -182,9 +182,9 @@ public final class ScreenLambda implements ComposableFunction3 {
                     BooleanFlowF measurePolicy = IntegerFlowA.measurePolicy(Arrangements.spacedBy(12), alignment, composer, 54);
                     // This is read before the node is emitted so the key hash can be stored on the
                     // layout node below.
-                    int n2 = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // This creates the row node on first insertion and reuses the existing node on
                     // recomposition, and end(true) below closes it.
@@ -199,88 +199,88 @@ public final class ScreenLambda implements ComposableFunction3 {
                     NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
-                        SessionUtils.applyKeyHash(n2, composer, n2, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        SessionUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerUtils.set(UiNodeSetters.SET_MODIFIER, composer, modifier2);
+                    ComposerUtils.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     IconComposables.icon(AppIcons.infoIcon(), null, null, 0L, composer, 48, 12);
-                    // The format arguments are ordered as the captured string, then the current
-                    // count, then the total.
-                    Object[] objectArray = new Object[3];
-                    NextWorkout workoutStatus = (NextWorkout)this.captured1;
-                    Integer current = workoutStatus.week;
-                    Integer total = workoutStatus.day;
-                    objectArray[0] = (String)this.captured0;
-                    objectArray[1] = current;
-                    objectArray[2] = total;
-                    TextComposables.text(StringResources.formatString(R.string.home_next_workout, objectArray, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    // The format arguments are ordered as the captured string, then the week,
+                    // then the day.
+                    Object[] formatArgs = new Object[3];
+                    NextWorkout nextWorkout = (NextWorkout)this.captured1;
+                    Integer week = nextWorkout.week;
+                    Integer day = nextWorkout.day;
+                    formatArgs[0] = (String)this.captured0;
+                    formatArgs[1] = week;
+                    formatArgs[2] = day;
+                    TextComposables.text(StringResources.formatString(R.string.home_next_workout, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 65534);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     State state = (MutableState)this.captured0;
                     ActiveWorkoutInfo activeWorkoutInfo = ((HomeUiState)state.getValue()).activeWorkoutInfo;
                     composer.startReplaceGroup(-1633490746);
-                    boolean bl = composer.changed(state);
+                    boolean stateChanged = composer.changed(state);
                     ComposableFunction3 onAction = (ComposableFunction3)this.captured1;
-                    boolean bl2 = bl | composer.changed(onAction);
-                    Object object4 = composer.rememberedValue();
-                    if (bl2 || object4 == ComposerEmpty.EMPTY) {
-                        object4 = new StateCallback(3, state, onAction, false);
-                        composer.updateRememberedValue(object4);
+                    boolean invalid = stateChanged | composer.changed(onAction);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new StateCallback(3, state, onAction, false);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ComposableAction0 onClick = (ComposableAction0)object4;
+                    ComposableAction0 onClick = (ComposableAction0)remembered;
                     composer.end(false);
                     CoroutineUtils.activeWorkoutBanner(activeWorkoutInfo, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    Object object4 = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The toggle is remembered once with no keys, so a different captured state at
                     // a later recomposition is ignored.
-                    if (object4 == ComposerEmpty.EMPTY) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         MutableState mutableState = (MutableState)this.captured1;
-                        object4 = new StateResetAction(mutableState, 3);
-                        composer.updateRememberedValue(object4);
+                        remembered = new StateResetAction(mutableState, 3);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ComposableAction0 onClick = (ComposableAction0)object4;
+                    ComposableAction0 onClick = (ComposableAction0)remembered;
                     composer.end(false);
                     CoroutineUtils.statusCard((NextWorkout)this.captured0, (kotlin.jvm.functions.Function0) onClick, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     W.a_2 menuItemContent = ComposableLambdas.headerLambda;
                     composer.startReplaceGroup(-1633490746);
-                    Object object4 = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // This is remembered without keys, so the first pair of states stays bound for
                     // the life of the group.
-                    if (object4 == ComposerEmpty.EMPTY) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         MutableState second = (MutableState)this.captured1;
                         MutableState first = (MutableState)this.captured0;
-                        object4 = new StateCallback(5, first, second, false);
-                        composer.updateRememberedValue(object4);
+                        remembered = new StateCallback(5, first, second, false);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ComposableAction0 onClick = (ComposableAction0)object4;
+                    ComposableAction0 onClick = (ComposableAction0)remembered;
                     composer.end(false);
                     MenuComponents.dropdownMenuItem(menuItemContent, onClick, null, false, null, null, composer, 54, 508);
                 }

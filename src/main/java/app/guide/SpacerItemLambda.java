@@ -8,7 +8,7 @@ import layout.SpacerComposable;
 
 import functions.ComposableFunction3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the two fixed spacer item bodies, picked by kind: 0 gives a 16-unit spacer and any other
@@ -19,21 +19,21 @@ public final class SpacerItemLambda implements ComposableFunction3 {
     public static final SpacerItemLambda SPACER_4 = new SpacerItemLambda(1);
     public final int kind;
 
-    public SpacerItemLambda(int n) {
-        this.kind = n;
+    public SpacerItemLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object n2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer;
-        int n3;
+        int changed;
         switch (this.kind) {
             default: {
-                composer = (Composer)object2;
-                n3 = ((Number)n2).intValue();
+                composer = (Composer)composerArg;
+                changed = ((Number)changedArg).intValue();
                 // Bits 0x11 equal to 16 mean nothing changed, so the spacer is redrawn unless that
                 // holds and the composer is skipping.
-                if ((n3 & 0x11) != 16 || !composer.getSkipping()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 4));
                     return Unit.INSTANCE;
                 }
@@ -43,9 +43,9 @@ public final class SpacerItemLambda implements ComposableFunction3 {
             // Kind 0 falls through to the 16-unit spacer below.
             case 0: 
         }
-        composer = (Composer)object2;
-        n3 = ((Number)n2).intValue();
-        if ((n3 & 0x11) != 16 || !composer.getSkipping()) {
+        composer = (Composer)composerArg;
+        changed = ((Number)changedArg).intValue();
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 16));
             return Unit.INSTANCE;
         }

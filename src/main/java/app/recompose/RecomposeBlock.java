@@ -1,5 +1,6 @@
 package app.recompose;
 
+import kotlin.Unit;
 import app.ui.screens.AboutScreen;
 import app.ui.screens.Contributor;
 
@@ -17,8 +18,8 @@ public final class RecomposeBlock implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        AboutScreen.ContributorRow((Contributor) this.contributor, (O.p_2) obj, O.d_2.T(this.changed | 1));
-        return x2.n_2.a;
+    public final Object k(Object composerArg, Object changedArg) {
+        AboutScreen.ContributorRow((Contributor) this.contributor, (O.p_2) composerArg, O.d_2.T(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import app.db.session.MultiCaseFunction;
 
 import r.M_2;
@@ -12,16 +13,16 @@ import x.J;
  */
 public final class AboutListContent implements L2.f {
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        J paddingValues = (J) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((((intValue & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.x()) {
+    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+        J paddingValues = (J) paddingArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((((changed & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             a0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues), 16, 0.0f, 2);
             M_2.f(24576, 238, new MultiCaseFunction(8), composer, null, modifier, null, x.k_2.g(12), null, null, false);
         }
-        return x2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

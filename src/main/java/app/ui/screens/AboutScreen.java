@@ -20,7 +20,7 @@ import O.q0_2;
 
 import a0.m_2;
 
-import app.common.BackTopBarUpdate;
+import app.common.ContributorsScreenUpdate;
 import app.recompose.RecomposeBlock;
 
 import h0.s_2;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.P_2;
 
-import y2.n_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AboutScreen {
     /**
@@ -43,17 +43,16 @@ public abstract class AboutScreen {
     public static final List<Contributor> contributors;
 
     static {
-        List listOfBuilt = n_2.K(new Contributor[]{new Contributor("quillfox", "quillfox", "@l10n@mail.quillfox.example",
-                n_2.K(new Integer[]{R.string.contributor_quillfox_1, R.string.contributor_quillfox_2})),
-                new Contributor("Sam Rivers", "samrivers", null, n_2.K(new Integer[]{R.string.contributor_sam_rivers_1, R.string.contributor_sam_rivers_2})),
-                new Contributor("Petr Novak", "pnovak", null, r.e_2.v(R.string.contributor_petr_novak)),
-                new Contributor("Deniz Kaya", "denizkaya", null, r.e_2.v(R.string.contributor_deniz_kaya)),
-                new Contributor("Amir Hadzic", "amirhadz", null, r.e_2.v(R.string.contributor_amir_hadzic)),
-                new Contributor("northpath", "northpath", null, n_2.K(new Integer[]{R.string.contributor_northpath_1, R.string.contributor_northpath_2, R.string.contributor_northpath_3}))});
-        contributors = listOfBuilt;
+        contributors = CollectionsKt.listOf(new Contributor[]{new Contributor("quillfox", "quillfox", "@l10n@mail.quillfox.example",
+                CollectionsKt.listOf(new Integer[]{R.string.contributor_quillfox_1, R.string.contributor_quillfox_2})),
+                new Contributor("Sam Rivers", "samrivers", null, CollectionsKt.listOf(new Integer[]{R.string.contributor_sam_rivers_1, R.string.contributor_sam_rivers_2})),
+                new Contributor("Petr Novak", "pnovak", null, CollectionsKt.listOf(R.string.contributor_petr_novak)),
+                new Contributor("Deniz Kaya", "denizkaya", null, CollectionsKt.listOf(R.string.contributor_deniz_kaya)),
+                new Contributor("Amir Hadzic", "amirhadz", null, CollectionsKt.listOf(R.string.contributor_amir_hadzic)),
+                new Contributor("northpath", "northpath", null, CollectionsKt.listOf(new Integer[]{R.string.contributor_northpath_1, R.string.contributor_northpath_2, R.string.contributor_northpath_3}))});
     }
 
-    public static final void BackTopBar(Function0 onBack, p_2 composer, int changed) {
+    public static final void ContributorsScreen(Function0 onBack, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-998799197);
         // The `h(onBack)` result sets bit 4 or bit 2, which is combined with the caller's flags.
@@ -64,11 +63,11 @@ public abstract class AboutScreen {
             M1_2.a(null, W.f.b(322568799, new ButtonLambda(1, onBack), composer), null, null, null, 0, 0L, 0L, null, AboutLambdas.screenContent, composer,
                     805306416);
         }
-        // When `r()` returns a scope, its update slot gets a `BackTopBarUpdate` holding the same
-        // `onBack` and the original `changed`, not the locally computed flags.
+        // When `r()` returns a scope, its update slot gets a `ContributorsScreenUpdate` holding the
+        // same `onBack` and the original `changed`, not the locally computed flags.
         q0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new BackTopBarUpdate(onBack, changed, 4);
+            scopeUpdateScope.d = new ContributorsScreenUpdate(onBack, changed, 4);
         }
     }
 

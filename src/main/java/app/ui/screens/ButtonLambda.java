@@ -60,7 +60,7 @@ public final class ButtonLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        W.a_2 content = app.guide.ComposableSingletons.contentLambda0;
+                        W.a_2 content = app.guide.ComposableSingletons.backIconLambda;
                         H0_2.f(this.onBack, null, false, null, content, composer, 196608, 30);
                     }
                     break;
@@ -74,7 +74,7 @@ public final class ButtonLambda implements Function2 {
                         // The integer passed before each nested instance is a fixed key for its
                         // lambda. Each nesting site has its own key, so keep the keys distinct and
                         // unchanged.
-                        x_2.b(app.guide.ComposableSingletons.contentLambda1, null, W.f.b(345762685, new ButtonLambda(2, this.onBack), composer), null, 0.0F, null, null, composer, 390,
+                        x_2.b(app.guide.ComposableSingletons.titleLambda, null, W.f.b(345762685, new ButtonLambda(2, this.onBack), composer), null, 0.0F, null, null, composer, 390,
                                 250);
                     }
                     break;

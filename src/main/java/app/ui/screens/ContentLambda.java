@@ -32,6 +32,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,7 +142,7 @@ public final class ContentLambda implements Function3 {
                             // `index` starts at 0 and only ever increments by 1, so this branch is
                             // reached only if the counter overflows past Integer.MAX_VALUE.
                             if (index < 0) {
-                                y2.n_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int contributionRes = ((Number) item).intValue();
@@ -172,11 +173,11 @@ public final class ContentLambda implements Function3 {
                     p_2 composer = (p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    String description = ((GuideEntry) captured).answer;
+                    String answer = ((GuideEntry) captured).answer;
                     H_2 bodyStyle = ((P2_2) composer.k(Q2_2.a)).k;
                     // The text colour is the `q` colour from the colour scheme at factor 0.8.
                     long textColor = h0.s_2.b(0.8F, ((P_2) composer.k(S_2.a)).q);
-                    H2_2.b(description, androidx.compose.foundation.layout.b_2.i(m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null,
+                    H2_2.b(answer, androidx.compose.foundation.layout.b_2.i(m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                     return unit;
                 }
@@ -244,7 +245,7 @@ public final class ContentLambda implements Function3 {
                         // This one-element array feeds String.format through Arrays.copyOf.
                         Object[] distanceArgs = new Object[1];
                         HistoryStats historyStats = (HistoryStats) captured;
-                        // The session label is a plural string chosen by `sessionCount`, so a
+                        // The session label is a plural string chosen by `totalSessions`, so a
                         // count of 1 and a count of 5 can get different wording.
                         ForegroundNotificationBuilder.statRow(String.valueOf(historyStats.totalSessions),
                                 O2.a_2.E(composer).getQuantityString(R.plurals.history_sessions, historyStats.totalSessions), composer, 0);
@@ -258,13 +259,13 @@ public final class ContentLambda implements Function3 {
                         // row.
                         composer.p(true);
                         composer.Q(-1475366791);
-                        Number longestDistance = historyStats.longestRunMeters;
-                        Number fastestTime = historyStats.fastestPaceSecPerKm;
-                        Integer recordValue = historyStats.totalCalories;
+                        Number longestRunMeters = historyStats.longestRunMeters;
+                        Number fastestPace = historyStats.fastestPaceSecPerKm;
+                        Integer totalCalories = historyStats.totalCalories;
                         // The records section, including its spacer and title, appears only if at
                         // least one record field is non-null. When all three are null, only the
                         // `Q`/`p(false)` group pair is emitted.
-                        if (recordValue != null || fastestTime != null || longestDistance != null) {
+                        if (totalCalories != null || fastestPace != null || longestRunMeters != null) {
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionSpacing));
                             ForegroundNotificationBuilder.sectionTitle(a.a_2.W(R.string.history_records, composer), composer, 0);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, itemSpacing));
@@ -286,19 +287,19 @@ public final class ContentLambda implements Function3 {
                             O.d_2.Q(setModifier, composer, recordsMaterialized);
                             composer.Q(-1712992052);
                             // Each record cell is gated on its own field, so the row can hold one
-                            // to three cells. They always appear in the order: record value,
-                            // fastest time, longest distance.
-                            if (recordValue != null) {
-                                ForegroundNotificationBuilder.statRow(recordValue.toString(), a.a_2.W(R.string.unit_kcal, composer), composer, 0);
+                            // to three cells. They always appear in the order: calories,
+                            // best pace, longest run.
+                            if (totalCalories != null) {
+                                ForegroundNotificationBuilder.statRow(totalCalories.toString(), a.a_2.W(R.string.unit_kcal, composer), composer, 0);
                             }
                             composer.p(false);
                             composer.Q(-1712981804);
-                            if (fastestTime != null) {
+                            if (fastestPace != null) {
                                 Object[] formatArgs = new Object[1];
                                 Object[] timeParts = new Object[2];
-                                // `fastestTime` is taken as seconds, and the fraction is
+                                // `fastestPace` is taken as seconds, and the fraction is
                                 // truncated.
-                                float seconds = fastestTime.floatValue();
+                                float seconds = fastestPace.floatValue();
                                 float secondsPerMinute = 60;
                                 // minutes:seconds
                                 timeParts[0] = (int) (seconds / secondsPerMinute);
@@ -314,12 +315,12 @@ public final class ContentLambda implements Function3 {
                             }
                             composer.p(false);
                             composer.Q(-1712967547);
-                            if (longestDistance != null) {
-                                // `longestDistance` is divided by 1000 and shown with two
+                            if (longestRunMeters != null) {
+                                // `longestRunMeters` is divided by 1000 and shown with two
                                 // decimals, followed by the same label string used for total
                                 // distance. For example, 2500 becomes "2.50 " plus that label.
                                 ForegroundNotificationBuilder.statRow(String.format("%.2f %s",
-                                        Arrays.copyOf(new Object[]{Float.valueOf(longestDistance.floatValue() / 1000.0F),
+                                        Arrays.copyOf(new Object[]{Float.valueOf(longestRunMeters.floatValue() / 1000.0F),
                                         a.a_2.W(R.string.unit_km, composer)}, 2)), a.a_2.W(R.string.history_longest_run, composer), composer, 0);
                             }
                             composer.p(false);

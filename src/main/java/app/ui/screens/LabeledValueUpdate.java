@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of AboutScreen.LabeledValue: redraws the label and value with the force bit set.
  * The kind is not stored.
@@ -16,8 +18,8 @@ public final class LabeledValueUpdate implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        AboutScreen.LabeledValue(this.label, this.value, (O.p_2) obj, O.d_2.T(this.changed | 1));
-        return x2.n_2.a;
+    public final Object k(Object composerArg, Object changedArg) {
+        AboutScreen.LabeledValue(this.label, this.value, (O.p_2) composerArg, O.d_2.T(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
@@ -33,6 +34,6 @@ public final class ListItemContent implements Function4 {
             AboutScreen.ContributorRow(contributor, composer, 0);
             composer.p(false);
         }
-        return x2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import compat.Slots.content
 @Composable
 fun GuideTopBar(onBack: () -> Unit) {
     TopAppBar(
-        title = content(ComposableSingletons.contentLambda1)!!,
-        navigationIcon = { IconButton(onClick = onBack, content = content(ComposableSingletons.contentLambda0)!!) }
+        title = content(ComposableSingletons.titleLambda)!!,
+        navigationIcon = { IconButton(onClick = onBack, content = content(ComposableSingletons.backIconLambda)!!) }
     )
 }

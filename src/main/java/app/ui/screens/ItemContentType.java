@@ -6,11 +6,11 @@ import java.util.List;
  * Content type of an itemsIndexed(list) call on the program page (kind 5): the item at the index
  * is looked up and no content type is given.
  */
-public final class ItemKeyLambda implements L2.c_2 {
+public final class ItemContentType implements L2.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemKeyLambda(int kind, List items) {
+    public ItemContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
