@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * R8 group of flow maps, the kind picking the map; the code uses kind 7: the program page's set of
  * completed (week, day) pairs as its SelectUiState with the owner's plan.
  */
-class k_2(private val kind: Int, private val upstream: Any?, private val owner: Any?) : flows.Flow {
+class SelectUiStateFlow(private val kind: Int, private val upstream: Any?, private val owner: Any?) : flows.Flow {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         (compat.Alias.unwrap(upstream) as Flow<Any?>).collect {

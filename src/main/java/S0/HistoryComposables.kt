@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity
 
 /** The session row's and guide bodies' name (GuideContentLambda, WorkoutSessionContent) for parts of app.ui.history.HistoryComponents. */
-object ForegroundNotificationBuilder {
+object HistoryComposables {
     @JvmStatic
     @Composable
     fun sessionRow(session: WorkoutSessionEntity, weightKg: Float?, onRemove: () -> Any?, onExport: (Boolean) -> Any?) =

@@ -2,7 +2,7 @@ package app.chime;
 
 import com.selvolor.c2k.R;
 
-import D.B0_2;
+import D.SettingSetter;
 import D.Z_2;
 
 import L.H0_2;
@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements L2.f {
             // Sentinel marking a slot that was never written; compared by identity, not by equals.
             Object empty = O.l_2.a;
             if (languageStale || onLanguage == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setLanguage",
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setLanguage",
                         "setLanguage(Ljava/lang/String;)V", 0, 3);
                 composer.a0(reference);
                 onLanguage = reference;
@@ -166,7 +166,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean ttsStale = composer.h(settings);
             Object onTtsEnabled = composer.G();
             if (ttsStale || onTtsEnabled == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setTtsEnabled", "setTtsEnabled(Z)V", 0,
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setTtsEnabled", "setTtsEnabled(Z)V", 0,
                         9);
                 composer.a0(reference);
                 onTtsEnabled = reference;
@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements L2.f {
                 boolean cueStyleStale = composer.h(settings);
                 Object onCueStyle = composer.G();
                 if (cueStyleStale || onCueStyle == empty) {
-                    B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setCueStyle",
+                    SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setCueStyle",
                             "setCueStyle(Lcom/selvolor/c2k/data/prefs/CueStyle;)V", 0, 16);
                     composer.a0(reference);
                     onCueStyle = reference;
@@ -220,7 +220,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean countdownStale = composer.h(settings);
             Object onCountdownWarnings = composer.G();
             if (countdownStale || onCountdownWarnings == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setCountdownWarnings",
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setCountdownWarnings",
                         "setCountdownWarnings(Z)V", 0, 17);
                 composer.a0(reference);
                 onCountdownWarnings = reference;
@@ -240,7 +240,7 @@ public final class SettingsScreenContent implements L2.f {
                 boolean warning1Stale = composer.h(settings);
                 Object onWarning1 = composer.G();
                 if (warning1Stale || onWarning1 == empty) {
-                    B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setCountdownWarning1",
+                    SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setCountdownWarning1",
                             "setCountdownWarning1(I)V", 0, 18);
                     composer.a0(reference);
                     onWarning1 = reference;
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements L2.f {
                 boolean warning2EnabledStale = composer.h(settings);
                 Object onWarning2Enabled = composer.G();
                 if (warning2EnabledStale || onWarning2Enabled == empty) {
-                    B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setCountdownWarning2Enabled",
+                    SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setCountdownWarning2Enabled",
                             "setCountdownWarning2Enabled(Z)V", 0, 19);
                     composer.a0(reference);
                     onWarning2Enabled = reference;
@@ -274,7 +274,7 @@ public final class SettingsScreenContent implements L2.f {
                     boolean warning2Stale = composer.h(settings);
                     Object onWarning2 = composer.G();
                     if (warning2Stale || onWarning2 == empty) {
-                        B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setCountdownWarning2",
+                        SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setCountdownWarning2",
                                 "setCountdownWarning2(I)V", 0, 20);
                         composer.a0(reference);
                         onWarning2 = reference;
@@ -297,7 +297,7 @@ public final class SettingsScreenContent implements L2.f {
                 boolean midIntervalStale = composer.h(settings);
                 Object onMidInterval = composer.G();
                 if (midIntervalStale || onMidInterval == empty) {
-                    B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setMidIntervalCues",
+                    SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setMidIntervalCues",
                             "setMidIntervalCues(Z)V", 0, 21);
                     composer.a0(reference);
                     onMidInterval = reference;
@@ -314,7 +314,7 @@ public final class SettingsScreenContent implements L2.f {
                 boolean periodicStale = composer.h(settings);
                 Object onPeriodic = composer.G();
                 if (periodicStale || onPeriodic == empty) {
-                    B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setPeriodicTimeCues",
+                    SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setPeriodicTimeCues",
                             "setPeriodicTimeCues(Z)V", 0, 22);
                     composer.a0(reference);
                     onPeriodic = reference;
@@ -332,7 +332,7 @@ public final class SettingsScreenContent implements L2.f {
                     boolean intervalStale = composer.h(settings);
                     Object onInterval = composer.G();
                     if (intervalStale || onInterval == empty) {
-                        B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setPeriodicTimeCueInterval",
+                        SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setPeriodicTimeCueInterval",
                                 "setPeriodicTimeCueInterval(I)V", 0, 4);
                         composer.a0(reference);
                         onInterval = reference;
@@ -368,7 +368,7 @@ public final class SettingsScreenContent implements L2.f {
                     boolean testTonesStale = composer.h(settings);
                     Object onTestTones = composer.G();
                     if (testTonesStale || onTestTones == empty) {
-                        K1.F_2 reference = new K1.F_2(0, settings, BooleanFlowG.class, "testTones", "testTones()V",
+                        K1.SettingsTestAction reference = new K1.SettingsTestAction(0, settings, BooleanFlowG.class, "testTones", "testTones()V",
                                 0, 6);
                         composer.a0(reference);
                         onTestTones = reference;
@@ -385,7 +385,7 @@ public final class SettingsScreenContent implements L2.f {
                     boolean testVoiceStale = composer.h(settings);
                     Object onTestVoice = composer.G();
                     if (testVoiceStale || onTestVoice == empty) {
-                        K1.F_2 reference = new K1.F_2(0, settings, BooleanFlowG.class, "testVoice", "testVoice()V",
+                        K1.SettingsTestAction reference = new K1.SettingsTestAction(0, settings, BooleanFlowG.class, "testVoice", "testVoice()V",
                                 0, 7);
                         composer.a0(reference);
                         onTestVoice = reference;
@@ -416,7 +416,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean vibrationStale = composer.h(settings);
             Object onVibration = composer.G();
             if (vibrationStale || onVibration == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setVibrationEnabled",
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setVibrationEnabled",
                         "setVibrationEnabled(Z)V", 0, 5);
                 composer.a0(reference);
                 onVibration = reference;
@@ -436,7 +436,7 @@ public final class SettingsScreenContent implements L2.f {
                     boolean strengthStale = composer.h(settings);
                     Object onStrength = composer.G();
                     if (strengthStale || onStrength == empty) {
-                        B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setVibrationStrength",
+                        SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setVibrationStrength",
                                 "setVibrationStrength(Lcom/selvolor/c2k/data/prefs/VibrationStrength;)V", 0, 6);
                         composer.a0(reference);
                         onStrength = reference;
@@ -457,7 +457,7 @@ public final class SettingsScreenContent implements L2.f {
                 boolean smartwatchStale = composer.h(settings);
                 Object onSmartwatch = composer.G();
                 if (smartwatchStale || onSmartwatch == empty) {
-                    B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setSmartwatchCues",
+                    SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setSmartwatchCues",
                             "setSmartwatchCues(Z)V", 0, 7);
                     composer.a0(reference);
                     onSmartwatch = reference;
@@ -475,7 +475,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean treadmillStale = composer.h(settings);
             Object onTreadmill = composer.G();
             if (treadmillStale || onTreadmill == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setTreadmillMode",
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setTreadmillMode",
                         "setTreadmillMode(Z)V", 0, 8);
                 composer.a0(reference);
                 onTreadmill = reference;
@@ -491,7 +491,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean skipWarmupStale = composer.h(settings);
             Object onSkipWarmup = composer.G();
             if (skipWarmupStale || onSkipWarmup == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setSkipWarmup", "setSkipWarmup(Z)V", 0,
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setSkipWarmup", "setSkipWarmup(Z)V", 0,
                         10);
                 composer.a0(reference);
                 onSkipWarmup = reference;
@@ -505,7 +505,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean skipCooldownStale = composer.h(settings);
             Object onSkipCooldown = composer.G();
             if (skipCooldownStale || onSkipCooldown == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setSkipCooldown",
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setSkipCooldown",
                         "setSkipCooldown(Z)V", 0, 11);
                 composer.a0(reference);
                 onSkipCooldown = reference;
@@ -522,7 +522,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean gpsStale = composer.h(settings);
             Object onGps = composer.G();
             if (gpsStale || onGps == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setGpsEnabled", "setGpsEnabled(Z)V", 0,
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setGpsEnabled", "setGpsEnabled(Z)V", 0,
                         12);
                 composer.a0(reference);
                 onGps = reference;
@@ -537,7 +537,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean keepScreenOnStale = composer.h(settings);
             Object onKeepScreenOn = composer.G();
             if (keepScreenOnStale || onKeepScreenOn == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setKeepScreenOn",
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setKeepScreenOn",
                         "setKeepScreenOn(Z)V", 0, 13);
                 composer.a0(reference);
                 onKeepScreenOn = reference;
@@ -554,7 +554,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean weightKgStale = composer.h(settings);
             Object onWeightKg = composer.G();
             if (weightKgStale || onWeightKg == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setWeightKg", "setWeightKg(F)V", 0, 14);
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setWeightKg", "setWeightKg(F)V", 0, 14);
                 composer.a0(reference);
                 onWeightKg = reference;
             }
@@ -564,7 +564,7 @@ public final class SettingsScreenContent implements L2.f {
             boolean weightUnitStale = composer.h(settings);
             Object onWeightUnit = composer.G();
             if (weightUnitStale || onWeightUnit == empty) {
-                B0_2 reference = new B0_2(1, settings, BooleanFlowG.class, "setWeightUnit",
+                SettingSetter reference = new SettingSetter(1, settings, BooleanFlowG.class, "setWeightUnit",
                         "setWeightUnit(Lcom/selvolor/c2k/data/prefs/WeightUnit;)V", 0, 15);
                 composer.a0(reference);
                 onWeightUnit = reference;

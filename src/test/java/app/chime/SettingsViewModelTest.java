@@ -55,9 +55,9 @@ public class SettingsViewModelTest {
                 (scope, continuation) -> FlowKt.first((Flow<Object>) flow, continuation));
     }
 
-    /** A setter as the settings screen makes it (SettingsScreenContent: new B0_2(..., mode)). */
+    /** A setter as the settings screen makes it (SettingsScreenContent: new SettingSetter(..., mode)). */
     private static Object set(SettingsViewModel viewModel, String name, int mode, Object value) {
-        return new D.B0_2(1, viewModel, BooleanFlowG.class, name, name, 0, mode).invoke(value);
+        return new D.SettingSetter(1, viewModel, BooleanFlowG.class, name, name, 0, mode).invoke(value);
     }
 
     @Test

@@ -45,7 +45,7 @@ public final class ProgramSelectViewModel extends androidx.lifecycle.a_2 {
 		StepDispatcher progressFlow = new StepDispatcher(progressQuery, 26);
 		// The initial state is the plan with an empty completed set until the database emits its
 		// first value.
-		this.completedState = Z2.M_2.n(new K1.k_2(7, progressFlow, this), M_2.i(this), Q_2.a(2), new SelectUiState(this.plan, y2.w_2.d));
+		this.completedState = Z2.M_2.n(new K1.SelectUiStateFlow(7, progressFlow, this), M_2.i(this), Q_2.a(2), new SelectUiState(this.plan, y2.w_2.d));
 		F1.a_2 startScope = M_2.i(this);
 		V_2 startSharing = Q_2.a(2);
 		Boolean bool = Boolean.FALSE;
