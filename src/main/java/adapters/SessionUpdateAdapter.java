@@ -8,10 +8,10 @@ import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
  * Room-generated update adapter of workout sessions (R8-merged class; kind 24 is the one the code
  * makes): bind fills `UPDATE ... SET` the nine columns at 1..9 and `WHERE id = ?` at 10.
  */
-public final class EnumLookup {
+public final class SessionUpdateAdapter {
     public final int kind;
 
-    public EnumLookup(int kind) {
+    public SessionUpdateAdapter(int kind) {
         this.kind = kind;
     }
 

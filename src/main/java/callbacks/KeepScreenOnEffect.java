@@ -13,12 +13,12 @@ import runtime.ReadableState;
  * DisposableEffect body of the workout screen (variant 5): while the keep-screen-on setting is on,
  * the activity's window keeps the screen on; the flag is cleared when the effect is disposed.
  */
-public final class ContextLambda implements functions.ComposableAction1 {
+public final class KeepScreenOnEffect implements functions.ComposableAction1 {
     public final int variant;
     public final Context context;
     public final ReadableState keepScreenOn;
 
-    public ContextLambda(int variant, Context context, ReadableState keepScreenOn) {
+    public KeepScreenOnEffect(int variant, Context context, ReadableState keepScreenOn) {
         this.variant = variant;
         this.context = context;
         this.keepScreenOn = keepScreenOn;

@@ -14,17 +14,17 @@ import coroutines.SuspendLambda;
  * The catch action of the history's weight flow: when reading the settings store fails for good,
  * empty preferences are emitted, so the weight reads as unknown instead of ending the flow.
  */
-public final class TrendMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class EmptyPreferencesCatch extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Z2.h_2 collector;
     public int label;
 
-    public TrendMapper(int arity, Continuation completion) {
+    public EmptyPreferencesCatch(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object collector, Object cause, Object completion) {
-        TrendMapper action = new TrendMapper(3, (Continuation) completion);
+        EmptyPreferencesCatch action = new EmptyPreferencesCatch(3, (Continuation) completion);
         action.collector = (Z2.h_2) collector;
         return action.invokeSuspend(Unit.INSTANCE);
     }

@@ -2,9 +2,9 @@ package trends
 
 import calc.WorkoutCalculations
 
-/** The statistics' name of WorkoutCalculations.calculateValue, so the totals and the rows agree. */
+/** The statistics' name of WorkoutCalculations.estimateCalories, so the totals and the rows agree. */
 object CalorieCalculator {
     @JvmStatic
     fun estimate(distanceMeters: Float, weightKg: Float, durationSeconds: Int): Int? =
-        WorkoutCalculations.calculateValue(distanceMeters, weightKg, durationSeconds)
+        WorkoutCalculations.estimateCalories(distanceMeters, weightKg, durationSeconds)
 }

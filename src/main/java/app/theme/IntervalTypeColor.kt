@@ -5,7 +5,7 @@ import theme.AppColors
 import workout.IntervalType
 
 /** The colour of an interval of the given type, as WorkoutScreens.enumToColor picks it. */
-fun unitColor(type: IntervalType): Color = Color(
+fun intervalTypeColor(type: IntervalType): Color = Color(
     when (type) {
         IntervalType.RUN -> AppColors.primaryPhaseColor
         IntervalType.WALK -> AppColors.secondaryPhaseColor

@@ -58,7 +58,7 @@ import androidx.core.os.LocaleListCompat
 import app.pages.ui.BottomSheetContent
 import compat.Aliases
 import app.pages.ui.IntervalGroup
-import app.theme.unitColor
+import app.theme.intervalTypeColor
 import values.LazyValue
 import workout.WorkoutDay
 
@@ -83,7 +83,7 @@ abstract class ComposeUtils {
         @JvmStatic
         @Composable
         fun renderExerciseItem(ver: IntervalGroup) {
-            val color = unitColor(ver.type)
+            val color = intervalTypeColor(ver.type)
             // The mapping follows the enum's declaration order, so reordering or adding type
             // constants changes the label or reaches the throw.
             val armableText = when (ver.type.ordinal) {

@@ -1063,7 +1063,7 @@ public abstract class WorkoutScreens {
             boolean old = composer.changedInstance(context) | composer.changed(showEarlyEndConfirmation);
             autoShow = composer.rememberedValue();
             if (old || autoShow == empty) {
-                autoShow = new callbacks.ContextLambda(5, context, showEarlyEndConfirmation);
+                autoShow = new callbacks.KeepScreenOnEffect(5, context, showEarlyEndConfirmation);
                 composer.updateRememberedValue(autoShow);
             }
 

@@ -1,6 +1,6 @@
 package app.db.impl;
 
-import adapters.EnumLookup;
+import adapters.SessionUpdateAdapter;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -75,14 +75,14 @@ public final class SessionWriter implements Function1 {
             }
             default: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                final EnumLookup _adapter = owner.insertAdapter;
+                final SessionUpdateAdapter _adapter = owner.insertAdapter;
                 final WorkoutSessionEntity entity = this.entity;
                 // A null entity skips the update and still returns Unit.
                 if (entity != null) {
                     String sql = "UPDATE OR ABORT `workout_sessions` SET `id` = ?,`programId` = ?,`week` = ?,`day` = ?,`startedAt` = ?,`completedAt` = ?,`durationSeconds` = ?,`distanceMeters` = ?,`completed` = ? WHERE `id` = ?";
                     SQLiteStatement stmt = connection.prepare(sql);
                     try {
-                        EnumLookup.bind(stmt, entity);
+                        SessionUpdateAdapter.bind(stmt, entity);
                         stmt.step();
                     } catch (Throwable th) {
                         try {

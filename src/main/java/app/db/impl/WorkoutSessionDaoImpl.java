@@ -1,6 +1,6 @@
 package app.db.impl;
 
-import adapters.EnumLookup;
+import adapters.SessionUpdateAdapter;
 
 import androidx.room.RoomDatabase;
 
@@ -31,14 +31,14 @@ public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
 
     public final EntityBinder sessionBinder;
 
-    public final EnumLookup insertAdapter;
+    public final SessionUpdateAdapter insertAdapter;
 
 
     public WorkoutSessionDaoImpl(RoomDatabase database) {
         this.database = database;
         this.sessionBinder = new EntityBinder(1);
-        // The integer picks the EnumLookup variant; the update path binds through EnumLookup.bind.
-        this.insertAdapter = new EnumLookup(24);
+        // The integer picks the SessionUpdateAdapter variant; the update path binds through SessionUpdateAdapter.bind.
+        this.insertAdapter = new SessionUpdateAdapter(24);
     }
 
     @Override

@@ -17,7 +17,7 @@ import flows.SharingStarted;
 import flows.SharingStarts;
 import flows.StateFlow;
 import listutils.EmptyList;
-import mappers.TrendMapper;
+import mappers.EmptyPreferencesCatch;
 import operators.StepBlock;
 import repository.WorkoutRepository;
 import scopes.ViewModelScope;
@@ -50,7 +50,7 @@ public final class StatsViewModel extends AndroidViewModel {
         RetryAfterIoError retryAction = new RetryAfterIoError(2, null);
         FlowRetry retried = new FlowRetry(retryAction, null);
         StepBlock guarded = new StepBlock(3, settingsData, retried);
-        TrendMapper mapper = new TrendMapper(3, null);
+        EmptyPreferencesCatch mapper = new EmptyPreferencesCatch(3, null);
         StepBlock mapped = new StepBlock(2, guarded, mapper);
         StepDispatcher weightSource = new StepDispatcher(mapped, 24);
         Flow allSessions = repository.database.sessionDao().getAllSessions();

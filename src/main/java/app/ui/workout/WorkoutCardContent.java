@@ -203,8 +203,8 @@ public final class WorkoutCardContent implements L2.f {
                         // from the line.
                         if (f != null) {
                             float floatValue = f.floatValue();
-                            List list = WorkoutCalculations.EmptyList;
-                            valueOf = WorkoutCalculations.calculateValue(workoutSessionEntity.getDistanceMeters(), floatValue, workoutSessionEntity.getDurationSeconds());
+                            List list = WorkoutCalculations.metBySpeed;
+                            valueOf = WorkoutCalculations.estimateCalories(workoutSessionEntity.getDistanceMeters(), floatValue, workoutSessionEntity.getDurationSeconds());
                         } else {
                             valueOf = null;
                         }
