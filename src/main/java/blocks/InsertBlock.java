@@ -26,8 +26,8 @@ public final class InsertBlock implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        SQLiteConnection connection = (SQLiteConnection) obj;
+    public Object invoke(Object connectionArg) {
+        SQLiteConnection connection = (SQLiteConnection) connectionArg;
         SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `route_points` (`id`,`sessionId`,`latitude`,`longitude`,`altitudeMeters`,`speedMps`,`recordedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
         try {
             dao.entityBinder.bind(statement, point);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
@@ -28,7 +29,7 @@ public final class MenuListView extends DropDownListView {
         super(context, hoverEnabled);
         Configuration configuration = context.getResources().getConfiguration();
         // In right-to-left layouts the arrow keys for opening and closing submenus are mirrored.
-        if (1 == configuration.getLayoutDirection()) {
+        if (View.LAYOUT_DIRECTION_RTL == configuration.getLayoutDirection()) {
             openSubmenuKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
             closeSubmenuKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
         } else {

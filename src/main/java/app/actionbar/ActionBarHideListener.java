@@ -20,30 +20,30 @@ public final class ActionBarHideListener extends S0.f {
 
   @Override
   public final void a() {
-    D_2 owner1 = this.owner;
+    D_2 owner = this.owner;
     // Type 0 finishes a hide. Any other type only clears w and requests a layout.
     switch (this.type) {
       case 0: {
-        if (owner1.s) {
-          View content = owner1.k;
+        if (owner.s) {
+          View content = owner.k;
           if (content != null) {
             content.setTranslationY(0.0f);
-            owner1.h_3.setTranslationY(0.0f);
+            owner.h_3.setTranslationY(0.0f);
           }
         }
-        // 8 is View.GONE, applied after the translations are reset.
-        owner1.h_3.setVisibility(8);
-        owner1.h_3.setTransitioning(false);
-        owner1.w = null;
+        // GONE is applied after the translations are reset.
+        owner.h_3.setVisibility(View.GONE);
+        owner.h_3.setTransitioning(false);
+        owner.w = null;
         // A destroy deferred by ActionModeImpl.a is delivered here. Both fields are then cleared,
         // so it runs only once.
-        F.w_2 deferredCallback = owner1.o;
+        F.w_2 deferredCallback = owner.o;
         if (deferredCallback != null) {
-          deferredCallback.y(owner1.n);
-          owner1.n = null;
-          owner1.o = null;
+          deferredCallback.y(owner.n);
+          owner.n = null;
+          owner.o = null;
         }
-        ActionBarOverlayLayout overlayLayout = owner1.g;
+        ActionBarOverlayLayout overlayLayout = owner.g;
         if (overlayLayout != null) {
           WeakHashMap animatorMap = L_2.a;
           j1.z_2.c(overlayLayout);
@@ -51,8 +51,8 @@ public final class ActionBarHideListener extends S0.f {
         return;
       }
       default:
-        owner1.w = null;
-        owner1.h_3.requestLayout();
+        owner.w = null;
+        owner.h_3.requestLayout();
         return;
     }
   }

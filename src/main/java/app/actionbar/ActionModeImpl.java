@@ -140,10 +140,10 @@ public final class ActionModeImpl extends k.a_2 implements l.l_2 {
 
   @Override
   public final boolean b(l.n_2 menu, MenuItem item) {
-    F.w_2 callback1 = this.callback;
-    if (callback1 != null) {
+    F.w_2 callback = this.callback;
+    if (callback != null) {
       // Throws ClassCastException if the callback's e is not an A1.B_2.
-      return ((A1.B_2) callback1.e).j(this, item);
+      return ((A1.B_2) callback.e).j(this, item);
     }
     return false;
   }

@@ -1,6 +1,6 @@
 package app.collections;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared empty arrays and search helpers over sorted primitive arrays.

@@ -24,27 +24,27 @@ public final class ContextMenuColors {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || !(obj instanceof ContextMenuColors)) {
+        if (other == null || !(other instanceof ContextMenuColors)) {
             return false;
         }
-        ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
-        if (!s_2.c(this.backgroundColor, contextMenuColors.backgroundColor)) {
+        ContextMenuColors otherColors = (ContextMenuColors) other;
+        if (!s_2.c(this.backgroundColor, otherColors.backgroundColor)) {
             return false;
         }
-        if (!s_2.c(this.textColor, contextMenuColors.textColor)) {
+        if (!s_2.c(this.textColor, otherColors.textColor)) {
             return false;
         }
-        if (!s_2.c(this.iconColor, contextMenuColors.iconColor)) {
+        if (!s_2.c(this.iconColor, otherColors.iconColor)) {
             return false;
         }
-        if (!s_2.c(this.disabledTextColor, contextMenuColors.disabledTextColor)) {
+        if (!s_2.c(this.disabledTextColor, otherColors.disabledTextColor)) {
             return false;
         }
-        return s_2.c(this.disabledIconColor, contextMenuColors.disabledIconColor);
+        return s_2.c(this.disabledIconColor, otherColors.disabledIconColor);
     }
 
     @Override

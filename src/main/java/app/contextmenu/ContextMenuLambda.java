@@ -1,5 +1,7 @@
 package app.contextmenu;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import D.T_2;
 import D.p0_2;
 import D.s_2;
@@ -42,32 +44,32 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object argument) {
         switch (this.type) {
             case 0: {
-                long offset = ((g0.c_2) obj).a;
+                long offset = ((g0.c_2) argument).a;
                 // Opens the menu at the given offset. OpenStatus throws on an unspecified offset.
                 OpenStatus open = new OpenStatus(offset);
                 ((ContextMenuState) this.captured).status.setValue(open);
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((p0_2) this.captured).b();
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                p_2 coordinates = (p_2) obj;
+                p_2 coordinates = (p_2) argument;
                 ((r0_2) this.captured).H.u = coordinates;
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                long offset = ((g0.c_2) obj).a;
+                long offset = ((g0.c_2) argument).a;
                 z0_2 scroll = (z0_2) this.captured;
                 long adjusted = z0_2.a(scroll, scroll.h, offset, scroll.g);
                 return new g0.c_2(adjusted);
             }
             case 4: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) argument;
                 Object key = entry.getKey();
                 V_2 value = (V_2) entry.getValue();
                 B_2 owner = (B_2) this.captured;
@@ -86,7 +88,7 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
             case 5: {
                 // The sign is flipped on entry and again on return, so caller and state use
                 // opposite directions. Scrolling a way the state cannot move consumes 0.
-                float delta = -((Number) obj).floatValue();
+                float delta = -((Number) argument).floatValue();
                 t_2 state = (t_2) this.captured;
                 if (delta < 0.0F && !state.b() || delta > 0.0F && !state.d()) {
                     delta = 0.0F;
@@ -109,7 +111,7 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                         // accept the rounded shift. Otherwise a remeasure is requested.
                         if (applied && previous != null ? previous.a(rounded, true) : applied) {
                             state.f(layoutInfo, state.b, true);
-                            Object unit = x2.n_2.a;
+                            Object unit = Unit.INSTANCE;
                             state.u.setValue(unit);
                             state.h(pending - state.g, layoutInfo);
                         } else {
@@ -129,7 +131,7 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                 return -delta;
             }
             case 6: {
-                y0.a_2 owner = (y0.a_2) obj;
+                y0.a_2 owner = (y0.a_2) argument;
                 if (owner.l()) {
                     if (owner.i().b) {
                         owner.h();
@@ -146,7 +148,7 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                         E_2.a(lines, (w0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.L());
                     }
                     a0_2 coordinator = owner.L().q;
-                    M2.k_2.c(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // Walks the q links until it reaches the coordinator of lines.a, merging each
                     // level's lines on the way.
                     while (!coordinator.equals(((y0.a_2) lines.a).L())) {
@@ -154,13 +156,13 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                             E_2.a(lines, line, lines.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.q;
-                        M2.k_2.c(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                a0.n_2 node = (a0.n_2) obj;
+                a0.n_2 node = (a0.n_2) argument;
                 ((Q.d_2) this.captured).b(node);
                 return Boolean.TRUE;
             }
@@ -177,23 +179,23 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                 // The flag is static, so across all instances only the first caller sends the
                 // unit.
                 boolean compareAndSet = o0_2.b.compareAndSet(false, true);
-                Object unit = x2.n_2.a;
+                Object unit = Unit.INSTANCE;
                 if (compareAndSet) {
                     ((Y2.e_2) this.captured).k(unit);
                 }
                 return unit;
             }
             case 12: {
-                j0.d_2 drawScope = (j0.d_2) obj;
+                j0.d_2 drawScope = (j0.d_2) argument;
                 h0.p_2 canvas = drawScope.c0().i();
                 T_2 layer = ((z0.p0_2) this.captured).g;
                 if (layer != null) {
                     layer.k(canvas, (k0.b_2) drawScope.c0().c);
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                N0.p_2 reference = (N0.p_2) obj;
+                N0.p_2 reference = (N0.p_2) argument;
                 F.E_2 pending = reference.b;
                 // A pending value is handed over once and then cleared.
                 if (pending != null) {
@@ -204,14 +206,14 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                 Q.d_2 references = owner.d;
                 int size = references.f;
                 int index;
-                // Linear search by M2.k_2.a. The index is -1 when the list is empty or has no
+                // Linear search by Intrinsics.areEqual. The index is -1 when the list is empty or has no
                 // match.
                 search: {
                     if (size > 0) {
                         Object[] content = references.d;
                         index = 0;
                         do {
-                            if (M2.k_2.a((WeakReference) content[index], reference)) {
+                            if (Intrinsics.areEqual((WeakReference) content[index], reference)) {
                                 break search;
                             }
                         } while (++index < size);
@@ -225,12 +227,12 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                 if (remaining.l()) {
                     owner.b.b();
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                h0.p_2 canvas = (h0.p_2) obj;
+                h0.p_2 canvas = (h0.p_2) argument;
                 ((T_2) this.captured).k(canvas, null);
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

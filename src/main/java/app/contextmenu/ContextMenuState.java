@@ -1,5 +1,6 @@
 package app.contextmenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.U_2;
 import O.h0_2;
 
@@ -16,11 +17,11 @@ public final class ContextMenuState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        return (obj instanceof ContextMenuState) && M2.k_2.a((GpxSink) ((ContextMenuState) obj).status.getValue(), (GpxSink) this.status.getValue());
+        return (other instanceof ContextMenuState) && Intrinsics.areEqual((GpxSink) ((ContextMenuState) other).status.getValue(), (GpxSink) this.status.getValue());
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class OpenStatus extends GpxSink {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
         // Offsets are compared with g0.c_2.b, while hashCode uses the raw bits.
-        return (obj instanceof OpenStatus) && g0.c_2.b(this.offset, ((OpenStatus) obj).offset);
+        return (other instanceof OpenStatus) && g0.c_2.b(this.offset, ((OpenStatus) other).offset);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ui.draganddrop;
 
 import callbacks.DragLambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectBox;
 
 import geometry.DropTargetBounds;
@@ -37,42 +37,42 @@ public final class DragTargetNode extends ModifierNodeBase implements TraversalN
     }
 
     public final boolean dispatchDragStarted(DragEventHolder event) {
-        DragTargetNode dragTargetHolder = this.child;
-        if (dragTargetHolder == null) {
+        DragTargetNode current = this.child;
+        if (current == null) {
             return false;
         }
         // With no child the drag start is reported as not handled.
-        return dragTargetHolder.dispatchDragStarted(event);
+        return current.dispatchDragStarted(event);
     }
 
     public final void dispatchDragEntered(DragEventHolder event) {
-        DragTargetNode dragTargetHolder = this.child;
-        if (dragTargetHolder != null) {
-            dragTargetHolder.dispatchDragEntered(event);
+        DragTargetNode current = this.child;
+        if (current != null) {
+            current.dispatchDragEntered(event);
         }
     }
 
     public final void dispatchDragExited(DragEventHolder event) {
-        DragTargetNode dragTargetHolder = this.child;
-        if (dragTargetHolder != null) {
-            dragTargetHolder.dispatchDragExited(event);
+        DragTargetNode current = this.child;
+        if (current != null) {
+            current.dispatchDragExited(event);
         }
         // After an exit no child is tracked, so the next move must find the target again.
         this.child = null;
     }
 
     public final void dispatchDragEvent(DragEventHolder event) {
-        DragTargetNode dragTargetHolder2 = this.child;
+        DragTargetNode current = this.child;
         DragTargetNode target = null;
         boolean inside = false;
-        if (dragTargetHolder2 != null) {
+        if (current != null) {
             DragEvent dragEvent = (DragEvent) event.dragEvent;
             // A hit test is done only when there is a current child.
-            inside = DropTargetBounds.containsPosition(dragTargetHolder2, OffsetUtil.offsetOf(dragEvent.getX(), dragEvent.getY()));
+            inside = DropTargetBounds.containsPosition(current, OffsetUtil.offsetOf(dragEvent.getX(), dragEvent.getY()));
         }
         if (inside) {
             // the pointer is still over the current target
-            target = dragTargetHolder2;
+            target = current;
         } else if (this.node.isAttached) {
             ObjectBox objectBox = new ObjectBox();
             NodeTraversal.traverseDescendants(this, new DragLambda(objectBox, this, event, 10));
@@ -80,21 +80,21 @@ public final class DragTargetNode extends ModifierNodeBase implements TraversalN
         }
         // Target new, no old: enter and forward. Old, no new: exit old. Both the same: forward
         // only. Both different: enter the new one before the old one exits.
-        if (target == null || dragTargetHolder2 != null) {
-            if (target != null || dragTargetHolder2 == null) {
-                if (!Checks.areEqual(target, dragTargetHolder2)) {
+        if (target == null || current != null) {
+            if (target != null || current == null) {
+                if (!Intrinsics.areEqual(target, current)) {
                     if (target != null) {
                         target.dispatchDragEntered(event);
                         target.dispatchDragEvent(event);
                     }
-                    if (dragTargetHolder2 != null) {
-                        dragTargetHolder2.dispatchDragExited(event);
+                    if (current != null) {
+                        current.dispatchDragExited(event);
                     }
                 } else if (target != null) {
                     target.dispatchDragEvent(event);
                 }
             } else {
-                dragTargetHolder2.dispatchDragExited(event);
+                current.dispatchDragExited(event);
             }
         } else {
             target.dispatchDragEntered(event);
@@ -105,10 +105,10 @@ public final class DragTargetNode extends ModifierNodeBase implements TraversalN
     }
 
     public final void dispatchDrop(DragEventHolder event) {
-        DragTargetNode dragTargetHolder = this.child;
-        if (dragTargetHolder != null) {
+        DragTargetNode current = this.child;
+        if (current != null) {
             // The drop goes only to the child tracked by the last move event.
-            dragTargetHolder.dispatchDrop(event);
+            current.dispatchDrop(event);
         }
     }
 }

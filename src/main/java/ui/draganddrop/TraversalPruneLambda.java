@@ -20,10 +20,10 @@ public final class TraversalPruneLambda extends LambdaBase implements Composable
     public final BooleanBox result;
 
     @Override // functions.ComposableAction1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object node) {
         switch (this.variant) {
             case 0:
-                DragTargetNode dragTargetNode = (DragTargetNode) obj;
+                DragTargetNode dragTargetNode = (DragTargetNode) node;
                 if (!dragTargetNode.isAttached) {
                     // A detached node's subtree is skipped, but its siblings are still visited.
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
@@ -32,7 +32,7 @@ public final class TraversalPruneLambda extends LambdaBase implements Composable
                 this.result.value = this.result.value;
                 return TraversalResult.ContinueTraversal;
             default:
-                if (((TraversalTarget) obj).canceled) {
+                if (((TraversalTarget) node).canceled) {
                     // The first canceled target clears the result and stops the traversal.
                     this.result.value = false;
                     return TraversalResult.CancelTraversal;
@@ -44,15 +44,15 @@ public final class TraversalPruneLambda extends LambdaBase implements Composable
     /**
      * The event and node are not stored; only the box is kept.
      */
-    public TraversalPruneLambda(DragEventHolder event, DragTargetNode dragTargetNode, BooleanBox booleanBox) {
+    public TraversalPruneLambda(DragEventHolder event, DragTargetNode dragTargetNode, BooleanBox result) {
         super(1);
         this.variant = 0;
-        this.result = booleanBox;
+        this.result = result;
     }
 
-    public TraversalPruneLambda(BooleanBox booleanBox) {
+    public TraversalPruneLambda(BooleanBox result) {
         super(1);
         this.variant = 1;
-        this.result = booleanBox;
+        this.result = result;
     }
 }

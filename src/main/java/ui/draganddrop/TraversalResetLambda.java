@@ -18,10 +18,10 @@ public final class TraversalResetLambda extends LambdaBase implements Composable
     }
 
     @Override // functions.ComposableAction1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object node) {
         switch (this.kind) {
             case 0:
-                DragTargetNode dragTargetNode = (DragTargetNode) obj;
+                DragTargetNode dragTargetNode = (DragTargetNode) node;
                 // A detached node is left alone and its subtree is not visited.
                 if (!dragTargetNode.node.isAttached) {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;

@@ -1,6 +1,6 @@
 package app.compose.platform;
 
-import M2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.U0_2;
 import O.o0_2;
@@ -19,10 +19,10 @@ import app.home.i_2;
 public abstract class LifecycleOwnerLocalHolder {
 
     static {
-        Object lifecycleOwnerLocal$delegate$lambda$0;
+        Object found;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> clazz = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = clazz.getMethod("getLocalLifecycleOwner");
             // A getter carrying x2.a_2 is never invoked, and the local is treated as absent.
@@ -34,22 +34,22 @@ public abstract class LifecycleOwnerLocalHolder {
                 }
             }
             if (marked) {
-                lifecycleOwnerLocal$delegate$lambda$0 = null;
+                found = null;
             } else {
-                Object invoke = method.invoke(null);
+                Object value = method.invoke(null);
                 // A returned value that is not an o0_2 is also treated as absent.
-                if (invoke instanceof o0_2)
-                    lifecycleOwnerLocal$delegate$lambda$0 = (o0_2) invoke;
-                else lifecycleOwnerLocal$delegate$lambda$0 = null;
+                if (value instanceof o0_2)
+                    found = (o0_2) value;
+                else found = null;
             }
-        } catch (Throwable th) {
+        } catch (Throwable failure) {
             // Any failure, such as a missing class or method, ends here instead of escaping the
             // static initializer.
-            lifecycleOwnerLocal$delegate$lambda$0 = i_2.B(th);
+            found = i_2.B(failure);
         }
         // An x2.i_2 failure value or a null gives way to a local whose default throws when read,
         // so this field is never null.
-        o0_2 local = (o0_2) (!(lifecycleOwnerLocal$delegate$lambda$0 instanceof kotlin.Result.Failure) ? lifecycleOwnerLocal$delegate$lambda$0 : null);
+        o0_2 local = (o0_2) (!(found instanceof kotlin.Result.Failure) ? found : null);
         if (local == null)
             local = new U0_2(NoLifecycleOwnerLocal.defaultInstance);
         lifecycleOwnerLocal = local;

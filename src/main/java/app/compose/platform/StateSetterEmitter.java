@@ -4,7 +4,7 @@ import O.n0_2;
 
 import Z2.h_2;
 
-import x2.n_2;
+import kotlin.Unit;
 
 /** Collects each emitted value into the given state. */
 public final class StateSetterEmitter implements h_2 {
@@ -17,25 +17,25 @@ public final class StateSetterEmitter implements h_2 {
     }
 
     @Override
-    public final Object f(Object obj, B2.d_2 continuation) {
-        // Every index takes the same path: the value is written to the state and n_2.a is
+    public final Object f(Object value, B2.d_2 continuation) {
+        // Every index takes the same path: the value is written to the state and Unit is
         // returned, so the index never changes behaviour.
         switch (index) {
             case 0: {
-                state.setValue(obj);
-                return n_2.a;
+                state.setValue(value);
+                return Unit.INSTANCE;
             }
             case 1: {
-                state.setValue(obj);
-                return n_2.a;
+                state.setValue(value);
+                return Unit.INSTANCE;
             }
             case 2: {
-                state.setValue(obj);
-                return n_2.a;
+                state.setValue(value);
+                return Unit.INSTANCE;
             }
             default: {
-                state.setValue(obj);
-                return n_2.a;
+                state.setValue(value);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,10 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.FirstSettingOption;
 import model.SecondSettingOption;
 import model.ThirdSettingOption;
@@ -49,7 +53,7 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
 
     /**
      * Selects the branch of o; each mode expects its own receiver type in e and argument type in
-     * p0.
+     * its argument.
      */
     public final int mode;
 
@@ -59,30 +63,30 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
     }
 
     /**
-     * Returns a Boolean for mode 0 and the default branch, n_2.a otherwise. A mode paired with the
+     * Returns a Boolean for mode 0 and the default branch, Unit otherwise. A mode paired with the
      * wrong receiver or argument fails with ClassCastException.
      */
     @Override
-    public final Object o(Object p0) {
+    public final Object o(Object argument) {
         switch (this.mode) {
             case 0: {
                 // Hardware key input of a text field
-                KeyEvent keyEvent = ((q0.b_2) p0).a;
+                KeyEvent keyEvent = ((q0.b_2) argument).a;
                 // In mode 0 the receiver is the field's TextInputState.
-                TextInputState textInputService = (TextInputState) this.e;
+                TextInputState inputState = (TextInputState) this.e;
                 N0.a_2 editCommand;
-                // Only key-down events (action 0) with a printable character become text.
+                // Only key-down events (ACTION_DOWN) with a printable character become text.
                 // getUnicodeChar returns 0 for keys without one, and 0 counts as a control
                 // character, so such keys fall through to command handling.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    V_2 composingState = textInputService.composingState;
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    V_2 composingState = inputState.composingState;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // Bit 31 marks a dead key (KeyCharacterMap.COMBINING_ACCENT); the low 31 bits
                     // hold the accent, e.g. 0x80000300 stores 0x300.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // Dead key: remember the accent for the next key
-                        composingState.a = unicodeChar & 0x7fffffff;
+                        composingState.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         // Nothing is typed for the dead key itself.
                         codePoint = null;
                     } else {
@@ -115,20 +119,20 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
                 } else {
                     editCommand = null;
                 }
-                H.b0_2 compositionState = textInputService.compositionState;
-                boolean singleLine = textInputService.singleLine;
+                H.b0_2 compositionState = inputState.compositionState;
+                boolean singleLine = inputState.singleLine;
                 boolean result = false;
                 if (editCommand != null) {
                     // Typed text is submitted only when singleLine is true; otherwise the event is
                     // not consumed and result stays false.
                     if (singleLine) {
-                        textInputService.submitEdits(r.e_2.v(editCommand));
+                        inputState.submitEdits(CollectionsKt.listOf(editCommand));
                         // compositionState.a is reset after each committed character.
                         compositionState.a = null;
                         result = true;
                     }
                 } else if (S0.e_2.x(q0.c_2.D(keyEvent), 2)) {
-                    int command = textInputService.keyboardActions.a(keyEvent);
+                    int command = inputState.keyboardActions.a(keyEvent);
                     // Command 0 means the key maps to no command, and the event is not consumed.
                     if (command != 0) {
                         int modifiesText;
@@ -200,10 +204,10 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
                             // consumed starts true; keyCommand holds it and may clear it, and its
                             // final value becomes the result.
                             consumed.d = true;
-                            z0_2 keyCommand = new z0_2(command, textInputService, consumed);
-                            S0_2 geometry = textInputService.keyMapper.d();
-                            N0.y_2 current = textInputService.textFieldValue;
-                            N0.s_2 visualTransformation = textInputService.visualTransform;
+                            z0_2 keyCommand = new z0_2(command, inputState, consumed);
+                            S0_2 geometry = inputState.keyMapper.d();
+                            N0.y_2 current = inputState.textFieldValue;
+                            N0.s_2 visualTransformation = inputState.visualTransform;
                             // The command works on a snapshot of the current value, visual
                             // transformation, geometry and composition state, not on the field
                             // itself.
@@ -212,12 +216,12 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
                             // valueUpdater is called only when preparedSelection.f_2 differs from
                             // current.b or preparedSelection.g from current.a, so a command with
                             // no effect issues no update.
-                            if (!H0.G_2.a(preparedSelection.f_2, current.b) || !M2.k_2.a(preparedSelection.g, current.a)) {
+                            if (!H0.G_2.a(preparedSelection.f_2, current.b) || !Intrinsics.areEqual(preparedSelection.g, current.a)) {
                                 long selection = preparedSelection.f_2;
                                 N0.y_2 newValue = N0.y_2.a(current, preparedSelection.g, selection, 4);
-                                textInputService.valueUpdater.o(newValue);
+                                inputState.valueUpdater.o(newValue);
                             }
-                            T0_2 editProcessor = textInputService.editProcessor;
+                            T0_2 editProcessor = inputState.editProcessor;
                             // editProcessor may be null; when present, its e flag is set after
                             // every command that runs, even one that changed nothing.
                             if (editProcessor != null) {
@@ -231,7 +235,7 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
             }
             case 1: {
                 // Tells other processes which observed tables were invalidated
-                Set set = (Set) p0;
+                Set set = (Set) argument;
                 K1.i_2 tracker = (K1.i_2) this.e;
                 // Only reading tracker.d.values() through y2.m_2.o0 happens under the lock; the
                 // notification loop below runs without it.
@@ -292,26 +296,26 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
                         }
                     }
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             // The argument must be a Throwable; it is handed to l of the W2.Z_2 receiver.
             case 2: {
-                ((W2.Z_2) this.e).l((Throwable) p0);
-                return x2.n_2.a;
+                ((W2.Z_2) this.e).l((Throwable) argument);
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Applies the chosen application language
-                String p = (String) p0;
+                String tag = (String) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 f1.f locales;
                 // An empty tag selects f1.f.b without parsing; any other string is parsed by
                 // f1.f.a.
-                if (p.length() == 0) {
+                if (tag.length() == 0) {
                     locales = f1.f.b;
                 } else {
-                    locales = f1.f.a(p);
+                    locales = f1.f.a(tag);
                 }
-                M2.k_2.c(locales);
+                Intrinsics.checkNotNull(locales);
                 // From API 33 the list goes to the object from i.l_2.d() and is skipped if that is
                 // null. Below 33 it is stored in i.l_2.f_2 under the i.l_2.k lock and applied, but
                 // only when it differs from the stored list.
@@ -326,144 +330,144 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
                         i.l_2.a();
                     }
                 }
-                // languageTag receives the raw string p, not the parsed list, and is updated on
+                // languageTag receives the raw string tag, not the parsed list, and is updated on
                 // every path, even when the stored locales were unchanged.
                 Z2.Y_2 languageTag = viewModel.languageTag;
-                languageTag.l(null, p);
-                return x2.n_2.a;
+                languageTag.l(null, tag);
+                return Unit.INSTANCE;
             }
-            // Cases 4 to 22 each hand a new update object, built from the view model and p0 cast
+            // Cases 4 to 22 each hand a new update object, built from the view model and argument cast
             // to that update's value type, to W2.w_2.s together with
             // androidx.lifecycle.M_2.i(viewModel). Number casts accept any boxed number: intValue
             // truncates a Float 2.9 to 2.
             case 4: {
-                int value = ((Number) p0).intValue();
+                int value = ((Number) argument).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstIntSettingUpdate(viewModel, value, null), 3);
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 6: {
-                FirstSettingOption o = (FirstSettingOption) p0;
+                FirstSettingOption option = (FirstSettingOption) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstOptionUpdate(viewModel, o, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstOptionUpdate(viewModel, option, null), 3);
+                return Unit.INSTANCE;
             }
             case 7: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 8: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 9: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FourthToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FourthToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 10: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FifthToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FifthToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 11: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SixthToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SixthToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 12: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SeventhToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SeventhToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 13: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new EighthToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new EighthToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 14: {
                 // The value is read as float, so an Integer 3 arrives as 3.0f.
-                float f = ((Number) p0).floatValue();
+                float value = ((Number) argument).floatValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FloatSettingUpdate(viewModel, f, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FloatSettingUpdate(viewModel, value, null), 3);
+                return Unit.INSTANCE;
             }
             case 15: {
-                SecondSettingOption o = (SecondSettingOption) p0;
+                SecondSettingOption option = (SecondSettingOption) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondOptionUpdate(viewModel, o, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondOptionUpdate(viewModel, option, null), 3);
+                return Unit.INSTANCE;
             }
             case 16: {
-                ThirdSettingOption o = (ThirdSettingOption) p0;
+                ThirdSettingOption option = (ThirdSettingOption) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdOptionUpdate(viewModel, o, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdOptionUpdate(viewModel, option, null), 3);
+                return Unit.INSTANCE;
             }
             case 17: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new NinthToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new NinthToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 18: {
-                int value = ((Number) p0).intValue();
+                int value = ((Number) argument).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondIntSettingUpdate(viewModel, value, null), 3);
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TenthToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TenthToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 20: {
-                int value = ((Number) p0).intValue();
+                int value = ((Number) argument).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdIntSettingUpdate(viewModel, value, null), 3);
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new EleventhToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new EleventhToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 22: {
-                boolean b_1 = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TwelfthToggleUpdate(viewModel, b_1, null), 3);
-                return x2.n_2.a;
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TwelfthToggleUpdate(viewModel, enabled, null), 3);
+                return Unit.INSTANCE;
             }
             case 23: {
-                L2.a_2 callback = (L2.a_2) p0;
+                L2.a_2 callback = (L2.a_2) argument;
                 Q.d_2 onRotaryScrollEvent = ((z0.r_2) this.e).s0;
                 // The callback is added only when i reports it absent, so repeated calls register
                 // it once.
                 if (!onRotaryScrollEvent.i(callback)) {
                     onRotaryScrollEvent.b(callback);
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Moves focus to the next Android view in the given direction
-                int direction = ((f0.b_2) p0).a;
+                int direction = ((f0.b_2) argument).a;
                 z0.r_2 hostView = (z0.r_2) this.e;
                 boolean result = false;
                 Rect rect = null;
