@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.screens.AboutScreen;
 
@@ -20,7 +21,7 @@ public final class ContributorsScreenUpdate implements L2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        AboutScreen.ContributorsScreen(this.onBack, (O.p_2) composerArg, O.d_2.T(this.changed | 1));
+        AboutScreen.ContributorsScreen(this.onBack, (O.p_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

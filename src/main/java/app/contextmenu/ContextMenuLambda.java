@@ -111,8 +111,7 @@ public final class ContextMenuLambda extends M2.l_2 implements L2.c_2 {
                         // accept the rounded shift. Otherwise a remeasure is requested.
                         if (applied && previous != null ? previous.a(rounded, true) : applied) {
                             state.f(layoutInfo, state.b, true);
-                            Object unit = Unit.INSTANCE;
-                            state.u.setValue(unit);
+                            state.u.setValue(Unit.INSTANCE);
                             state.h(pending - state.g, layoutInfo);
                         } else {
                             D_2 remeasurement = state.j;

@@ -127,14 +127,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                             padding), 16, 0.0F, 2);
                     Arrangement arrangement = Arrangements.spacedBy(12);
                     composer.startReplaceGroup(-1633490746);
-                    List list = (List)this.captured0;
-                    boolean listChanged = composer.changedInstance(list);
+                    List sections = (List)this.captured0;
+                    boolean sectionsChanged = composer.changedInstance(sections);
                     Object remembered = composer.rememberedValue();
                     // The list content lambda is rebuilt only when the list instance changes or
                     // nothing has been remembered yet.
-                    if (listChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (sectionsChanged || remembered == ComposerEmpty.EMPTY) {
                         StateMap stateMap = (StateMap)this.captured1;
-                        remembered = new ListContentLambda(4, list, stateMap);
+                        remembered = new ListContentLambda(4, sections, stateMap);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposableAction1 content = (ComposableAction1)remembered;

@@ -1,5 +1,6 @@
 package app.recompose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.screens.AboutScreen;
 import app.ui.screens.Contributor;
@@ -19,7 +20,7 @@ public final class RecomposeBlock implements L2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        AboutScreen.ContributorRow((Contributor) this.contributor, (O.p_2) composerArg, O.d_2.T(this.changed | 1));
+        AboutScreen.ContributorRow((Contributor) this.contributor, (O.p_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

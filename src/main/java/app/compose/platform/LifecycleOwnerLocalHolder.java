@@ -10,7 +10,7 @@ import androidx.lifecycle.t_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import app.home.i_2;
+import kotlin.ResultKt;
 
 /**
  * Looks up the lifecycle owner composition local of Compose UI by reflection, unless that getter
@@ -45,9 +45,9 @@ public abstract class LifecycleOwnerLocalHolder {
         } catch (Throwable failure) {
             // Any failure, such as a missing class or method, ends here instead of escaping the
             // static initializer.
-            found = i_2.B(failure);
+            found = ResultKt.createFailure(failure);
         }
-        // An x2.i_2 failure value or a null gives way to a local whose default throws when read,
+        // A Result failure value or a null gives way to a local whose default throws when read,
         // so this field is never null.
         o0_2 local = (o0_2) (!(found instanceof kotlin.Result.Failure) ? found : null);
         if (local == null)

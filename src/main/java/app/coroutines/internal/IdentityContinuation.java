@@ -2,7 +2,7 @@ package app.coroutines.internal;
 
 import D2.g_2;
 
-import app.home.i_2;
+import kotlin.ResultKt;
 
 /**
  * Continuation whose only step returns the incoming result untouched.
@@ -15,7 +15,7 @@ public final class IdentityContinuation extends g_2 {
     @Override
     public final Object s(Object result) {
         // Rethrows a failed result, otherwise passes it through
-        i_2.H(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

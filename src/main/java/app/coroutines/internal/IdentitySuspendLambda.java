@@ -2,7 +2,7 @@ package app.coroutines.internal;
 
 import D2.c_2;
 
-import app.home.i_2;
+import kotlin.ResultKt;
 
 /**
  * Like IdentityContinuation, but also takes an explicit context; its step returns the result
@@ -17,7 +17,7 @@ public final class IdentitySuspendLambda extends c_2 {
     @Override
     public final Object s(Object result) {
         // Rethrows a failed result, otherwise passes it through
-        i_2.H(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

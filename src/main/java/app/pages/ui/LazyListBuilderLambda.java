@@ -42,8 +42,8 @@ public final class LazyListBuilderLambda implements L2.c_2 {
         WorkoutPlan workoutPlan = this.pageInfo;
         y.e_2.a(listScope, new W.a_2(-448634001, new PageListItemLambda(workoutPlan, this.count, pageState, sortState), true));
         List weeks = workoutPlan.weeks;
-        // Week items are keyed through ItemContentType so rows keep their state when the list
-        // changes; the count is weeks.size().
+        // Week items take their content type from ItemContentType (they have no key); the count
+        // is weeks.size().
         listScope.b(weeks.size(), null, new ItemContentType(5, weeks), new W.a_2(-1091073711, new WeekGridItem(weeks, this.query, this.toggles, pageState, this.selected, this.expanded, sortState), true));
         y.e_2.a(listScope, ComposableLambdas.spacerLambda);
         return x2.n_2.a;

@@ -1,5 +1,6 @@
 package app.text.input;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import D.g0_2;
 import D.i0_2;
@@ -55,10 +56,10 @@ public final class TextFieldContentLambda extends l_2 implements e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
-        // Bit 0 is forced on in changed before O.d_2.T maps it, e.g. 6 becomes 7; changed1 is
+        // Bit 0 is forced on in changed before updateChangedFlags maps it, e.g. 6 becomes 7; changed1 is
         // mapped without that bit.
-        int updatedChanged = O.d_2.T(this.changed | 1);
-        int updatedChanged1 = O.d_2.T(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Arguments must stay in g0_2.c's parameter order; neighbours such as maxLines and
         // minLines share a type, so a swap would still compile.
         g0_2.c(this.value, this.onValueChange, this.modifier, this.textStyle, this.textConfig, (L2.c_2) this.onTextLayout, this.interactionSource, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, updatedChanged, updatedChanged1);

@@ -110,8 +110,7 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
                         editCommand = new N0.a_2(text, 1);
                     } else {
                         editCommand = null;
@@ -237,13 +236,13 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
                 // Tells other processes which observed tables were invalidated
                 Set set = (Set) argument;
                 K1.i_2 tracker = (K1.i_2) this.e;
-                // Only reading tracker.d.values() through y2.m_2.o0 happens under the lock; the
+                // Only reading tracker.d.values() through CollectionsKt.toList happens under the lock; the
                 // notification loop below runs without it.
                 ReentrantLock lock = tracker.e;
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = y2.m_2.o0((Iterable) tracker.d.values());
+                    observers = CollectionsKt.toList((Iterable) tracker.d.values());
                 } finally {
                     lock.unlock();
                 }

@@ -63,7 +63,6 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         m_2 modifierCompanion = m_2.a;
-        Unit unit = Unit.INSTANCE;
         Object captured = this.arg;
         // Each type is a separate composable body sharing this class
         switch (this.type) {
@@ -165,7 +164,7 @@ public final class ContentLambda implements Function3 {
                         // preceding `p(false)` closes the contributions loop group.
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -179,7 +178,7 @@ public final class ContentLambda implements Function3 {
                     long textColor = h0.s_2.b(0.8F, ((P_2) composer.k(S_2.a)).q);
                     H2_2.b(answer, androidx.compose.foundation.layout.b_2.i(m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -331,7 +330,7 @@ public final class ContentLambda implements Function3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -346,7 +345,7 @@ public final class ContentLambda implements Function3 {
                         // styling.
                         H2_2.b((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -373,7 +372,7 @@ public final class ContentLambda implements Function3 {
                         H2_2.b(a.a_2.W(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -403,7 +402,7 @@ public final class ContentLambda implements Function3 {
                         H2_2.b(a.a_2.W(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -419,7 +418,7 @@ public final class ContentLambda implements Function3 {
                         H2_2.b(a.a_2.W(((ProgramSpec) captured).labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -466,7 +465,7 @@ public final class ContentLambda implements Function3 {
                         H2_2.b(a.a_2.W((Integer) captured, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

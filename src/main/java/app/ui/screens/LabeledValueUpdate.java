@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class LabeledValueUpdate implements L2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        AboutScreen.LabeledValue(this.label, this.value, (O.p_2) composerArg, O.d_2.T(this.changed | 1));
+        AboutScreen.LabeledValue(this.label, this.value, (O.p_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
