@@ -83,7 +83,7 @@ public class SettingsViewModelTest {
         assertSame(ProgramInfo.STRONG, viewModel.vibrationStrength.getValue());
         // what the engine, home and workout screen read
         assertEquals(Boolean.FALSE, stored(keys.ttsEnabled));
-        assertEquals((Object) 25, stored(keys.countdownWarning1));
+        assertEquals(25, stored(keys.countdownWarning1));
         assertSame(CueStyle.TONES, stored(keys.cueStyle));
         assertSame(ProgramInfo.STRONG, stored(keys.vibrationStrength));
         assertEquals(Boolean.TRUE, stored(keys.treadmillMode));

@@ -15,13 +15,13 @@ import app.workout.IndexedChoice;
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 import suggestion.FirstWeekSuggestion;
 import suggestion.RepeatWeekSuggestion;
-import workout.WorkoutPlan;
+import workout.WorkoutDay;
 import workout.WorkoutPrograms;
 
 public class ProgressLoaderTest {
 
     private static WorkoutSessionEntity done(String programId, int week, int day, long startedAt) {
-        return new WorkoutSessionEntity(0L, programId, week, day, startedAt, startedAt + 1800_000L, 1800, 0f, true);
+        return new WorkoutSessionEntity(0L, programId, week, day, startedAt, startedAt + 1_800_000L, 1800, 0f, true);
     }
 
     private static WorkoutSessionEntity stopped(String programId, int week, int day, long startedAt, int seconds) {
@@ -47,7 +47,7 @@ public class ProgressLoaderTest {
     public void nextWorkoutFollowsTheLastCompletedDaySkippingGaps() {
         NextWorkout next = load("C25K", null, null, List.of(done("C25K", 1, 1, 1), done("C25K", 1, 3, 2), done("OHR", 4, 1, 3))).nextWorkout;
         assertEquals(new NextWorkout("C25K", "Couch to 5K", 2, 1,
-                (workout.WorkoutDay) ((List) WorkoutPrograms.byProgramId("C25K").weeks.get(1)).get(0)), next);
+                (WorkoutDay) ((List) WorkoutPrograms.byProgramId("C25K").weeks.get(1)).get(0)), next);
         assertEquals(1, load("C25K", null, null, List.of(stopped("C25K", 1, 1, 1, 600))).nextWorkout.day);
         List<WorkoutSessionEntity> all = new ArrayList<>();
         for (int week = 1; week <= 3; week++) {

@@ -41,7 +41,7 @@ public class SettingsScreenTest {
     @Test
     public void aSwitchASliderAndAMenuAreStoredAndReadBack() throws Exception {
         AppScreen screen = AppScreen.start();
-        screen.tap(application.getString(com.selvolor.c2k.R.string.settings_title));
+        screen.tap(application.getString(R.string.settings_title));
         String shown = screen.print();
         for (int title : new int[] {R.string.settings_voice_cues, R.string.settings_countdown_warnings, R.string.settings_vibration, R.string.settings_treadmill_mode, R.string.settings_skip_warmup, R.string.settings_gps, R.string.settings_keep_screen_on}) {
             assertTrue(shown, shown.contains(application.getString(title)));

@@ -64,7 +64,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowService;
@@ -442,8 +441,7 @@ public final class AppScreen {
             shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
             Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
-        ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(prompt, Activity.RESULT_OK, new Intent()
+        shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         settle();

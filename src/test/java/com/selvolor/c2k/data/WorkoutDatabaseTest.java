@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import repository.WorkoutRepository;
 
-/** The data jobs through C2KApp's repository, on the app's real database file. */
+/** Sessions and route points written and read through C2KApp's repository, on the app's real database file. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutDatabaseTest {
     private WorkoutRepository repository;
