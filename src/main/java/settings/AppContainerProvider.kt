@@ -7,6 +7,6 @@ import app.schedule.DataStoreFlows
 class AppContainerProvider private constructor(@JvmField val dataStore: compat.DataStore) {
     companion object {
         @JvmStatic
-        fun get(app: Application) = AppContainerProvider(DataStoreFlows.flowOf(app))
+        fun get(app: Application) = AppContainerProvider(DataStoreFlows.storeOf(app))
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 // (the completion the code passes is null and not used).
 
 private suspend fun <T> SettingsViewModel.save(key: Preferences.Key<T>, value: T) {
-    ComposeUtils.awaitResult(KeyFlows.flowOf(repeatKeys.key), SettingSave(key, value))
+    ComposeUtils.awaitResult(KeyFlows.storeOf(repeatKeys.context), SettingSave(key, value))
 }
 
 /** Seconds between periodic time cues. */
@@ -39,7 +39,7 @@ class SecondIntSettingUpdate(private val viewModel: SettingsViewModel, private v
 
 /** Second countdown warning, seconds before an interval's end. */
 class ThirdIntSettingUpdate(private val viewModel: SettingsViewModel, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.INTEGER_C, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.COUNTDOWN_WARNING_2, value)
 }
 
 /** Vibration on or off. */
@@ -54,7 +54,7 @@ class SecondToggleUpdate(private val viewModel: SettingsViewModel, private val v
 
 /** Treadmill mode. */
 class ThirdToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.BOOLEAN_C, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.TREADMILL_MODE, value)
 }
 
 /** Voice cues. */
@@ -64,7 +64,7 @@ class FourthToggleUpdate(private val viewModel: SettingsViewModel, private val v
 
 /** Skip the warm-up. */
 class FifthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.BOOLEAN_I, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.SKIP_WARMUP, value)
 }
 
 /** Skip the cool-down. */
@@ -74,7 +74,7 @@ class SixthToggleUpdate(private val viewModel: SettingsViewModel, private val va
 
 /** GPS. */
 class SeventhToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.BOOLEAN_K, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.GPS_ENABLED, value)
 }
 
 /** Keep the screen on. */
@@ -84,32 +84,32 @@ class EighthToggleUpdate(private val viewModel: SettingsViewModel, private val v
 
 /** Countdown warnings. */
 class NinthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.BOOLEAN_D, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.COUNTDOWN_WARNINGS, value)
 }
 
 /** The second countdown warning. */
 class TenthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.BOOLEAN_E, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.COUNTDOWN_WARNING_2_ENABLED, value)
 }
 
 /** Mid-interval cues. */
 class EleventhToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.BOOLEAN_M, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.MID_INTERVAL_CUES, value)
 }
 
 /** Periodic time cues. */
 class TwelfthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.BOOLEAN_F, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.PERIODIC_TIME_CUES, value)
 }
 
 /** Body weight in kg. */
 class FloatSettingUpdate(private val viewModel: SettingsViewModel, private val value: Float, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.OBJECT_B, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.WEIGHT_KG, value)
 }
 
 /** Vibration strength. */
 class FirstOptionUpdate(private val viewModel: SettingsViewModel, private val value: model.FirstSettingOption, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.SPEED, (value as ProgramInfo).name)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.VIBRATION_STRENGTH, (value as ProgramInfo).name)
 }
 
 /** Body weight unit. */

@@ -53,8 +53,8 @@ open class ChimeService(application: Application) : AndroidViewModel(application
     @JvmField val smartwatchCues = state(repeatKeys.smartwatchCues, false)
     @JvmField val vibrationStrength = state(repeatKeys.vibrationStrength, ProgramInfo.MEDIUM)
     @JvmField val treadmillMode = state(repeatKeys.treadmillMode, false)
-    @JvmField val skipWarmup = state(repeatKeys.startFlow, false)
-    @JvmField val skipCooldown = state(repeatKeys.endFlow, false)
+    @JvmField val skipWarmup = state(repeatKeys.skipWarmup, false)
+    @JvmField val skipCooldown = state(repeatKeys.skipCooldown, false)
     @JvmField val gpsEnabled = state(repeatKeys.gpsEnabled, true)
     @JvmField val keepScreenOn = state(repeatKeys.keepScreenOn, true)
     @JvmField val weightKg = state(repeatKeys.weightKg, null)
@@ -76,13 +76,13 @@ open class ChimeService(application: Application) : AndroidViewModel(application
 
     fun setTtsSpeed(speed: Float) {
         viewModelScope.launch {
-            ComposeUtils.awaitResult(KeyFlows.flowOf(repeatKeys.key), SettingSave(PreferenceKeys.FLOAT_A, speed))
+            ComposeUtils.awaitResult(KeyFlows.storeOf(repeatKeys.context), SettingSave(PreferenceKeys.TTS_SPEED, speed))
         }
     }
 
     fun setTtsVolume(volume: Float) {
         viewModelScope.launch {
-            ComposeUtils.awaitResult(KeyFlows.flowOf(repeatKeys.key), SettingSave(PreferenceKeys.FLOAT_B, volume))
+            ComposeUtils.awaitResult(KeyFlows.storeOf(repeatKeys.context), SettingSave(PreferenceKeys.TTS_VOLUME, volume))
         }
     }
 

@@ -13,7 +13,7 @@ internal suspend fun configApplyTask(
     config: ConfigSpec,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.storeOf(service.repeatKeys.context),
         ApplyConfigContinuation(config, null),
     )
 }

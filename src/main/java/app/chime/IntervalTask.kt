@@ -13,7 +13,7 @@ internal suspend fun intervalTask(
     intervalMillis: Int,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.storeOf(service.repeatKeys.context),
         SetWeekContinuation(intervalMillis, null),
     )
 }

@@ -12,7 +12,7 @@ internal suspend fun muteTask(
     muted: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.storeOf(service.repeatKeys.context),
         SetMutedContinuation(muted, null),
     )
 }

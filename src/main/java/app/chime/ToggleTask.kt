@@ -12,7 +12,7 @@ internal suspend fun toggleTask(
     enabled: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.storeOf(service.repeatKeys.context),
         ToggleContinuation(enabled, null),
     )
 }

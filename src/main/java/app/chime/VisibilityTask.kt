@@ -12,7 +12,7 @@ internal suspend fun visibilityTask(
     visible: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.storeOf(service.repeatKeys.context),
         SetVisibleContinuation(visible, null),
     )
 }

@@ -35,7 +35,7 @@ public final class AppScope extends AndroidViewModel {
         // list.
         StepBlock sessions = repository.database.sessionDao().observeAll();
         ProgressLoader progressLoader = new ProgressLoader(5, null);
-        Flow[] progressSources = {this.repository.activeProgramId, this.repository.repeatedWeekKey, this.repository.lastStartedAt, sessions};
+        Flow[] progressSources = {this.repository.activeProgramId, this.repository.repeatedWeekKey, this.repository.suggestionDismissedAt, sessions};
         CombinedFlow workoutProgress = new CombinedFlow(progressSources, progressLoader);
         StepBlock recentSessions = repository.database.sessionDao().observeAll();
         ProgressStateBuilder progressStateBuilder = new ProgressStateBuilder(5, null);

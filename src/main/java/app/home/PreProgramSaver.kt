@@ -7,7 +7,7 @@ import storage.awaitResult
 import kotlin.coroutines.Continuation
 
 suspend fun savePreProgram(app:AppScope){
-    val flow = DataStoreFlows.flowOf(app.repository.key)
+    val flow = DataStoreFlows.storeOf(app.repository.context)
     // The program name is fixed here.
     val mutation = ProgramSave("PRE_C25K")
     flow.awaitResult(mutation)

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 suspend fun saveSession(app: AppScope,program:String,day:Int){
     val startMillis = System.currentTimeMillis()
-    val flow = DataStoreFlows.flowOf(app.repository.key)
+    val flow = DataStoreFlows.storeOf(app.repository.context)
     // The day index and wall-clock start time go together in one key, so each session record
     // carries its program, day and start.
     val mutation = RepeatedWeekSave(RepeatedWeekKey(

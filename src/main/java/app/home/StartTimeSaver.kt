@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  */
 suspend fun saveStartTime(app: AppScope){
     val sinceMillis = System.currentTimeMillis()
-    val flow = DataStoreFlows.flowOf(app.repository.key)
+    val flow = DataStoreFlows.storeOf(app.repository.context)
     val mutation = SinceMillisSave(
         sinceMillis = sinceMillis
     )

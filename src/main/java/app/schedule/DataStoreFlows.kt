@@ -14,7 +14,7 @@ object DataStoreFlows {
 
     @JvmStatic
     @Synchronized
-    fun flowOf(context: Context): compat.DataStore = stores.getOrPut(context.applicationContext) {
+    fun storeOf(context: Context): compat.DataStore = stores.getOrPut(context.applicationContext) {
         compat.DataStore(PreferenceDataStoreFactory.create {
             File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
         })
@@ -25,4 +25,4 @@ object DataStoreFlows {
 typealias KeyFlows = DataStoreFlows
 
 /** The store of this context's application (see DataStoreFlows). */
-fun Context.toDispatcher(): compat.DataStore = DataStoreFlows.flowOf(this)
+fun Context.settingsStore(): compat.DataStore = DataStoreFlows.storeOf(this)

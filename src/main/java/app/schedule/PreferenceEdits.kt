@@ -13,7 +13,7 @@ private fun Any?.edit(block: MutablePreferences.() -> Unit): Any? =
 
 /** Makes programId the active program. */
 class ProgramSave(private val programId: String) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.STRING_VALUE] = programId }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.ACTIVE_PROGRAM_ID] = programId }
 }
 
 /** The active-program edit under the name the workout screen uses. */
@@ -22,62 +22,62 @@ typealias ScheduleRequest = ProgramSave
 /** Stores the repeat marker as "programId|week|since". */
 class RepeatedWeekSave(private val key: RepeatedWeekKey) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) =
-        preferences.edit { this[PreferenceKeys.PARSED] = "${key.programId}|${key.week}|${key.since}" }
+        preferences.edit { this[PreferenceKeys.REPEATED_WEEK] = "${key.programId}|${key.week}|${key.since}" }
 }
 
 /** Stores the time the progression suggestion was dismissed. */
 class SinceMillisSave(private val sinceMillis: Long) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.OBJECT] = sinceMillis }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.SUGGESTION_DISMISSED_AT] = sinceMillis }
 }
 
 /** Marks the battery-optimisation prompt as dismissed; the argument is the lambda's arity. */
 class MarkRepeatSeenContinuation(arity: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_H] = true }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BATTERY_PROMPT_DISMISSED] = true }
 }
 
 /** Voice cues on or off. */
 class SetFlagContinuation(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_A] = enabled }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.TTS_ENABLED] = enabled }
 }
 
 /** Vibration on or off. */
 class ToggleContinuation(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_G] = enabled }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.VIBRATION_ENABLED] = enabled }
 }
 
 /** Cues to a smartwatch on or off. */
 class SetMutedContinuation(private val muted: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_B] = muted }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.SMARTWATCH_CUES] = muted }
 }
 
 /** Skip the cool-down. */
 class SetClosingContinuation(private val closing: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_J] = closing }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.SKIP_COOLDOWN] = closing }
 }
 
 /** Keep the screen on during a workout. */
 class SetVisibleContinuation(private val visible: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BOOLEAN_L] = visible }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.KEEP_SCREEN_ON] = visible }
 }
 
 /** Seconds between periodic time cues. */
 class SetWeekContinuation(private val seconds: Int, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.INTEGER_A] = seconds }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.PERIODIC_TIME_CUE_INTERVAL] = seconds }
 }
 
 /** Seconds before an interval's end of the first countdown warning. */
 class SetCountContinuation(private val seconds: Int, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.INTEGER_B] = seconds }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.COUNTDOWN_WARNING_1] = seconds }
 }
 
 /** The cue style. */
 class ApplyConfigContinuation(private val style: ConfigSpec, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.VOICE] = style.name }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.CUE_STYLE] = style.name }
 }
 
 /** The body weight unit. */
 class ProgramKeyContinuation(private val unit: ProgramSpec, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.THEME] = unit.name }
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.WEIGHT_UNIT] = unit.name }
 }
 
 /** Sets one setting that has no edit of its own above (from the settings screen). */

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The settings and the home's progress markers, read from the app's Preferences DataStore
- * (DataStoreFlows.flowOf(key)); key is the context the store belongs to. Each flow is the store's
+ * (DataStoreFlows.storeOf(context)); context is the one the store belongs to. Each flow is the store's
  * data through SettingsFlowCollector with the state of its key, so it has that state's default.
  * The three the home combines from Java are typed as flows.Flow.
  */
-open class PreferenceKeys(@JvmField val key: Context) {
-    private val data = DataStoreFlows.flowOf(key).data
+open class PreferenceKeys(@JvmField val context: Context) {
+    private val data = DataStoreFlows.storeOf(context).data
 
     @JvmField val ttsEnabled: Flow<Boolean> = setting(0)
     @JvmField val smartwatchCues: Flow<Boolean> = setting(1)
@@ -33,12 +33,12 @@ open class PreferenceKeys(@JvmField val key: Context) {
     @JvmField val weightUnit: Flow<ProgramSpec> = setting(13)
     @JvmField val batteryPromptDismissed: Flow<Boolean> = setting(14)
     /** Skip the warm-up. */
-    @JvmField val startFlow: Flow<Boolean> = setting(15)
+    @JvmField val skipWarmup: Flow<Boolean> = setting(15)
     /** Skip the cool-down. */
-    @JvmField val endFlow: Flow<Boolean> = setting(16)
+    @JvmField val skipCooldown: Flow<Boolean> = setting(16)
     @JvmField val repeatedWeekKey: flows.Flow = StepDispatcher(data, 17)
     /** When the last progression suggestion was dismissed (epoch ms); older attempts no longer count. */
-    @JvmField val lastStartedAt: flows.Flow = StepDispatcher(data, 18)
+    @JvmField val suggestionDismissedAt: flows.Flow = StepDispatcher(data, 18)
     @JvmField val gpsEnabled: Flow<Boolean> = setting(19)
     @JvmField val countdownWarning1: Flow<Int> = setting(20)
     @JvmField val countdownWarning2: Flow<Int> = setting(21)
@@ -50,33 +50,33 @@ open class PreferenceKeys(@JvmField val key: Context) {
     private fun <T> setting(state: Int): Flow<T> = StepDispatcher(data, state) as Flow<T>
 
     companion object {
-        @JvmField val BOOLEAN_A = booleanPreferencesKey("tts_enabled")
-        @JvmField val BOOLEAN_B = booleanPreferencesKey("smartwatch_cues")
-        @JvmField val SPEED = stringPreferencesKey("vibration_strength")
-        @JvmField val BOOLEAN_C = booleanPreferencesKey("treadmill_mode")
-        @JvmField val FLOAT_A = floatPreferencesKey("tts_speed")
-        @JvmField val FLOAT_B = floatPreferencesKey("tts_volume")
-        @JvmField val VOICE = stringPreferencesKey("cue_style")
-        @JvmField val BOOLEAN_D = booleanPreferencesKey("countdown_warnings")
-        @JvmField val BOOLEAN_E = booleanPreferencesKey("countdown_warning_2_enabled")
-        @JvmField val INTEGER_A = intPreferencesKey("periodic_time_cue_interval")
-        @JvmField val BOOLEAN_F = booleanPreferencesKey("periodic_time_cues")
-        @JvmField val BOOLEAN_G = booleanPreferencesKey("vibration_enabled")
-        @JvmField val STRING_VALUE = stringPreferencesKey("active_program_id")
-        @JvmField val THEME = stringPreferencesKey("weight_unit")
-        @JvmField val BOOLEAN_H = booleanPreferencesKey("battery_prompt_dismissed")
-        @JvmField val BOOLEAN_I = booleanPreferencesKey("skip_warmup")
-        @JvmField val BOOLEAN_J = booleanPreferencesKey("skip_cooldown")
+        @JvmField val TTS_ENABLED = booleanPreferencesKey("tts_enabled")
+        @JvmField val SMARTWATCH_CUES = booleanPreferencesKey("smartwatch_cues")
+        @JvmField val VIBRATION_STRENGTH = stringPreferencesKey("vibration_strength")
+        @JvmField val TREADMILL_MODE = booleanPreferencesKey("treadmill_mode")
+        @JvmField val TTS_SPEED = floatPreferencesKey("tts_speed")
+        @JvmField val TTS_VOLUME = floatPreferencesKey("tts_volume")
+        @JvmField val CUE_STYLE = stringPreferencesKey("cue_style")
+        @JvmField val COUNTDOWN_WARNINGS = booleanPreferencesKey("countdown_warnings")
+        @JvmField val COUNTDOWN_WARNING_2_ENABLED = booleanPreferencesKey("countdown_warning_2_enabled")
+        @JvmField val PERIODIC_TIME_CUE_INTERVAL = intPreferencesKey("periodic_time_cue_interval")
+        @JvmField val PERIODIC_TIME_CUES = booleanPreferencesKey("periodic_time_cues")
+        @JvmField val VIBRATION_ENABLED = booleanPreferencesKey("vibration_enabled")
+        @JvmField val ACTIVE_PROGRAM_ID = stringPreferencesKey("active_program_id")
+        @JvmField val WEIGHT_UNIT = stringPreferencesKey("weight_unit")
+        @JvmField val BATTERY_PROMPT_DISMISSED = booleanPreferencesKey("battery_prompt_dismissed")
+        @JvmField val SKIP_WARMUP = booleanPreferencesKey("skip_warmup")
+        @JvmField val SKIP_COOLDOWN = booleanPreferencesKey("skip_cooldown")
         /** Skips both warm-up and cool-down where their own keys are absent. */
-        @JvmField val FALLBACK_FLAG = booleanPreferencesKey("skip_warmup_cooldown")
-        @JvmField val PARSED = stringPreferencesKey("repeated_week")
-        @JvmField val OBJECT = longPreferencesKey("suggestion_dismissed_at")
-        @JvmField val BOOLEAN_K = booleanPreferencesKey("gps_enabled")
-        @JvmField val INTEGER_B = intPreferencesKey("countdown_warning_1")
-        @JvmField val INTEGER_C = intPreferencesKey("countdown_warning_2")
-        @JvmField val BOOLEAN_L = booleanPreferencesKey("keep_screen_on")
-        @JvmField val BOOLEAN_M = booleanPreferencesKey("mid_interval_cues")
-        @JvmField val OBJECT_B = floatPreferencesKey("weight_kg")
+        @JvmField val SKIP_WARMUP_COOLDOWN = booleanPreferencesKey("skip_warmup_cooldown")
+        @JvmField val REPEATED_WEEK = stringPreferencesKey("repeated_week")
+        @JvmField val SUGGESTION_DISMISSED_AT = longPreferencesKey("suggestion_dismissed_at")
+        @JvmField val GPS_ENABLED = booleanPreferencesKey("gps_enabled")
+        @JvmField val COUNTDOWN_WARNING_1 = intPreferencesKey("countdown_warning_1")
+        @JvmField val COUNTDOWN_WARNING_2 = intPreferencesKey("countdown_warning_2")
+        @JvmField val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
+        @JvmField val MID_INTERVAL_CUES = booleanPreferencesKey("mid_interval_cues")
+        @JvmField val WEIGHT_KG = floatPreferencesKey("weight_kg")
         /** Read by state 25; no setting in the code is stored under it. */
         @JvmField val BOOLEAN_N = booleanPreferencesKey("boolean_n")
     }

@@ -23,79 +23,79 @@ class SettingsFlowCollector(
                 // Every state from 0 to 25 casts the value to b_2 and throws ClassCastException on
                 // anything else.
                 val prefs = value as b_2
-                collector.emit(prefs.c(PreferenceKeys.BOOLEAN_A) ?: true)
+                collector.emit(prefs.c(PreferenceKeys.TTS_ENABLED) ?: true)
             }
             1 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_B) ?: false)
+                collector.emit((value as b_2).c(PreferenceKeys.SMARTWATCH_CUES) ?: false)
             }
             2 -> {
                 val prefs = value as b_2
-                val name = prefs.c(PreferenceKeys.SPEED)
+                val name = prefs.c(PreferenceKeys.VIBRATION_STRENGTH)
                 collector.emit(
                     SpeedLevel.entries.firstOrNull { it.name == name } ?: SpeedLevel.MEDIUM
                 )
             }
             3 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_C) ?: false)
+                collector.emit((value as b_2).c(PreferenceKeys.TREADMILL_MODE) ?: false)
             }
             4 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.FLOAT_A) ?: 1.0f)
+                collector.emit((value as b_2).c(PreferenceKeys.TTS_SPEED) ?: 1.0f)
             }
             5 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.FLOAT_B) ?: 1.0f)
+                collector.emit((value as b_2).c(PreferenceKeys.TTS_VOLUME) ?: 1.0f)
             }
             6 -> {
                 val prefs = value as b_2
-                val name = prefs.c(PreferenceKeys.VOICE)
+                val name = prefs.c(PreferenceKeys.CUE_STYLE)
                 collector.emit(
                     VoiceType.entries.firstOrNull { it.name == name } ?: VoiceType.VOICE
                 )
             }
             7 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_D) ?: true)
+                collector.emit((value as b_2).c(PreferenceKeys.COUNTDOWN_WARNINGS) ?: true)
             }
             8 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_E) ?: false)
+                collector.emit((value as b_2).c(PreferenceKeys.COUNTDOWN_WARNING_2_ENABLED) ?: false)
             }
             9 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.INTEGER_A) ?: 30)
+                collector.emit((value as b_2).c(PreferenceKeys.PERIODIC_TIME_CUE_INTERVAL) ?: 30)
             }
             10 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_F) ?: false)
+                collector.emit((value as b_2).c(PreferenceKeys.PERIODIC_TIME_CUES) ?: false)
             }
             11 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_G) ?: true)
+                collector.emit((value as b_2).c(PreferenceKeys.VIBRATION_ENABLED) ?: true)
             }
-            12 -> collector.emit((value as b_2).c(PreferenceKeys.STRING_VALUE))
+            12 -> collector.emit((value as b_2).c(PreferenceKeys.ACTIVE_PROGRAM_ID))
             13 -> {
                 val prefs = value as b_2
                 collector.emit(
-                    ThemeMode.valueOf(prefs.c(PreferenceKeys.THEME) ?: "KG")
+                    ThemeMode.valueOf(prefs.c(PreferenceKeys.WEIGHT_UNIT) ?: "KG")
                 )
             }
             14 -> {
-                collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_H) ?: false)
+                collector.emit((value as b_2).c(PreferenceKeys.BATTERY_PROMPT_DISMISSED) ?: false)
             }
             15 -> {
                 val prefs = value as b_2
-                // The per-setting flag wins when present; FALLBACK_FLAG is used only when it is
+                // The per-setting flag wins when present; SKIP_WARMUP_COOLDOWN is used only when it is
                 // absent, then false.
                 collector.emit(
-                    prefs.c(PreferenceKeys.BOOLEAN_I)
-                        ?: prefs.c(PreferenceKeys.FALLBACK_FLAG)
+                    prefs.c(PreferenceKeys.SKIP_WARMUP)
+                        ?: prefs.c(PreferenceKeys.SKIP_WARMUP_COOLDOWN)
                         ?: false
                 )
             }
             16 -> {
                 val prefs = value as b_2
                 collector.emit(
-                    prefs.c(PreferenceKeys.BOOLEAN_J)
-                        ?: prefs.c(PreferenceKeys.FALLBACK_FLAG)
+                    prefs.c(PreferenceKeys.SKIP_COOLDOWN)
+                        ?: prefs.c(PreferenceKeys.SKIP_WARMUP_COOLDOWN)
                         ?: false
                 )
             }
             17 -> {
-                val raw = (value as b_2).c(PreferenceKeys.PARSED)
+                val raw = (value as b_2).c(PreferenceKeys.REPEATED_WEEK)
                 // Stored as "name|int|long"; anything else yields null.
                 collector.emit(raw?.let { encoded ->
                     val parts = encoded.split("|")
@@ -108,13 +108,13 @@ class SettingsFlowCollector(
                     ParsedValue(delay, obj2, name)
                 })
             }
-            18 -> collector.emit((value as b_2).c(PreferenceKeys.OBJECT))
-            19 -> collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_K) ?: true)
-            20 -> collector.emit((value as b_2).c(PreferenceKeys.INTEGER_B) ?: 10)
-            21 -> collector.emit((value as b_2).c(PreferenceKeys.INTEGER_C) ?: 5)
-            22 -> collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_L) ?: true)
-            23 -> collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_M) ?: true)
-            24 -> collector.emit((value as b_2).c(PreferenceKeys.OBJECT_B))
+            18 -> collector.emit((value as b_2).c(PreferenceKeys.SUGGESTION_DISMISSED_AT))
+            19 -> collector.emit((value as b_2).c(PreferenceKeys.GPS_ENABLED) ?: true)
+            20 -> collector.emit((value as b_2).c(PreferenceKeys.COUNTDOWN_WARNING_1) ?: 10)
+            21 -> collector.emit((value as b_2).c(PreferenceKeys.COUNTDOWN_WARNING_2) ?: 5)
+            22 -> collector.emit((value as b_2).c(PreferenceKeys.KEEP_SCREEN_ON) ?: true)
+            23 -> collector.emit((value as b_2).c(PreferenceKeys.MID_INTERVAL_CUES) ?: true)
+            24 -> collector.emit((value as b_2).c(PreferenceKeys.WEIGHT_KG))
             25 -> collector.emit((value as b_2).c(PreferenceKeys.BOOLEAN_N) ?: false)
             26 -> collector.emit(
                 (value as List<CompletedDay>).map { Pair(it.week, it.day) }.toSet()

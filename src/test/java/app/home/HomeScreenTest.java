@@ -28,7 +28,7 @@ public class HomeScreenTest {
         WorkoutSessionEntity done = new WorkoutSessionEntity(0L, "C25K", 1, 1, now, now + 1_800_000L, 1800, 0f, true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((C2KApp) app).getRepository().database.workoutSessionDao().insert(done, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> storage.AwaitResultKt.awaitResult(DataStoreFlows.flowOf(app), new ProgramSave("C25K"), c));
+                (scope, c) -> storage.AwaitResultKt.awaitResult(DataStoreFlows.storeOf(app), new ProgramSave("C25K"), c));
 
         AppScreen screen = AppScreen.start();
         String home = screen.print();

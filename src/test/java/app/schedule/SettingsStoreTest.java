@@ -37,20 +37,20 @@ public class SettingsStoreTest {
         return run((scope, continuation) -> FlowKt.first((Flow<Object>) flow, continuation));
     }
 
-    /** As the home's savers write: DataStoreFlows.flowOf(context).awaitResult(edit). */
+    /** As the home's savers write: DataStoreFlows.storeOf(context).awaitResult(edit). */
     private void save(Function2<Object, Continuation<Object>, Object> edit) throws InterruptedException {
-        run((scope, continuation) -> storage.AwaitResultKt.awaitResult(DataStoreFlows.flowOf(application), edit, continuation));
+        run((scope, continuation) -> storage.AwaitResultKt.awaitResult(DataStoreFlows.storeOf(application), edit, continuation));
     }
 
     @Test
     public void settingsWrittenByTheEditsAreReadBackThroughTheirStates() throws InterruptedException {
         SettingsRepository repository = new SettingsRepository(application);
         assertNull(first(repository.activeProgramId));
-        assertNull(first(repository.lastStartedAt));
+        assertNull(first(repository.suggestionDismissedAt));
         assertEquals(ProgramSpec.KG, first(repository.weightUnit));
         assertEquals(CueStyle.VOICE, first(repository.cueStyle));
         assertEquals(ProgramInfo.MEDIUM, first(repository.vibrationStrength));
-        assertEquals(Boolean.FALSE, first(repository.endFlow));
+        assertEquals(Boolean.FALSE, first(repository.skipCooldown));
         assertEquals(Boolean.FALSE, first(repository.batteryPromptDismissed));
 
         save(new ProgramSave("PRE_C25K"));
@@ -59,19 +59,19 @@ public class SettingsStoreTest {
         save(new ApplyConfigContinuation(CueStyle.TONES, null));
         save(new SetClosingContinuation(true, null));
         save(new SetCountContinuation(20, null));
-        // as the workout screen writes: context.toDispatcher().k(edit)
-        run((scope, continuation) -> app.workout2.DataStoreEditKt.k(DataStoreFlowsKt.toDispatcher(application), new MarkRepeatSeenContinuation(2), continuation));
+        // as the workout screen writes: context.settingsStore().k(edit)
+        run((scope, continuation) -> app.workout2.DataStoreEditKt.k(DataStoreFlowsKt.settingsStore(application), new MarkRepeatSeenContinuation(2), continuation));
 
         PreferenceKeys keys = new PreferenceKeys(application);
         assertEquals("PRE_C25K", first(keys.activeProgramId));
-        assertEquals(1234L, first(repository.lastStartedAt));
+        assertEquals(1234L, first(repository.suggestionDismissedAt));
         assertEquals(ProgramSpec.LB, first(keys.weightUnit));
         assertEquals(CueStyle.TONES, first(keys.cueStyle));
-        assertEquals(Boolean.TRUE, first(keys.endFlow));
-        assertEquals(Boolean.FALSE, first(keys.startFlow));
+        assertEquals(Boolean.TRUE, first(keys.skipCooldown));
+        assertEquals(Boolean.FALSE, first(keys.skipWarmup));
         assertEquals(20, first(keys.countdownWarning1));
         assertEquals(Boolean.TRUE, first(keys.batteryPromptDismissed));
-        assertSame(DataStoreFlows.flowOf(application), AppContainerProvider.get(application).dataStore);
+        assertSame(DataStoreFlows.storeOf(application), AppContainerProvider.get(application).dataStore);
     }
 
     @Test

@@ -50,9 +50,9 @@ public final class ProgramSelectViewModel extends androidx.lifecycle.a_2 {
 		V_2 startSharing = Q_2.a(2);
 		Boolean bool = Boolean.FALSE;
 		// Both start and end flags begin as false until the preference store emits a value.
-		this.startState = Z2.M_2.n(this.dayStore.startFlow, startScope, startSharing, bool);
+		this.startState = Z2.M_2.n(this.dayStore.skipWarmup, startScope, startSharing, bool);
 		F1.a_2 endScope = M_2.i(this);
 		V_2 endSharing = Q_2.a(2);
-		this.endState = Z2.M_2.n(this.dayStore.endFlow, endScope, endSharing, bool);
+		this.endState = Z2.M_2.n(this.dayStore.skipCooldown, endScope, endSharing, bool);
 	}
 }

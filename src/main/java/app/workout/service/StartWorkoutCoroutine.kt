@@ -50,8 +50,8 @@ suspend fun startWorkoutCoroutine(scope: CoroutineScope,
     val defaultVolume = preferences.ttsVolume.first()
     val autoVolume = preferences.ttsSpeed.first()
     val announcerSettings = preferences.cueStyle.first()
-    val warmUp = preferences.startFlow.first()
-    val coolDown = preferences.endFlow.first()
+    val warmUp = preferences.skipWarmup.first()
+    val coolDown = preferences.skipCooldown.first()
     // The engine runs on this filtered day, not on the one passed in.
     val iteratorNoCD = iterator.filterIntervals(warmUp, coolDown)
     

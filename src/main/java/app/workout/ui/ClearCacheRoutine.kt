@@ -1,7 +1,7 @@
 package app.workout.ui
 
 import app.schedule.MarkRepeatSeenContinuation
-import app.schedule.toDispatcher
+import app.schedule.settingsStore
 import app.workout2.k
 
 class ClearCacheRoutine(
@@ -12,7 +12,7 @@ class ClearCacheRoutine(
         val ps = viewModel.settings
 
         val dispatcher =
-            ps.key.toDispatcher()
+            ps.context.settingsStore()
 
         // Waits for the dispatcher call to finish before this routine returns.
         dispatcher.k(

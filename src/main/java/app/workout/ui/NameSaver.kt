@@ -1,7 +1,7 @@
 package app.workout.ui
 
 import app.schedule.ScheduleRequest
-import app.schedule.toDispatcher
+import app.schedule.settingsStore
 import app.workout2.k
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ class NameSaver(
 
     suspend fun save() {
         // The store is looked up from the settings context each time this runs.
-        val dispatcher = viewModel.settings.key.toDispatcher()
+        val dispatcher = viewModel.settings.context.settingsStore()
         dispatcher.k(ScheduleRequest(name))
     }
 }

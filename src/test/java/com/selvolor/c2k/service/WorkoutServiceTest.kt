@@ -44,7 +44,7 @@ class WorkoutServiceTest {
     private val repository = app.getRepository()
     private lateinit var controller: ServiceController<WorkoutService>
 
-    private fun settings(edit: (MutablePreferences) -> Unit) = runBlocking { DataStoreFlows.flowOf(app).store.edit(edit) }
+    private fun settings(edit: (MutablePreferences) -> Unit) = runBlocking { DataStoreFlows.storeOf(app).store.edit(edit) }
 
     private fun intent(action: String) = Intent(app, WorkoutService::class.java).setAction("com.selvolor.c2k.action.$action")
 
@@ -90,10 +90,10 @@ class WorkoutServiceTest {
     @Test
     fun aDayRunsToItsEndWithItsCuesAndIsStoredAsCompleted() {
         settings {
-            it[PreferenceKeys.BOOLEAN_I] = true // skip warm-up
-            it[PreferenceKeys.BOOLEAN_J] = true // skip cool-down
-            it[PreferenceKeys.BOOLEAN_D] = false // no countdown warnings
-            it[PreferenceKeys.BOOLEAN_M] = false // no mid-interval cues
+            it[PreferenceKeys.SKIP_WARMUP] = true // skip warm-up
+            it[PreferenceKeys.SKIP_COOLDOWN] = true // skip cool-down
+            it[PreferenceKeys.COUNTDOWN_WARNINGS] = false // no countdown warnings
+            it[PreferenceKeys.MID_INTERVAL_CUES] = false // no mid-interval cues
         }
         val service = start()
         assertEquals(true, WorkoutService.isRunning.value)
@@ -117,7 +117,7 @@ class WorkoutServiceTest {
 
     @Test
     fun pauseHoldsTheTimerAndSkipEndsTheWarmUpWithAChime() {
-        settings { it[PreferenceKeys.VOICE] = "TONES" }
+        settings { it[PreferenceKeys.CUE_STYLE] = "TONES" }
         val service = start()
         seconds(5)
         assertEquals(5, elapsed(service))
