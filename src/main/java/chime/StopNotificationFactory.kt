@@ -1,23 +1,23 @@
 package chime
 
-import app.schedule.ProgramInfo
+import app.schedule.VibrationStrength
 import app.workout.service.VibrationPattern
 import workout.IntervalType
 
 /** The vibrations of a workout at the chosen strength. */
 object StopNotificationFactory {
     /** At an interval's start: two pulses for a run, one long one for a walk, warm-up or cool-down. */
-    fun cueText(type: IntervalType, strength: ProgramInfo) = VibrationPattern(
+    fun cueText(type: IntervalType, strength: VibrationStrength) = VibrationPattern(
         if (type == IntervalType.RUN) longArrayOf(0, 300, 200, 300) else longArrayOf(0, 600),
         amplitude(strength),
     )
 
     /** At the workout's end: three pulses. */
-    fun timerText(strength: ProgramInfo) = VibrationPattern(longArrayOf(0, 300, 200, 300, 200, 300), amplitude(strength))
+    fun timerText(strength: VibrationStrength) = VibrationPattern(longArrayOf(0, 300, 200, 300, 200, 300), amplitude(strength))
 
-    private fun amplitude(strength: ProgramInfo) = when (strength) {
-        ProgramInfo.LIGHT -> 80
-        ProgramInfo.MEDIUM -> 160
-        ProgramInfo.STRONG -> 255
+    private fun amplitude(strength: VibrationStrength) = when (strength) {
+        VibrationStrength.LIGHT -> 80
+        VibrationStrength.MEDIUM -> 160
+        VibrationStrength.STRONG -> 255
     }
 }

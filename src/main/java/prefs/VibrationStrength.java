@@ -1,5 +1,5 @@
 package prefs;
 
-/** Another name of the vibration strength setting (app.schedule.ProgramInfo). */
+/** Another name of the vibration strength setting (app.schedule.VibrationStrength). */
 public interface VibrationStrength {
 }

@@ -10,10 +10,10 @@ import app.chime.scheduleTask
 import app.chime.toggleTask
 import app.chime.visibilityTask
 import app.schedule.CueStyle
-import app.schedule.KeyFlows
+import app.schedule.DataStoreFlows
 import app.schedule.PreferenceKeys
-import app.schedule.ProgramInfo
-import app.schedule.ProgramSpec
+import app.schedule.VibrationStrength
+import app.schedule.WeightUnit
 import app.schedule.SettingSave
 import app.workout2.ComposeUtils
 import androidx.datastore.preferences.core.Preferences
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 // (the completion the code passes is null and not used).
 
 private suspend fun <T> SettingsViewModel.save(key: Preferences.Key<T>, value: T) {
-    ComposeUtils.awaitResult(KeyFlows.storeOf(repeatKeys.context), SettingSave(key, value))
+    ComposeUtils.awaitResult(DataStoreFlows.storeOf(repeatKeys.context), SettingSave(key, value))
 }
 
 /** Seconds between periodic time cues. */
@@ -109,12 +109,12 @@ class FloatSettingUpdate(private val viewModel: SettingsViewModel, private val v
 
 /** Vibration strength. */
 class FirstOptionUpdate(private val viewModel: SettingsViewModel, private val value: model.FirstSettingOption, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.VIBRATION_STRENGTH, (value as ProgramInfo).name)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.VIBRATION_STRENGTH, (value as VibrationStrength).name)
 }
 
 /** Body weight unit. */
 class SecondOptionUpdate(private val viewModel: SettingsViewModel, private val value: model.SecondSettingOption, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshAlarmJob(viewModel, value as ProgramSpec)
+    override suspend fun invoke(scope: CoroutineScope) = refreshAlarmJob(viewModel, value as WeightUnit)
 }
 
 /** Cue style. */

@@ -1,7 +1,7 @@
 package app.chime
 
-import app.schedule.KeyFlows
-import app.schedule.SetClosingContinuation
+import app.schedule.DataStoreFlows
+import app.schedule.SkipCooldownSave
 import app.workout2.ComposeUtils
 
 /**
@@ -12,7 +12,7 @@ internal suspend fun autoCloseTask(
     closing: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.storeOf(service.repeatKeys.context),
-        SetClosingContinuation(closing, null),
+        DataStoreFlows.storeOf(service.repeatKeys.context),
+        SkipCooldownSave(closing, null),
     )
 }

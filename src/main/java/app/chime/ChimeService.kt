@@ -5,10 +5,10 @@ import android.speech.tts.TextToSpeech
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.schedule.CueStyle
-import app.schedule.KeyFlows
+import app.schedule.DataStoreFlows
 import app.schedule.PreferenceKeys
-import app.schedule.ProgramInfo
-import app.schedule.ProgramSpec
+import app.schedule.VibrationStrength
+import app.schedule.WeightUnit
 import app.schedule.SettingSave
 import app.settings.ui.TtsTestState
 import app.tts.SpeechEngine
@@ -51,14 +51,14 @@ open class ChimeService(application: Application) : AndroidViewModel(application
     @JvmField val stateFlow = status
     @JvmField val vibrationEnabled = state(repeatKeys.vibrationEnabled, true)
     @JvmField val smartwatchCues = state(repeatKeys.smartwatchCues, false)
-    @JvmField val vibrationStrength = state(repeatKeys.vibrationStrength, ProgramInfo.MEDIUM)
+    @JvmField val vibrationStrength = state(repeatKeys.vibrationStrength, VibrationStrength.MEDIUM)
     @JvmField val treadmillMode = state(repeatKeys.treadmillMode, false)
     @JvmField val skipWarmup = state(repeatKeys.skipWarmup, false)
     @JvmField val skipCooldown = state(repeatKeys.skipCooldown, false)
     @JvmField val gpsEnabled = state(repeatKeys.gpsEnabled, true)
     @JvmField val keepScreenOn = state(repeatKeys.keepScreenOn, true)
     @JvmField val weightKg = state(repeatKeys.weightKg, null)
-    @JvmField val weightUnit = state(repeatKeys.weightUnit, ProgramSpec.KG)
+    @JvmField val weightUnit = state(repeatKeys.weightUnit, WeightUnit.KG)
 
     /** The voice test now running; results of earlier ones are dropped. */
     @JvmField var requestId = 0
@@ -76,13 +76,13 @@ open class ChimeService(application: Application) : AndroidViewModel(application
 
     fun setTtsSpeed(speed: Float) {
         viewModelScope.launch {
-            ComposeUtils.awaitResult(KeyFlows.storeOf(repeatKeys.context), SettingSave(PreferenceKeys.TTS_SPEED, speed))
+            ComposeUtils.awaitResult(DataStoreFlows.storeOf(repeatKeys.context), SettingSave(PreferenceKeys.TTS_SPEED, speed))
         }
     }
 
     fun setTtsVolume(volume: Float) {
         viewModelScope.launch {
-            ComposeUtils.awaitResult(KeyFlows.storeOf(repeatKeys.context), SettingSave(PreferenceKeys.TTS_VOLUME, volume))
+            ComposeUtils.awaitResult(DataStoreFlows.storeOf(repeatKeys.context), SettingSave(PreferenceKeys.TTS_VOLUME, volume))
         }
     }
 

@@ -1,8 +1,8 @@
 package app.chime
 
 import app.schedule.ConfigSpec
-import app.schedule.ApplyConfigContinuation
-import app.schedule.KeyFlows
+import app.schedule.CueStyleSave
+import app.schedule.DataStoreFlows
 import app.workout2.ComposeUtils
 
 /**
@@ -13,7 +13,7 @@ internal suspend fun configApplyTask(
     config: ConfigSpec,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.storeOf(service.repeatKeys.context),
-        ApplyConfigContinuation(config, null),
+        DataStoreFlows.storeOf(service.repeatKeys.context),
+        CueStyleSave(config, null),
     )
 }

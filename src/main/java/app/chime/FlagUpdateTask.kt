@@ -1,7 +1,7 @@
 package app.chime
 
-import app.schedule.KeyFlows
-import app.schedule.SetFlagContinuation
+import app.schedule.DataStoreFlows
+import app.schedule.TtsEnabledSave
 import app.workout2.ComposeUtils
 
 /**
@@ -12,7 +12,7 @@ internal suspend fun flagUpdateTask(
     enabled: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.storeOf(service.repeatKeys.context),
-        SetFlagContinuation(enabled, null),
+        DataStoreFlows.storeOf(service.repeatKeys.context),
+        TtsEnabledSave(enabled, null),
     )
 }

@@ -1,7 +1,7 @@
 package app.chime
 
-import app.schedule.KeyFlows
-import app.schedule.SetWeekContinuation
+import app.schedule.DataStoreFlows
+import app.schedule.TimeCueIntervalSave
 import app.workout2.ComposeUtils
 
 /**
@@ -13,7 +13,7 @@ internal suspend fun intervalTask(
     intervalMillis: Int,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.storeOf(service.repeatKeys.context),
-        SetWeekContinuation(intervalMillis, null),
+        DataStoreFlows.storeOf(service.repeatKeys.context),
+        TimeCueIntervalSave(intervalMillis, null),
     )
 }

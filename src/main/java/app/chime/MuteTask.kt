@@ -1,7 +1,7 @@
 package app.chime
 
-import app.schedule.KeyFlows
-import app.schedule.SetMutedContinuation
+import app.schedule.DataStoreFlows
+import app.schedule.SmartwatchCuesSave
 import app.workout2.ComposeUtils
 
 /**
@@ -12,7 +12,7 @@ internal suspend fun muteTask(
     muted: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.storeOf(service.repeatKeys.context),
-        SetMutedContinuation(muted, null),
+        DataStoreFlows.storeOf(service.repeatKeys.context),
+        SmartwatchCuesSave(muted, null),
     )
 }

@@ -1,8 +1,8 @@
 package app.chime
 
-import app.schedule.KeyFlows
-import app.schedule.ProgramKeyContinuation
-import app.schedule.ProgramSpec
+import app.schedule.DataStoreFlows
+import app.schedule.WeightUnitSave
+import app.schedule.WeightUnit
 import app.workout2.ComposeUtils
 
 /**
@@ -11,10 +11,10 @@ import app.workout2.ComposeUtils
  */
 internal suspend fun refreshAlarmJob(
     service: ChimeService,
-    request: ProgramSpec,
+    request: WeightUnit,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.storeOf(service.repeatKeys.context),
-        ProgramKeyContinuation(request, null),
+        DataStoreFlows.storeOf(service.repeatKeys.context),
+        WeightUnitSave(request, null),
     )
 }

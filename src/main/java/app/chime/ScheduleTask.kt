@@ -1,7 +1,7 @@
 package app.chime
 
-import app.schedule.KeyFlows
-import app.schedule.SetCountContinuation
+import app.schedule.DataStoreFlows
+import app.schedule.FirstCountdownWarningSave
 import app.workout2.ComposeUtils
 
 /**
@@ -12,7 +12,7 @@ internal suspend fun scheduleTask(
     delayMillis: Int,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.storeOf(service.repeatKeys.context),
-        SetCountContinuation(delayMillis, null),
+        DataStoreFlows.storeOf(service.repeatKeys.context),
+        FirstCountdownWarningSave(delayMillis, null),
     )
 }

@@ -3,8 +3,8 @@ package app.chime;
 import app.home.ActionLambda;
 import app.pages.ui.ContentSectionLambda;
 import app.schedule.CueStyle;
-import app.schedule.ProgramInfo;
-import app.schedule.ProgramSpec;
+import app.schedule.VibrationStrength;
+import app.schedule.WeightUnit;
 
 import java.util.Locale;
 
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dropdown body shared by three menus; kind 0 lists CueStyle, 1 lists ProgramInfo, and any other
- * value lists ProgramSpec.
+ * Dropdown body shared by three menus; kind 0 lists CueStyle, 1 lists VibrationStrength, and any other
+ * value lists WeightUnit.
  */
 public final class StyleDropdownContent implements Function3 {
     public final int kind;
@@ -80,21 +80,21 @@ public final class StyleDropdownContent implements Function3 {
                 if ((changedFlags & 17) == 16 && vibrationComposer.x()) {
                     vibrationComposer.L();
                 } else {
-                    for (ProgramInfo programInfo : ProgramInfo.entries) {
-                        W.a_2 vibrationText = W.f.b(-2134064084, new ContentSectionLambda(3, programInfo), vibrationComposer);
+                    for (VibrationStrength strength : VibrationStrength.entries) {
+                        W.a_2 vibrationText = W.f.b(-2134064084, new ContentSectionLambda(3, strength), vibrationComposer);
                         vibrationComposer.Q(-1746271574);
                         O.a0_2 vibrationContext = this.context;
                         Function1 vibrationSelect = this.onSelect;
-                        boolean vibrationChanged = vibrationComposer.f(vibrationSelect) | vibrationComposer.d(programInfo.ordinal());
+                        boolean vibrationChanged = vibrationComposer.f(vibrationSelect) | vibrationComposer.d(strength.ordinal());
                         Object vibrationAction = vibrationComposer.G();
                         if (vibrationChanged || vibrationAction == O.l_2.a) {
-                            vibrationAction = new ActionLambda(vibrationSelect, programInfo, vibrationContext, 4);
+                            vibrationAction = new ActionLambda(vibrationSelect, strength, vibrationContext, 4);
                             vibrationComposer.a0(vibrationAction);
                         }
                         Function0 vibrationClick = (Function0) vibrationAction;
                         vibrationComposer.p(false);
                         a0.m_2 vibrationModifier = a0.m_2.a;
-                        String vibrationName = programInfo.name().toLowerCase(Locale.ROOT);
+                        String vibrationName = strength.name().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(vibrationName, "toLowerCase(...)");
                         // Same tagging as the cue menu, with prefix "vibration_strength_".
                         L.p_2.b(vibrationText, vibrationClick, androidx.compose.ui.platform.a_2.a(vibrationModifier, "vibration_strength_".concat(vibrationName)), false, null, null, vibrationComposer, 6, 504);
@@ -109,15 +109,15 @@ public final class StyleDropdownContent implements Function3 {
                 if ((changedFlags & 17) == 16 && specComposer.x()) {
                     specComposer.L();
                 } else {
-                    for (ProgramSpec programSpec : ProgramSpec.entries) {
-                        W.a_2 specText = W.f.b(1333239031, new ContentSectionLambda(4, programSpec), specComposer);
+                    for (WeightUnit unit : WeightUnit.entries) {
+                        W.a_2 specText = W.f.b(1333239031, new ContentSectionLambda(4, unit), specComposer);
                         specComposer.Q(-1746271574);
                         O.a0_2 specContext = this.context;
                         Function1 specSelect = this.onSelect;
-                        boolean specChanged = specComposer.f(specSelect) | specComposer.d(programSpec.ordinal());
+                        boolean specChanged = specComposer.f(specSelect) | specComposer.d(unit.ordinal());
                         Object specAction = specComposer.G();
                         if (specChanged || specAction == O.l_2.a) {
-                            specAction = new ActionLambda(specSelect, programSpec, specContext, 5);
+                            specAction = new ActionLambda(specSelect, unit, specContext, 5);
                             specComposer.a0(specAction);
                         }
                         Function0 specClick = (Function0) specAction;

@@ -1,7 +1,7 @@
 package app.chime
 
-import app.schedule.KeyFlows
-import app.schedule.ToggleContinuation
+import app.schedule.DataStoreFlows
+import app.schedule.VibrationEnabledSave
 import app.workout2.ComposeUtils
 
 /**
@@ -12,7 +12,7 @@ internal suspend fun toggleTask(
     enabled: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.storeOf(service.repeatKeys.context),
-        ToggleContinuation(enabled, null),
+        DataStoreFlows.storeOf(service.repeatKeys.context),
+        VibrationEnabledSave(enabled, null),
     )
 }

@@ -1,7 +1,7 @@
 package app.chime
 
-import app.schedule.KeyFlows
-import app.schedule.SetVisibleContinuation
+import app.schedule.DataStoreFlows
+import app.schedule.KeepScreenOnSave
 import app.workout2.ComposeUtils
 
 /**
@@ -12,7 +12,7 @@ internal suspend fun visibilityTask(
     visible: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.storeOf(service.repeatKeys.context),
-        SetVisibleContinuation(visible, null),
+        DataStoreFlows.storeOf(service.repeatKeys.context),
+        KeepScreenOnSave(visible, null),
     )
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.schedule.ProgramInfo;
-import app.schedule.ProgramSpec;
+import app.schedule.VibrationStrength;
+import app.schedule.WeightUnit;
 import app.schedule.VoiceType;
 
 import app.workout.DefaultChoice;
@@ -100,11 +100,11 @@ public final class ActionLambda implements functions.ComposableAction0 {
                 return Unit.INSTANCE;
             case 4:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                ((functions.ComposableAction1) this.action).invoke((ProgramInfo) this.argument);
+                ((functions.ComposableAction1) this.action).invoke((VibrationStrength) this.argument);
                 return Unit.INSTANCE;
             case 5:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                ((functions.ComposableAction1) this.action).invoke((ProgramSpec) this.argument);
+                ((functions.ComposableAction1) this.action).invoke((WeightUnit) this.argument);
                 return Unit.INSTANCE;
             case 6:
                 // A TimerEvent runs the action directly. Any other event, including null, sets the

@@ -91,7 +91,7 @@ import app.program.programDescriptionRes
 import app.program.programNameRes
 import app.progression.ProgressionSuggestion
 import app.settings.CueMode
-import app.settings.VoiceType
+import app.settings.VibrationStrength
 import app.settings.WeightUnit
 import app.settings.ui.BodyWeightField
 import app.settings.ui.CueModeMenu
@@ -106,8 +106,8 @@ import app.settings.ui.SettingsViewModel
 import app.settings.ui.SliderSettingContent
 import app.settings.ui.TestVoiceLabel
 import app.settings.ui.TtsTestState
-import app.settings.ui.VoiceTypeMenu
-import app.settings.ui.VoiceTypeTitle
+import app.settings.ui.VibrationStrengthMenu
+import app.settings.ui.VibrationStrengthTitle
 import app.theme.HighlightColor
 import app.tts.TtsError
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity
@@ -658,11 +658,11 @@ fun SwitchSetting(
 }
 
 @Composable @JvmName("o")
-fun VoiceTypeSetting(voice: prefs.VibrationStrength, onVoiceChange: (VoiceType) -> Any?) {
+fun VoiceTypeSetting(voice: prefs.VibrationStrength, onVoiceChange: (VibrationStrength) -> Any?) {
     val expanded = remember { mutableStateOf(false) }
     ListItem(
-        headlineContent = { VoiceTypeTitle() },
-        trailingContent = { VoiceTypeMenu(expanded, voice, onVoiceChange) }
+        headlineContent = { VibrationStrengthTitle() },
+        trailingContent = { VibrationStrengthMenu(expanded, voice, onVoiceChange) }
     )
 }
 

@@ -21,8 +21,5 @@ object DataStoreFlows {
     }
 }
 
-/** The store under the name the chime tasks use. */
-typealias KeyFlows = DataStoreFlows
-
 /** The store of this context's application (see DataStoreFlows). */
 fun Context.settingsStore(): compat.DataStore = DataStoreFlows.storeOf(this)

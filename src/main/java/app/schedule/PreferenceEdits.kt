@@ -16,9 +16,6 @@ class ProgramSave(private val programId: String) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.ACTIVE_PROGRAM_ID] = programId }
 }
 
-/** The active-program edit under the name the workout screen uses. */
-typealias ScheduleRequest = ProgramSave
-
 /** Stores the repeat marker as "programId|week|since". */
 class RepeatedWeekSave(private val key: RepeatedWeekKey) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) =
@@ -31,52 +28,52 @@ class SinceMillisSave(private val sinceMillis: Long) : suspend (Any?) -> Any? {
 }
 
 /** Marks the battery-optimisation prompt as dismissed; the argument is the lambda's arity. */
-class MarkRepeatSeenContinuation(arity: Int) : suspend (Any?) -> Any? {
+class BatteryPromptDismissedSave(arity: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.BATTERY_PROMPT_DISMISSED] = true }
 }
 
 /** Voice cues on or off. */
-class SetFlagContinuation(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+class TtsEnabledSave(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.TTS_ENABLED] = enabled }
 }
 
 /** Vibration on or off. */
-class ToggleContinuation(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+class VibrationEnabledSave(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.VIBRATION_ENABLED] = enabled }
 }
 
 /** Cues to a smartwatch on or off. */
-class SetMutedContinuation(private val muted: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.SMARTWATCH_CUES] = muted }
+class SmartwatchCuesSave(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.SMARTWATCH_CUES] = enabled }
 }
 
 /** Skip the cool-down. */
-class SetClosingContinuation(private val closing: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.SKIP_COOLDOWN] = closing }
+class SkipCooldownSave(private val skip: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.SKIP_COOLDOWN] = skip }
 }
 
 /** Keep the screen on during a workout. */
-class SetVisibleContinuation(private val visible: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.KEEP_SCREEN_ON] = visible }
+class KeepScreenOnSave(private val enabled: Boolean, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.KEEP_SCREEN_ON] = enabled }
 }
 
 /** Seconds between periodic time cues. */
-class SetWeekContinuation(private val seconds: Int, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+class TimeCueIntervalSave(private val seconds: Int, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.PERIODIC_TIME_CUE_INTERVAL] = seconds }
 }
 
 /** Seconds before an interval's end of the first countdown warning. */
-class SetCountContinuation(private val seconds: Int, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+class FirstCountdownWarningSave(private val seconds: Int, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.COUNTDOWN_WARNING_1] = seconds }
 }
 
 /** The cue style. */
-class ApplyConfigContinuation(private val style: ConfigSpec, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+class CueStyleSave(private val style: ConfigSpec, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.CUE_STYLE] = style.name }
 }
 
 /** The body weight unit. */
-class ProgramKeyContinuation(private val unit: ProgramSpec, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+class WeightUnitSave(private val unit: WeightUnit, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(preferences: Any?) = preferences.edit { this[PreferenceKeys.WEIGHT_UNIT] = unit.name }
 }
 

@@ -19,7 +19,7 @@ open class PreferenceKeys(@JvmField val context: Context) {
 
     @JvmField val ttsEnabled: Flow<Boolean> = setting(0)
     @JvmField val smartwatchCues: Flow<Boolean> = setting(1)
-    @JvmField val vibrationStrength: Flow<ProgramInfo> = setting(2)
+    @JvmField val vibrationStrength: Flow<VibrationStrength> = setting(2)
     @JvmField val treadmillMode: Flow<Boolean> = setting(3)
     @JvmField val ttsSpeed: Flow<Float> = setting(4)
     @JvmField val ttsVolume: Flow<Float> = setting(5)
@@ -30,7 +30,7 @@ open class PreferenceKeys(@JvmField val context: Context) {
     @JvmField val periodicTimeCues: Flow<Boolean> = setting(10)
     @JvmField val vibrationEnabled: Flow<Boolean> = setting(11)
     @JvmField val activeProgramId: flows.Flow = StepDispatcher(data, 12)
-    @JvmField val weightUnit: Flow<ProgramSpec> = setting(13)
+    @JvmField val weightUnit: Flow<WeightUnit> = setting(13)
     @JvmField val batteryPromptDismissed: Flow<Boolean> = setting(14)
     /** Skip the warm-up. */
     @JvmField val skipWarmup: Flow<Boolean> = setting(15)

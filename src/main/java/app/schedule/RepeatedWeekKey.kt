@@ -9,6 +9,3 @@ data class RepeatedWeekKey(
     @JvmField val since: Long,
     @JvmField val programId: String
 )
-
-/** The repeat marker under the name SettingsFlowCollector uses. */
-typealias ParsedValue = RepeatedWeekKey

@@ -99,13 +99,13 @@ class SettingsFlowCollector(
                 // Stored as "name|int|long"; anything else yields null.
                 collector.emit(raw?.let { encoded ->
                     val parts = encoded.split("|")
-                    // "a|5|9" parses to ParsedValue(5, 9L, "a"); a name containing "|" changes the
+                    // "a|5|9" parses to RepeatedWeekKey(5, 9L, "a"); a name containing "|" changes the
                     // part count and yields null.
                     if (parts.size != 3) return@let null
-                    val (name, delayStr, obj) = parts
-                    val delay = delayStr.toIntOrNull() ?: return@let null
-                    val obj2 = obj.toLongOrNull() ?: return@let null
-                    ParsedValue(delay, obj2, name)
+                    val (programId, weekText, sinceText) = parts
+                    val week = weekText.toIntOrNull() ?: return@let null
+                    val since = sinceText.toLongOrNull() ?: return@let null
+                    RepeatedWeekKey(week, since, programId)
                 })
             }
             18 -> collector.emit((value as b_2).c(PreferenceKeys.SUGGESTION_DISMISSED_AT))

@@ -2,8 +2,8 @@ package app.schedule;
 
 import java.util.List;
 
-/** Another name of the vibration strength setting (ProgramInfo). */
+/** Another name of the vibration strength setting (VibrationStrength). */
 public interface SpeedLevel {
-    List<ProgramInfo> entries = ProgramInfo.entries;
-    ProgramInfo MEDIUM = ProgramInfo.MEDIUM;
+    List<VibrationStrength> entries = VibrationStrength.entries;
+    VibrationStrength MEDIUM = VibrationStrength.MEDIUM;
 }

@@ -1,4 +1,4 @@
 package app.schedule
 
-/** The body weight unit setting (ProgramSpec) under the name SettingsFlowCollector uses. */
-typealias ThemeMode = ProgramSpec
+/** The body weight unit setting (WeightUnit) under the name SettingsFlowCollector uses. */
+typealias ThemeMode = WeightUnit

@@ -1,4 +1,4 @@
 package app.settings
 
 /** The body weight unit setting under the name the settings composables use. */
-typealias WeightUnit = app.schedule.ProgramSpec
+typealias WeightUnit = app.schedule.WeightUnit

@@ -13,7 +13,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.schedule.CueStyle;
 import app.schedule.PreferenceKeys;
-import app.schedule.ProgramInfo;
+import app.schedule.VibrationStrength;
 import app.settings.ui.TtsTestState;
 import app.tts.DiagnosticRequest;
 import app.tts.TtsSpeechEngine;
@@ -69,7 +69,7 @@ public class SettingsViewModelTest {
         set(viewModel, "setTtsEnabled", 9, false);
         set(viewModel, "setCountdownWarning1", 18, 25);
         set(viewModel, "setCueStyle", 16, CueStyle.TONES);
-        set(viewModel, "setVibrationStrength", 6, ProgramInfo.STRONG);
+        set(viewModel, "setVibrationStrength", 6, VibrationStrength.STRONG);
         set(viewModel, "setTreadmillMode", 8, true);
         set(viewModel, "setWeightKg", 14, 72.5f);
         new SettingsAction(2, viewModel).invoke(0.6f);
@@ -80,12 +80,12 @@ public class SettingsViewModelTest {
         assertEquals(Boolean.FALSE, viewModel.ttsEnabled.getValue());
         assertEquals((Object) 25, viewModel.countdownWarning1.getValue());
         assertSame(CueStyle.TONES, viewModel.cueStyle.getValue());
-        assertSame(ProgramInfo.STRONG, viewModel.vibrationStrength.getValue());
+        assertSame(VibrationStrength.STRONG, viewModel.vibrationStrength.getValue());
         // what the engine, home and workout screen read
         assertEquals(Boolean.FALSE, stored(keys.ttsEnabled));
         assertEquals((Object) 25, stored(keys.countdownWarning1));
         assertSame(CueStyle.TONES, stored(keys.cueStyle));
-        assertSame(ProgramInfo.STRONG, stored(keys.vibrationStrength));
+        assertSame(VibrationStrength.STRONG, stored(keys.vibrationStrength));
         assertEquals(Boolean.TRUE, stored(keys.treadmillMode));
         assertEquals(72.5f, (Float) stored(keys.weightKg), 0f);
         assertEquals(0.6f, (Float) stored(keys.ttsVolume), 0f);

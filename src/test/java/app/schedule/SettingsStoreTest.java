@@ -47,25 +47,25 @@ public class SettingsStoreTest {
         SettingsRepository repository = new SettingsRepository(application);
         assertNull(first(repository.activeProgramId));
         assertNull(first(repository.suggestionDismissedAt));
-        assertEquals(ProgramSpec.KG, first(repository.weightUnit));
+        assertEquals(WeightUnit.KG, first(repository.weightUnit));
         assertEquals(CueStyle.VOICE, first(repository.cueStyle));
-        assertEquals(ProgramInfo.MEDIUM, first(repository.vibrationStrength));
+        assertEquals(VibrationStrength.MEDIUM, first(repository.vibrationStrength));
         assertEquals(Boolean.FALSE, first(repository.skipCooldown));
         assertEquals(Boolean.FALSE, first(repository.batteryPromptDismissed));
 
         save(new ProgramSave("PRE_C25K"));
         save(new SinceMillisSave(1234L));
-        save(new ProgramKeyContinuation(ProgramSpec.LB, null));
-        save(new ApplyConfigContinuation(CueStyle.TONES, null));
-        save(new SetClosingContinuation(true, null));
-        save(new SetCountContinuation(20, null));
+        save(new WeightUnitSave(WeightUnit.LB, null));
+        save(new CueStyleSave(CueStyle.TONES, null));
+        save(new SkipCooldownSave(true, null));
+        save(new FirstCountdownWarningSave(20, null));
         // as the workout screen writes: context.settingsStore().k(edit)
-        run((scope, continuation) -> app.workout2.DataStoreEditKt.k(DataStoreFlowsKt.settingsStore(application), new MarkRepeatSeenContinuation(2), continuation));
+        run((scope, continuation) -> app.workout2.DataStoreEditKt.k(DataStoreFlowsKt.settingsStore(application), new BatteryPromptDismissedSave(2), continuation));
 
         PreferenceKeys keys = new PreferenceKeys(application);
         assertEquals("PRE_C25K", first(keys.activeProgramId));
         assertEquals(1234L, first(repository.suggestionDismissedAt));
-        assertEquals(ProgramSpec.LB, first(keys.weightUnit));
+        assertEquals(WeightUnit.LB, first(keys.weightUnit));
         assertEquals(CueStyle.TONES, first(keys.cueStyle));
         assertEquals(Boolean.TRUE, first(keys.skipCooldown));
         assertEquals(Boolean.FALSE, first(keys.skipWarmup));

@@ -19,8 +19,8 @@ import app.workout.CueEvent;
 
 import app.labels.LabelLambdas;
 
-import app.schedule.ProgramInfo;
-import app.schedule.ProgramSpec;
+import app.schedule.VibrationStrength;
+import app.schedule.WeightUnit;
 import app.schedule.ScheduleMode;
 
 import workout.WorkoutPlan;
@@ -113,8 +113,8 @@ public final class ContentSectionLambda implements L2.e_2 {
                 if ((((Number) flagsObject).intValue() & 3) == 2 && infoComposer.x()) {
                     infoComposer.L();
                 } else {
-                    // Three ProgramInfo ordinals are mapped; a fourth constant would throw.
-                    int infoOrdinal = ((ProgramInfo) payload).ordinal();
+                    // Three VibrationStrength ordinals are mapped; a fourth constant would throw.
+                    int infoOrdinal = ((VibrationStrength) payload).ordinal();
                     int infoLabelRes = R.string.settings_vibration_light;
                     if (infoOrdinal != 0) {
                         if (infoOrdinal == 1) {
@@ -134,7 +134,7 @@ public final class ContentSectionLambda implements L2.e_2 {
                 if ((((Number) flagsObject).intValue() & 3) == 2 && specComposer.x()) {
                     specComposer.L();
                 } else {
-                    H2_2.b(a.a_2.W(((ProgramSpec) payload).labelRes, specComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, specComposer, 0, 0, 131070);
+                    H2_2.b(a.a_2.W(((WeightUnit) payload).labelRes, specComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, specComposer, 0, 0, 131070);
                 }
                 result = x2.n_2.a;
                 break;

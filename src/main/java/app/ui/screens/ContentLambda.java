@@ -21,8 +21,8 @@ import a0.m_2;
 
 
 import app.guide.GuideEntry;
-import app.schedule.ProgramInfo;
-import app.schedule.ProgramSpec;
+import app.schedule.VibrationStrength;
+import app.schedule.WeightUnit;
 import app.schedule.RepeatMode;
 import app.stats.ForegroundNotificationBuilder;
 import app.ui.workout.HistoryStats;
@@ -383,9 +383,9 @@ public final class ContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // Ordinals 0, 1 and 2 of ProgramInfo are mapped to labels. Any further
+                        // Ordinals 0, 1 and 2 of VibrationStrength are mapped to labels. Any further
                         // constant throws NoWhenBranchMatchedException.
-                        int ordinal = ((ProgramInfo) captured).ordinal();
+                        int ordinal = ((VibrationStrength) captured).ordinal();
                         int labelRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -415,7 +415,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         // The label comes straight from the spec's `labelRes`, so that field must
                         // be a valid string resource id.
-                        H2_2.b(a.a_2.W(((ProgramSpec) captured).labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        H2_2.b(a.a_2.W(((WeightUnit) captured).labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }
                     return unit;

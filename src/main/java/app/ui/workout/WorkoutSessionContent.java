@@ -2,7 +2,7 @@ package app.ui.workout;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
-import app.schedule.ProgramSpec;
+import app.schedule.WeightUnit;
 
 import L2.ComposableAction0;
 import L2.ComposableAction1;
@@ -38,13 +38,13 @@ public final class WorkoutSessionContent implements ComposableFunction2 {
     }
 
     /**
-     * Mode is always 1 here. Session holds a ProgramSpec and action holds a ComposableAction1,
+     * Mode is always 1 here. Session holds a WeightUnit and action holds a ComposableAction1,
      * both cast back in the default case.
      */
-    public WorkoutSessionContent(Float f, ProgramSpec programSpec, ComposableAction1 onDismiss, ComposableAction1 action, int i) {
+    public WorkoutSessionContent(Float f, WeightUnit unit, ComposableAction1 onDismiss, ComposableAction1 action, int i) {
         this.mode = 1;
         this.weight = f;
-        this.session = programSpec;
+        this.session = unit;
         this.onDismiss = onDismiss;
         this.action = action;
     }
@@ -62,7 +62,7 @@ public final class WorkoutSessionContent implements ComposableFunction2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags2 = ComposerUtils.updateFlags(1);
-                app.home.CoroutineUtils.q(this.weight, (ProgramSpec) this.session, this.onDismiss, (ComposableAction1) this.action, composer2, flags2);
+                app.home.CoroutineUtils.q(this.weight, (WeightUnit) this.session, this.onDismiss, (ComposableAction1) this.action, composer2, flags2);
                 return UnitResult.INSTANCE;
         }
     }

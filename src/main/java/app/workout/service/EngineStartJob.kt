@@ -3,7 +3,7 @@ package app.workout.service
 import com.selvolor.c2k.service.WorkoutService
 import distance.DistanceRecalculator
 import kotlin.jvm.internal.Ref
-import app.schedule.ProgramInfo
+import app.schedule.VibrationStrength
 
 // symbols: EngineStartJob
 /**
@@ -15,7 +15,7 @@ class EngineStartJob(
     private val service: WorkoutService,
     private val progress: Ref.IntRef,
     private val speakEnabled: Boolean,
-    private val settings: ProgramInfo,
+    private val settings: VibrationStrength,
     private val showCueNotice: Boolean,
     private val engine: DistanceRecalculator,
 ) {

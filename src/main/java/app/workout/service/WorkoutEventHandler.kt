@@ -18,7 +18,7 @@ import app.workout.TimerEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
-import app.schedule.ProgramInfo
+import app.schedule.VibrationStrength
 
 // symbols: WorkoutEventHandler
 /**
@@ -29,7 +29,7 @@ class WorkoutEventHandler(
     private val service: WorkoutService,
     private val progress: Ref.IntRef,
     private val speakEnabled: Boolean,
-    private val settings: ProgramInfo,
+    private val settings: VibrationStrength,
     private val showCueNotice: Boolean,
     private val engine: DistanceRecalculator,
 ) : FlowCollector<EngineEvent> {

@@ -1,6 +1,6 @@
 package app.workout.ui
 
-import app.schedule.MarkRepeatSeenContinuation
+import app.schedule.BatteryPromptDismissedSave
 import app.schedule.settingsStore
 import app.workout2.k
 
@@ -16,7 +16,7 @@ class ClearCacheRoutine(
 
         // Waits for the dispatcher call to finish before this routine returns.
         dispatcher.k(
-            MarkRepeatSeenContinuation(2)
+            BatteryPromptDismissedSave(2)
         )
     }
 }

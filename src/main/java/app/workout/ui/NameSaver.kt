@@ -1,6 +1,6 @@
 package app.workout.ui
 
-import app.schedule.ScheduleRequest
+import app.schedule.ProgramSave
 import app.schedule.settingsStore
 import app.workout2.k
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +17,6 @@ class NameSaver(
     suspend fun save() {
         // The store is looked up from the settings context each time this runs.
         val dispatcher = viewModel.settings.context.settingsStore()
-        dispatcher.k(ScheduleRequest(name))
+        dispatcher.k(ProgramSave(name))
     }
 }

@@ -9,16 +9,16 @@ import java.util.List;
  * in this unit), labelRes its label. The other names of this setting (prefs.WeightUnit,
  * model.SecondSettingOption; ThemeMode and app.settings.WeightUnit in Kotlin) are this enum.
  */
-public enum ProgramSpec implements prefs.WeightUnit, model.SecondSettingOption {
+public enum WeightUnit implements prefs.WeightUnit, model.SecondSettingOption {
     KG(1.0f, R.string.settings_weight_unit_kg),
     LB(0.45359237f, R.string.settings_weight_unit_lb);
 
-    public static final List<ProgramSpec> entries = List.of(values());
+    public static final List<WeightUnit> entries = List.of(values());
 
     public final float factor;
     public final int labelRes;
 
-    ProgramSpec(float factor, int labelRes) {
+    WeightUnit(float factor, int labelRes) {
         this.factor = factor;
         this.labelRes = labelRes;
     }

@@ -6,10 +6,10 @@ import java.util.List;
  * Vibration strength. The other names of this setting (prefs.VibrationStrength, SpeedLevel,
  * model.FirstSettingOption; app.settings.VoiceType in Kotlin) are this enum.
  */
-public enum ProgramInfo implements prefs.VibrationStrength, SpeedLevel, model.FirstSettingOption {
+public enum VibrationStrength implements prefs.VibrationStrength, SpeedLevel, model.FirstSettingOption {
     LIGHT,
     MEDIUM,
     STRONG;
 
-    public static final List<ProgramInfo> entries = List.of(values());
+    public static final List<VibrationStrength> entries = List.of(values());
 }
