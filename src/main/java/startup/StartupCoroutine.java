@@ -22,7 +22,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartupCoroutine(this.app, continuation);
     }
 
@@ -32,8 +32,8 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.app.getRepository();
         return Unit.INSTANCE;
     }

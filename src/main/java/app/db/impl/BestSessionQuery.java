@@ -25,11 +25,11 @@ public final class BestSessionQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         String programId = this.programId;
         int week = this.week;
         int day = this.day;
-        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) argument;
         // completed = 1 leaves out unfinished sessions; ORDER BY durationSeconds ASC with LIMIT 1
         // picks the fastest one, and ties have no fixed order.
         String sql = "\n        SELECT * FROM workout_sessions\n        WHERE programId = ? AND week = ? AND day = ? AND completed = 1\n        ORDER BY durationSeconds ASC\n        LIMIT 1\n    ";

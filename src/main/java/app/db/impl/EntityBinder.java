@@ -25,25 +25,25 @@ public final class EntityBinder {
      * Passes the coroutine suspension marker through unchanged and otherwise reports Unit.
      */
     public static Object withTransaction(TransactionRunner db, String routineName, ContinuationImpl completion) {
-        Object withTransaction = db.execute(routineName, new MultiCaseFunction(1), completion);
-        if (withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return withTransaction;
+        Object result = db.execute(routineName, new MultiCaseFunction(1), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }
 
-    public EntityBinder(int i) {
-        kind = i;
+    public EntityBinder(int kind) {
+        this.kind = kind;
     }
 
     /**
      * Parameter indexes must match the column order of the insert SQL that this statement was
      * prepared from.
      */
-    public final void bind(SQLiteStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object value) {
         switch (kind) {
             case 0:
-                RoutePointEntity entity = (RoutePointEntity) obj;
+                RoutePointEntity entity = (RoutePointEntity) value;
                 int argIndex = 1;
                 statement.bindLong(argIndex, entity.getId());
                 argIndex = 2;
@@ -72,7 +72,7 @@ public final class EntityBinder {
                 statement.bindLong(argIndex, entity.getRecordedAt());
                 break;
             default:
-                WorkoutSessionEntity session = (WorkoutSessionEntity) obj;
+                WorkoutSessionEntity session = (WorkoutSessionEntity) value;
                 argIndex = 1;
                 // An id of 0 becomes NULL through nullif in the insert SQL, so SQLite assigns a
                 // new rowid.

@@ -20,17 +20,17 @@ public final class ProgramQuery implements Function1 {
     public final int kind;
     public final String programId;
 
-    public ProgramQuery(String programId, int classId) {
-        kind = classId;
+    public ProgramQuery(String programId, int kind) {
+        this.kind = kind;
         this.programId = programId;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         String programId = this.programId;
         switch (kind) {
             case 0: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 // DISTINCT collapses repeated completions of the same week and day into one entry.
                 String sql = "SELECT DISTINCT week, day FROM workout_sessions WHERE programId = ? AND completed = 1";
                 SQLiteStatement statement = connection.prepare(sql);
@@ -49,14 +49,13 @@ public final class ProgramQuery implements Function1 {
                         _item = new CompletedDay(_tmpWeek, _tmpDay);
                         _result.add(_item);
                     }
-                    java.lang.Object object = _result;
-                    return object;
+                    return _result;
                 } finally {
                     statement.close();
                 }
             }
             case 1: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 // Removes every session of the program, both completed and unfinished ones.
                 String sql = "DELETE FROM workout_sessions WHERE programId = ?";
                 SQLiteStatement statement = connection.prepare(sql);
@@ -71,13 +70,13 @@ public final class ProgramQuery implements Function1 {
             }
             // Kind 2 and every higher kind behave the same: they set the program id as the tag.
             case 2: {
-                SemanticsReceiver obj2 = (SemanticsReceiver) obj;
-                SemanticsKt.setTag(obj2, programId);
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsKt.setTag(receiver, programId);
                 return Unit.INSTANCE;
             }
             default: {
-                SemanticsReceiver obj2 = (SemanticsReceiver) obj;
-                SemanticsKt.setTag(obj2, programId);
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsKt.setTag(receiver, programId);
                 return Unit.INSTANCE;
             }
         }

@@ -33,16 +33,16 @@ public final class RoutePointDaoImpl implements RoutePointDao {
     public Object insert(RoutePointEntity point, Continuation completion) {
         // Runs as a non-read-only call inside a transaction; a suspension marker is returned as
         // is, otherwise Unit.
-        Object execute = DbQueries.executeSuspending(this.database, false, true, new InsertBlock(1, this, point), completion);
-        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return execute;
+        Object result = DbQueries.executeSuspending(this.database, false, true, new InsertBlock(1, this, point), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object getPointsBySessionId(long j, Continuation completion) {
-        return DbQueries.executeSuspending(database, true, false, new SessionQuery(j, 0), completion);
+    public Object getPointsBySessionId(long sessionId, Continuation completion) {
+        return DbQueries.executeSuspending(database, true, false, new SessionQuery(sessionId, 0), completion);
     }
 
 }

@@ -23,18 +23,18 @@ public final class SessionQuery implements Function1 {
     public final int kind;
     public final long id;
 
-    public SessionQuery(long j, int i) {
-        kind = i;
-        id = j;
+    public SessionQuery(long id, int kind) {
+        this.kind = kind;
+        this.id = id;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Copied to a local so every branch binds the same id.
         long id = this.id;
         switch (kind) {
             case 0: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 // Rows come back ordered by recordedAt, so the list is in recording order; an
                 // unknown session gives an empty list.
                 String sql = "SELECT * FROM route_points WHERE sessionId = ? ORDER BY recordedAt ASC";
@@ -82,15 +82,14 @@ public final class SessionQuery implements Function1 {
                         _item = new RoutePointEntity(_tmpId, _tmpSessionId, _tmpLatitude, _tmpLongitude, _tmpAltitudeMeters, _tmpSpeedMps, _tmpRecordedAt);
                         _result.add(_item);
                     }
-                    java.lang.Object object = _result;
-                    return object;
+                    return _result;
                 } finally {
                     statement.close();
                 }
             }
             // Returns the single matching session, or null when no row has this id.
             case 1: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 String sql = "SELECT * FROM workout_sessions WHERE id = ?";
                 SQLiteStatement statement = connection.prepare(sql);
                 try {
@@ -138,8 +137,7 @@ public final class SessionQuery implements Function1 {
                     } else {
                         _result = null;
                     }
-                    java.lang.Object object = _result;
-                    return object;
+                    return _result;
                 } finally {
                     statement.close();
                 }
@@ -147,7 +145,7 @@ public final class SessionQuery implements Function1 {
             // Every kind other than 0 and 1 runs the delete; a missing id deletes nothing and
             // still returns Unit.
             default: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 String sql = "DELETE FROM workout_sessions WHERE id = ?";
                 SQLiteStatement statement = connection.prepare(sql);
                 try {

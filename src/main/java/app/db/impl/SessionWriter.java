@@ -23,19 +23,19 @@ public final class SessionWriter implements Function1 {
 
     public final WorkoutSessionEntity entity;
 
-    public SessionWriter(WorkoutSessionDaoImpl workoutsessiondaoimpl, WorkoutSessionEntity workoutsessionentity, int i) {
-        kind = i;
-        owner = workoutsessiondaoimpl;
-        entity = workoutsessionentity;
+    public SessionWriter(WorkoutSessionDaoImpl owner, WorkoutSessionEntity entity, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.entity = entity;
     }
 
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
                 long _result;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 final EntityBinder _helper = owner.sessionBinder;
                 final WorkoutSessionEntity entity = this.entity;
                 String sql = "INSERT OR ABORT INTO `workout_sessions` (`id`,`programId`,`week`,`day`,`startedAt`,`completedAt`,`durationSeconds`,`distanceMeters`,`completed`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
@@ -74,7 +74,7 @@ public final class SessionWriter implements Function1 {
                 return _result;
             }
             default: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 final EnumLookup _adapter = owner.insertAdapter;
                 final WorkoutSessionEntity entity = this.entity;
                 // A null entity skips the update and still returns Unit.

@@ -53,49 +53,49 @@ public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
     }
 
     @Override
-    public Object getSessionById(long j, Continuation completion) {
-        return DbQueries.executeSuspending(this.database, true, false, new SessionQuery(j, 1), completion);
+    public Object getSessionById(long id, Continuation completion) {
+        return DbQueries.executeSuspending(this.database, true, false, new SessionQuery(id, 1), completion);
     }
 
     @Override
-    public StepBlock observeProgram(final String uuid) {
+    public StepBlock observeProgram(final String programId) {
         // ProgramQuery kind 0 emits the completed week and day pairs for this id and runs again
         // whenever workout_sessions changes.
-        return SQLiteUtil.createFlow(this.database, new String[]{"workout_sessions"}, new ProgramQuery(uuid, 0));
+        return SQLiteUtil.createFlow(this.database, new String[]{"workout_sessions"}, new ProgramQuery(programId, 0));
     }
 
     @Override
-    public Object deleteByProgram(String str, Continuation completion) {
+    public Object deleteByProgram(String programId, Continuation completion) {
         // ProgramQuery kind 1 deletes all sessions of the program with this id.
-        Object execute = DbQueries.executeSuspending(this.database, false, true, new ProgramQuery(str, 1), completion);
-        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return execute;
+        Object result = DbQueries.executeSuspending(this.database, false, true, new ProgramQuery(programId, 1), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object findLatest(String str, int i, int i2, Continuation loadsessionroutine) {
+    public Object findLatest(String programId, int week, int day, Continuation completion) {
         // Runs BestSessionQuery, so the result is the single fastest completed session or null.
-        return DbQueries.executeSuspending(this.database, true, false, new BestSessionQuery(i, i2, str), loadsessionroutine);
+        return DbQueries.executeSuspending(this.database, true, false, new BestSessionQuery(week, day, programId), completion);
     }
 
     @Override
-    public Object deleteSessionById(long j, Continuation sessioncleanupcoroutine) {
+    public Object deleteSessionById(long id, Continuation completion) {
         // SessionQuery kind 2 falls into the delete branch, so this removes the session and
         // reports Unit.
-        Object execute = DbQueries.executeSuspending(this.database, false, true, new SessionQuery(j, 2), sessioncleanupcoroutine);
-        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return execute;
+        Object result = DbQueries.executeSuspending(this.database, false, true, new SessionQuery(id, 2), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object updateSession(WorkoutSessionEntity entity, Continuation completion) {
-        Object execute = DbQueries.executeSuspending(this.database, false, true, new SessionWriter(this, entity, 1), completion);
-        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return execute;
+        Object result = DbQueries.executeSuspending(this.database, false, true, new SessionWriter(this, entity, 1), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

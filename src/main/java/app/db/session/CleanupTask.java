@@ -49,9 +49,7 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        int i = this.caseId;
-        switch (i) {
+        switch (this.caseId) {
             case 0: {
                 // Closes the database in a fixed order: cancel the scope, detach the
                 // multi-instance client, then close the connection pool. An uninitialized
@@ -70,13 +68,13 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                             Intrinsics.checkNotNullParameter(observer, "observer");
                             // The observer is removed under the tracker lock. The blocking trigger
                             // sync below runs only after the lock is released.
-                            ReentrantLock reentrantLock = tracker.lock;
-                            reentrantLock.lock();
+                            ReentrantLock lock = tracker.lock;
+                            lock.lock();
                             ObserverWrapper wrapper;
                             try {
                                 wrapper = (ObserverWrapper) tracker.observerMap.remove(observer);
                             } finally {
-                                reentrantLock.unlock();
+                                lock.unlock();
                             }
                             if (wrapper != null) {
                                 TriggerTracker triggerTracker = tracker.implementation;
@@ -109,7 +107,7 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                     ConnectionManager connectionManager = database.connectionManager;
                     if (connectionManager != null) {
                         ((ConnectionPool) connectionManager.pool).close();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
@@ -123,7 +121,7 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                 // The save runs in the view model scope, so it is cancelled together with that
                 // scope.
                 CoroutineCalls.launch(ViewModelKt.getViewModelScope(appScope), null, null, new StartTimeSaver(appScope, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ChimeViewModel viewModel = (ChimeViewModel) this.receiver;
@@ -133,7 +131,7 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                 // Volume is read once here, so changes during playback do not reach this player.
                 TonePlayer tonePlayer = new TonePlayer(viewModel.getApplication(), ((Number) ((ObjectFlow) viewModel.volume.delegate).getValue()).floatValue(), ToneProfile.STANDARD);
                 viewModel.playbackJob = CoroutineCalls.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChimeSequence(tonePlayer, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ChimeViewModel viewModel = (ChimeViewModel) this.receiver;
@@ -151,15 +149,15 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                 Object volume = ((ObjectFlow) viewModel.volume.delegate).getValue();
                 // A new engine is created and stored on every call, replacing the previous one.
                 SpeechEngine speechEngine = viewModel.speechEngine = (SpeechEngine) viewModel.engineFactory.create(application, voice, volume);
-                String string = viewModel.getApplication().getString(R.string.voice_test_phrase);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String phrase = viewModel.getApplication().getString(R.string.voice_test_phrase);
+                Intrinsics.checkNotNullExpressionValue(phrase, "getString(...)");
                 CallbackLambda callbackLambda = new CallbackLambda(requestId, 2, viewModel);
                 DiagnosticResultHandler resultHandler = new DiagnosticResultHandler(requestId, viewModel);
                 // The cast requires the factory to return a TtsSpeechEngine; any other
                 // SpeechEngine throws ClassCastException.
                 TtsSpeechEngine ttsEngine = (TtsSpeechEngine) speechEngine;
                 ttsEngine.getClass();
-                DiagnosticRequest diagnosticRequest = new DiagnosticRequest(string, callbackLambda, resultHandler);
+                DiagnosticRequest diagnosticRequest = new DiagnosticRequest(phrase, callbackLambda, resultHandler);
                 // A ready engine runs the request at once. A failed init reports its error through
                 // resultHandler. Otherwise the request waits in pendingRequest, replacing any
                 // earlier one.
@@ -172,7 +170,7 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                 } else {
                     ttsEngine.pendingRequest = diagnosticRequest;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

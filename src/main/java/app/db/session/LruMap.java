@@ -8,8 +8,8 @@ public final class LruMap {
     /**
      * Argument 1 selects access order; any other value keeps insertion order.
      */
-    public LruMap(int i) {
-        switch (i) {
+    public LruMap(int kind) {
+        switch (kind) {
             case 1:
                 // access-ordered
                 this.map = new LinkedHashMap(0, 0.75f, true);

@@ -32,8 +32,8 @@ import java.util.List;
 public final class MultiCaseFunction implements Function1 {
     public final int caseId;
 
-    public MultiCaseFunction(int i) {
-        this.caseId = i;
+    public MultiCaseFunction(int caseId) {
+        this.caseId = caseId;
     }
 
     /**
@@ -44,24 +44,22 @@ public final class MultiCaseFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        int i = caseId;
+    public final Object invoke(Object argument) {
         // caseId is fixed at construction. Any value without a case below falls to the default
         // semantics body.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                Intrinsics.checkNotNullParameter((androidx.room.DatabaseConfiguration) obj, "config");
+                Intrinsics.checkNotNullParameter((androidx.room.DatabaseConfiguration) argument, "config");
                 throw new NotImplementedError();
             case 1: {
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) argument;
                 Intrinsics.checkNotNullParameter(statement, "it");
                 // True when one step produced a row. The statement is not closed here, so the
                 // caller still owns it.
                 return Boolean.valueOf(statement.step());
             }
             case 2: {
-                SQLiteStatement statement = (SQLiteStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) argument;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 ListBuilder listBuilder = new ListBuilder();
                 // Column 0 of every row becomes an Integer, and the int cast truncates values
@@ -73,14 +71,14 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 4:
                 // True only for null. There is no cast, so an argument of any type is accepted.
-                return Boolean.valueOf(obj == null);
+                return Boolean.valueOf(argument == null);
             case 5: {
-                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
                 // Returns the element only when it is a CoroutineDispatcher, otherwise null.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 6: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Sessions come newest first. Column indices are looked up by name once, so the
                 // column order of SELECT * does not matter. A missing column throws before any row
@@ -96,7 +94,7 @@ public final class MultiCaseFunction implements Function1 {
                     int durationSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "durationSeconds");
                     int distanceMetersIndex = StatementUtil.getColumnIndexOrThrow(statement, "distanceMeters");
                     int completedIndex = StatementUtil.getColumnIndexOrThrow(statement, "completed");
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList sessions = new ArrayList();
                     while (statement.step()) {
                         long id = statement.getLong(idIndex);
                         String programId = statement.getText(programIdIndex);
@@ -113,16 +111,16 @@ public final class MultiCaseFunction implements Function1 {
                         int completedValue = (int) statement.getLong(completedIndex);
                         // Any nonzero stored value counts as completed.
                         boolean completed = completedValue != 0;
-                        arrayList.add(new WorkoutSessionEntity(id, programId, week, day, startedAt, completedAt, durationSeconds, distanceMeters, completed));
+                        sessions.add(new WorkoutSessionEntity(id, programId, week, day, startedAt, completedAt, durationSeconds, distanceMeters, completed));
                     }
-                    return arrayList;
+                    return sessions;
                 } finally {
                     statement.close();
                 }
             }
             case 7: {
                 // Same query and mapping as case 6; change both together when the entity changes.
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("SELECT * FROM workout_sessions ORDER BY startedAt DESC");
                 try {
@@ -135,7 +133,7 @@ public final class MultiCaseFunction implements Function1 {
                     int durationSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "durationSeconds");
                     int distanceMetersIndex = StatementUtil.getColumnIndexOrThrow(statement, "distanceMeters");
                     int completedIndex = StatementUtil.getColumnIndexOrThrow(statement, "completed");
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList sessions = new ArrayList();
                     while (statement.step()) {
                         long id = statement.getLong(idIndex);
                         String programId = statement.getText(programIdIndex);
@@ -147,15 +145,15 @@ public final class MultiCaseFunction implements Function1 {
                         float distanceMeters = (float) statement.getDouble(distanceMetersIndex);
                         int completedValue = (int) statement.getLong(completedIndex);
                         boolean completed = completedValue != 0;
-                        arrayList2.add(new WorkoutSessionEntity(id, programId, week, day, startedAt, completedAt, durationSeconds, distanceMeters, completed));
+                        sessions.add(new WorkoutSessionEntity(id, programId, week, day, startedAt, completedAt, durationSeconds, distanceMeters, completed));
                     }
-                    return arrayList2;
+                    return sessions;
                 } finally {
                     statement.close();
                 }
             }
             case 8: {
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The call order is the order on screen: header, one item per contributor, then
                 // footer. The contributor count is read once, so later list changes need a new
@@ -167,23 +165,23 @@ public final class MultiCaseFunction implements Function1 {
                 ListItemContent itemContent = new ListItemContent(0, contributors);
                 scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
                 LazyListScope.item(scope, AboutScreenItems.footer);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
-                WorkoutSessionEntity workoutSessionEntity = (WorkoutSessionEntity) obj;
+                WorkoutSessionEntity workoutSessionEntity = (WorkoutSessionEntity) argument;
                 Intrinsics.checkNotNullParameter(workoutSessionEntity, "it");
                 // Maps a session to its id. The session must not be null.
                 return workoutSessionEntity.getId();
             }
             default: {
                 // Runs for every caseId not matched above and sets the flag key on the receiver.
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 KProperty[] properties = SemanticsDelegates.delegatedProperties;
                 SemanticsKey key = SemanticsKeys.flag;
                 KProperty property = SemanticsDelegates.delegatedProperties[3];
                 key.setValue(receiver, new SemanticsFlag());
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

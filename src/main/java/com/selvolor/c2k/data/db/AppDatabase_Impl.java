@@ -31,7 +31,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LazyValue workoutSessionDaoLazy = ComposeUtils.lazyOf(new MigrationBase(this, 0));
 
     @Override // persistence.DatabaseBase
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         // No automatic migrations are declared, so the list is always empty.
         return new ArrayList();
     }
@@ -54,11 +54,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override // persistence.DatabaseBase
     public final LinkedHashMap getRequiredTypeConverters() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap converters = new LinkedHashMap();
         // Each DAO type maps to an empty list, so neither DAO needs a type converter.
-        linkedHashMap.put(ClassRefs.of(WorkoutSessionDao.class), RoomMigrations.EMPTY);
-        linkedHashMap.put(ClassRefs.of(RoutePointDao.class), RoomMigrations.EMPTY);
-        return linkedHashMap;
+        converters.put(ClassRefs.of(WorkoutSessionDao.class), RoomMigrations.EMPTY);
+        converters.put(ClassRefs.of(RoutePointDao.class), RoomMigrations.EMPTY);
+        return converters;
     }
 
     @Override // com.selvolor.c2k.data.db.AppDatabase
