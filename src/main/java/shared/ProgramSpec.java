@@ -9,7 +9,7 @@ import workout.WorkoutDay;
 import workout.WorkoutPlan;
 import workout.WorkoutPrograms;
 
-import y2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import z2.b_2;
 
@@ -29,7 +29,7 @@ public final class ProgramSpec implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 3: {
-                List weeks = n_2.K(new List[]{
+                List weeks = CollectionsKt.listOf(new List[]{
                     WorkoutPrograms.splitIntoDays(1, WorkoutPrograms.buildIntervals(8, 30, 90)),
                     WorkoutPrograms.splitIntoDays(2, WorkoutPrograms.buildIntervals(8, 45, 90)),
                     WorkoutPrograms.splitIntoDays(3, WorkoutPrograms.buildIntervals(8, 60, 120))
@@ -86,17 +86,17 @@ public final class ProgramSpec implements Function0 {
      * weeks 5 and 6 differ), one continuous run in weeks 7 to 9.
      */
     private static List c25kWeeks() {
-        return n_2.K(new List[]{
+        return CollectionsKt.listOf(new List[]{
             WorkoutPrograms.splitIntoDays(1, WorkoutPrograms.buildIntervals(8, 60, 90)),
             WorkoutPrograms.splitIntoDays(2, WorkoutPrograms.buildIntervals(6, 90, 120)),
             WorkoutPrograms.splitIntoDays(3, intervals(90, 90, 180, 180, 90, 90, 180, 180)),
             WorkoutPrograms.splitIntoDays(4, intervals(180, 90, 300, 150, 180, 90, 300)),
-            n_2.K(new WorkoutDay[]{
+            CollectionsKt.listOf(new WorkoutDay[]{
                 new WorkoutDay(5, 1, intervals(300, 180, 300, 180, 300)),
                 new WorkoutDay(5, 2, intervals(480, 300, 480)),
                 new WorkoutDay(5, 3, intervals(1200))
             }),
-            n_2.K(new WorkoutDay[]{
+            CollectionsKt.listOf(new WorkoutDay[]{
                 new WorkoutDay(6, 1, intervals(300, 180, 480, 180, 300)),
                 new WorkoutDay(6, 2, intervals(600, 180, 600)),
                 new WorkoutDay(6, 3, intervals(1320))

@@ -1,6 +1,6 @@
 package workout;
 
-import M2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One interval of a day: its type and its length in seconds.
@@ -11,7 +11,7 @@ public final class CueInfo {
     public final int durationSeconds;
 
     public CueInfo(IntervalType type, int durationSeconds) {
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.durationSeconds = durationSeconds;
     }

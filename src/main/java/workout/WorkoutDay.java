@@ -1,6 +1,6 @@
 package workout;
 
-import M2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class WorkoutDay {
      * The intervals list is stored as given, not copied.
      */
     public WorkoutDay(int week, int day, List intervals) {
-        k_2.f(intervals, "intervals");
+        Intrinsics.checkNotNullParameter(intervals, "intervals");
         this.week = week;
         this.day = day;
         this.intervals = intervals;
@@ -60,7 +60,7 @@ public final class WorkoutDay {
 
         // Intervals are compared element by element, so two days are equal only when their
         // intervals match in the same order.
-        if(!k_2.a(intervals, otherDay.intervals)) return false;
+        if(!Intrinsics.areEqual(intervals, otherDay.intervals)) return false;
         return true;
     }
 

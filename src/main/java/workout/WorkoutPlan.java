@@ -1,6 +1,6 @@
 package workout;
 
-import M2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,10 +9,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.Pair;
-
-import y2.m_2;
-import y2.o_2;
-import y2.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class WorkoutPlan {
     public final String displayName;
@@ -36,38 +33,38 @@ public final class WorkoutPlan {
      * An empty set gives the first day. Null means nothing after the last completed day remains.
      */
     public final Pair nextUncompletedDay(Set completedDays) {
-        k_2.f(completedDays, "completedDays");
+        Intrinsics.checkNotNullParameter(completedDays, "completedDays");
         Iterable<Iterable> allWeeks = (Iterable) weeks;
-        ArrayList arrayList = new ArrayList();
-        Iterator it = allWeeks.iterator();
-        while (it.hasNext()) {
-            s_2.Q(arrayList, (Iterable) it.next());
+        ArrayList allDays = new ArrayList();
+        Iterator weekIterator = allWeeks.iterator();
+        while (weekIterator.hasNext()) {
+            CollectionsKt.addAll(allDays, (Iterable) weekIterator.next());
         }
-        ArrayList dayPairs = new ArrayList(o_2.O(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
-        while (it2.hasNext()) {
-            WorkoutDay workoutDay = (WorkoutDay) it2.next();
+        ArrayList dayPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(allDays, 10));
+        Iterator dayIterator = allDays.iterator();
+        while (dayIterator.hasNext()) {
+            WorkoutDay workoutDay = (WorkoutDay) dayIterator.next();
             dayPairs.add(new Pair(workoutDay.week, workoutDay.day));
         }
 
         // Index of the last completed day, or -1 if none is completed.
         ListIterator iterator = dayPairs.listIterator(dayPairs.size());
-        int idx = -1;
+        int lastCompleted = -1;
         while (true) {
             if (!iterator.hasPrevious()) {
                 break;
             }
             if (completedDays.contains((Pair) iterator.previous())) {
                 // nextIndex after previous() is the index of the element just returned.
-                idx = iterator.nextIndex();
+                lastCompleted = iterator.nextIndex();
                 break;
             }
         }
 
         // First day after it that is not completed yet.
-        Iterator iterator2 = m_2.U(dayPairs, idx + 1).iterator();
-        while (iterator2.hasNext()) {
-            Object next = iterator2.next();
+        Iterator remaining = CollectionsKt.drop(dayPairs, lastCompleted + 1).iterator();
+        while (remaining.hasNext()) {
+            Object next = remaining.next();
             if (!completedDays.contains((Pair) next)) {
                 return (Pair) next;
             }
@@ -86,11 +83,11 @@ public final class WorkoutPlan {
         WorkoutPlan otherPlan = (WorkoutPlan) other;
 
         String otherProgramId = otherPlan.programId;
-        if(!k_2.a(programId, otherProgramId)) return false;
-        if(!k_2.a(displayName, otherPlan.displayName)) return false;
-        if(!k_2.a(description, otherPlan.description)) return false;
-        if(!k_2.a(weeks, otherPlan.weeks)) return false;
-        if(!k_2.a(prerequisite, otherPlan.prerequisite)) return false;
+        if(!Intrinsics.areEqual(programId, otherProgramId)) return false;
+        if(!Intrinsics.areEqual(displayName, otherPlan.displayName)) return false;
+        if(!Intrinsics.areEqual(description, otherPlan.description)) return false;
+        if(!Intrinsics.areEqual(weeks, otherPlan.weeks)) return false;
+        if(!Intrinsics.areEqual(prerequisite, otherPlan.prerequisite)) return false;
 
         return true;
     }

@@ -8,7 +8,7 @@ import app.workout2.M_2;
 
 import x2.l_2;
 
-import y2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import z2.b_2;
 
@@ -25,7 +25,7 @@ public abstract class WorkoutPrograms {
      * The list follows the declared plan order, and getting it builds every plan.
      */
     public static List getAll() {
-        return n_2.K(new WorkoutPlan[]{(WorkoutPlan) prePlan.getValue(), (WorkoutPlan) c25kPlan.getValue(), (WorkoutPlan) c210kPlan.getValue(), (WorkoutPlan) b210kPlan.getValue(), (WorkoutPlan) ohrPlan.getValue(), (WorkoutPlan) fiveKiPlan.getValue()});
+        return CollectionsKt.listOf(new WorkoutPlan[]{(WorkoutPlan) prePlan.getValue(), (WorkoutPlan) c25kPlan.getValue(), (WorkoutPlan) c210kPlan.getValue(), (WorkoutPlan) b210kPlan.getValue(), (WorkoutPlan) ohrPlan.getValue(), (WorkoutPlan) fiveKiPlan.getValue()});
     }
 
     /**
@@ -33,29 +33,22 @@ public abstract class WorkoutPrograms {
      * switch.
      */
     public static WorkoutPlan byProgramId(String programId) {
-        WorkoutPlan value;
         switch (programId) {
             case "PRE_C25K":
-                value = (WorkoutPlan) prePlan.getValue();
-                return value;
+                return (WorkoutPlan) prePlan.getValue();
             case "5KI":
-                value = (WorkoutPlan) fiveKiPlan.getValue();
-                return value;
+                return (WorkoutPlan) fiveKiPlan.getValue();
             case "OHR":
-                value = (WorkoutPlan) ohrPlan.getValue();
-                return value;
+                return (WorkoutPlan) ohrPlan.getValue();
             case "C25K":
-                value = (WorkoutPlan) c25kPlan.getValue();
-                return value;
+                return (WorkoutPlan) c25kPlan.getValue();
             case "B210K":
-                value = (WorkoutPlan) b210kPlan.getValue();
-                return value;
+                return (WorkoutPlan) b210kPlan.getValue();
             case "C210K":
-                value = (WorkoutPlan) c210kPlan.getValue();
-                return value;
+                return (WorkoutPlan) c210kPlan.getValue();
             default:
                 // Any id outside the six cases fails here rather than returning null.
-                throw new IllegalStateException("Unknown program: ".concat(programId).toString());
+                throw new IllegalStateException("Unknown program: ".concat(programId));
         }
     }
 
@@ -96,7 +89,7 @@ public abstract class WorkoutPrograms {
 
     // Three days of the given week, all sharing the same intervals.
     public static List splitIntoDays(int week, b_2 allIntervals) {
-        return n_2.K(new WorkoutDay[]{new WorkoutDay(week, 1, allIntervals), new WorkoutDay(week, 2, allIntervals), new WorkoutDay(week, 3, allIntervals)});
+        return CollectionsKt.listOf(new WorkoutDay[]{new WorkoutDay(week, 1, allIntervals), new WorkoutDay(week, 2, allIntervals), new WorkoutDay(week, 3, allIntervals)});
     }
 
     public static CueInfo walk(int seconds) {

@@ -221,7 +221,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                         Z_2.o(i4, composer4, i4, setBlock2);
                     }
                     O.d_2.Q(y0.j.d, composer4, materialized4);
-                    W.a_2 composableLambda = WorkoutComposables.primaryLabel;
+                    W.a_2 composableLambda = WorkoutComposables.resumeLabel;
                     H0_2.b((L2.a_2) this.callbackOrState, null, false, null, null, null, null, null, composableLambda, composer4, 805306368, 510);
                     // The test tag "workout_stop_button" identifies the stop button. Here
                     // contentOrSpeed is its click action, while callbackOrState drives the first
@@ -249,7 +249,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     }
                     L2.a_2 onClick3 = (L2.a_2) rememberedValue3;
                     composer5.p(false);
-                    H0_2.i(onClick3, null, false, null, null, null, WorkoutComposables.actionLabel, composer5, 805306368, 510);
+                    H0_2.i(onClick3, null, false, null, null, null, WorkoutComposables.batteryOpenLabel, composer5, 805306368, 510);
                 }
                 return x2.n_2.a;
         }
