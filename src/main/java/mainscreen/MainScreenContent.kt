@@ -16,7 +16,7 @@ import app.workout2.WorkoutScreens
 import composition.ComposableContent
 import nav.NavController
 import runtime.Composer
-import navigation.action.PopBackStackAction
+import navigation.action.NavigationAction
 
 /** The app's root, which MainActivity sets as its content: the theme and the navigation host. */
 object MainScreenContent {
@@ -36,10 +36,10 @@ fun AppRoot() {
                 app.home.HomeScreen(
                     onSelectProgram = { programId -> controller.navigate("program/$programId") },
                     onContinueWorkout = { programId, week, day -> controller.navigate("workout/$programId/$week/$day") },
-                    onOpenHistory = { PopBackStackAction(navController, 0).invoke() },
-                    onOpenSettings = { PopBackStackAction(navController, 1).invoke() },
-                    onOpenGuide = { PopBackStackAction(navController, 2).invoke() },
-                    onOpenContributors = { PopBackStackAction(navController, 3).invoke() }
+                    onOpenHistory = { NavigationAction(navController, 0).invoke() },
+                    onOpenSettings = { NavigationAction(navController, 1).invoke() },
+                    onOpenGuide = { NavigationAction(navController, 2).invoke() },
+                    onOpenContributors = { NavigationAction(navController, 3).invoke() }
                 )
             }
             composable("program/{programId}") { entry ->
@@ -49,26 +49,26 @@ fun AppRoot() {
                         override fun invoke(week: Any?, day: Any?): Any? = controller.navigate("workout/$programId/$week/$day")
                     }
                 }
-                WorkoutScreens.ProgramSelectScreen(programId, onStartWorkout, PopBackStackAction(navController, 4), null, Composer.wrap(currentComposer), 0)
+                WorkoutScreens.ProgramSelectScreen(programId, onStartWorkout, NavigationAction(navController, 4), null, Composer.wrap(currentComposer), 0)
             }
             composable("contributors") {
-                AboutScreen.BackTopBar(PopBackStackAction(navController, 8), Composer.wrap(currentComposer), 0)
+                AboutScreen.BackTopBar(NavigationAction(navController, 8), Composer.wrap(currentComposer), 0)
             }
             composable("workout/{programId}/{week}/{day}") { entry ->
                 val args = entry.arguments!!
                 WorkoutScreens.WorkoutExecutionScreen(
                     args.getString("programId")!!, args.getString("week")!!.toInt(), args.getString("day")!!.toInt(),
-                    PopBackStackAction(navController, 7), null, Composer.wrap(currentComposer), 0,
+                    NavigationAction(navController, 7), null, Composer.wrap(currentComposer), 0,
                 )
             }
             composable("history") {
-                app.ui.history.HistoryScreen(PopBackStackAction(navController, 4))
+                app.ui.history.HistoryScreen(NavigationAction(navController, 4))
             }
             composable("settings") {
-                app.home.SettingsScreen(onBack = { PopBackStackAction(navController, 5).invoke() })
+                app.home.SettingsScreen(onBack = { NavigationAction(navController, 5).invoke() })
             }
             composable("guide") {
-                NotificationHelper.PermissionGroupsScreen(onBack = { PopBackStackAction(navController, 6).invoke() })
+                NotificationHelper.PermissionGroupsScreen(onBack = { NavigationAction(navController, 6).invoke() })
             }
         }
     }

@@ -9,9 +9,9 @@ import nav.NavDestination;
 
 import functions.ComposableAction0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.DequeList;
 
@@ -26,12 +26,12 @@ import java.util.ListIterator;
  * Runs one navigation step chosen by actionId. Values 0 to 3 navigate to a fixed route, 7 pops
  * back to "home", and every other value pops a single entry.
  */
-public final class PopBackStackAction implements ComposableAction0 {
+public final class NavigationAction implements ComposableAction0 {
     public final int actionId;
     public final NavController navController;
 
-    public PopBackStackAction(NavController navController, int i) {
-        this.actionId = i;
+    public NavigationAction(NavController navController, int actionId) {
+        this.actionId = actionId;
         this.navController = navController;
     }
 

@@ -44,8 +44,8 @@ public final class MainActivity extends BaseActivity {
         setRequestedOrientation(getResources().getConfiguration().smallestScreenWidthDp < 600 ? 1 : -1);
         ComposableAction1 darkModeCheck = SystemBarDetector.darkModeCheck;
         // The first style has both colours 0; the second uses the light and dark scrims.
-        BarStyle systemBarStyle = new BarStyle(0, 0, darkModeCheck);
-        BarStyle systemBarStyle2 = new BarStyle(SystemBarColors.lightScrim, SystemBarColors.darkScrim, darkModeCheck);
+        BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);
+        BarStyle navigationBarStyle = new BarStyle(SystemBarColors.lightScrim, SystemBarColors.darkScrim, darkModeCheck);
         View view = getWindow().getDecorView();
         Checks.checkNotNullValue(view, "window.decorView");
         // The helper is picked by API level, newest first, and falls back to the base helper below
@@ -56,29 +56,29 @@ public final class MainActivity extends BaseActivity {
         Resources resources = view.getResources();
         Checks.checkNotNullValue(resources, "view.resources");
         // Dark mode is read separately for each bar style, from the decor view's resources.
-        boolean darkMode = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
         Checks.checkNotNullValue(resources2, "view.resources");
-        styler.applyBarStyles(systemBarStyle, systemBarStyle2, window, view, darkMode, ((Boolean) darkModeCheck.invoke(resources2)).booleanValue());
+        styler.applyBarStyles(statusBarStyle, navigationBarStyle, window, view, statusBarDark, ((Boolean) darkModeCheck.invoke(resources2)).booleanValue());
         Window window2 = getWindow();
         Checks.checkNotNullValue(window2, "window");
         styler.adjustWindow(window2);
         ComposableContent content = MainScreenContent.content;
         ViewGroup.LayoutParams layoutParams = ContentViewParams.defaultLayoutParams;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        View childAt = viewGroup.getChildAt(0);
+        View firstChild = viewGroup.getChildAt(0);
         // A reused content view keeps its existing view tree, so only its content is replaced.
-        ComposeContentView composeView = childAt instanceof ComposeContentView ? (ComposeContentView) childAt : null;
-        if (composeView != null) {
-            composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+        ComposeContentView existingView = firstChild instanceof ComposeContentView ? (ComposeContentView) firstChild : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
             // An early return here skips setting the owners, since they were already set when the
             // view was first added.
             return;
         }
-        ComposeContentView composeView2 = new ComposeContentView(this);
-        composeView2.setParentCompositionContext(null);
-        composeView2.setContent(content);
+        ComposeContentView composeView = new ComposeContentView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
         View decorView = getWindow().getDecorView();
         // The owners are set only when none is found, so ones set earlier are kept.
         if (ViewTreeOwners.findLifecycleOwner(decorView) == null) {
@@ -91,6 +91,6 @@ public final class MainActivity extends BaseActivity {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The owners must be set on the decor view before the content view is attached.
-        setContentView(composeView2, ContentViewParams.defaultLayoutParams);
+        setContentView(composeView, ContentViewParams.defaultLayoutParams);
     }
 }
