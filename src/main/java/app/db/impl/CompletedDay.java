@@ -18,9 +18,9 @@ public final class CompletedDay {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CompletedDay)) return false;
-        CompletedDay completedday = (CompletedDay)other;
-        if (this.week != completedday.week) return false;
-        if (this.day != completedday.day) return false;
+        CompletedDay otherDay = (CompletedDay)other;
+        if (this.week != otherDay.week) return false;
+        if (this.day != otherDay.day) return false;
         return true;
     }
 
