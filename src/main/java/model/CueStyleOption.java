@@ -1,5 +1,5 @@
 package model;
 
 /** Another name of the cue style setting (app.schedule.CueStyle). */
-public interface ThirdSettingOption {
+public interface CueStyleOption {
 }

@@ -1,5 +1,5 @@
 package model;
 
 /** Another name of the vibration strength setting (app.schedule.VibrationStrength). */
-public interface FirstSettingOption {
+public interface VibrationStrengthOption {
 }

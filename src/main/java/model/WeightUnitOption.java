@@ -1,5 +1,5 @@
 package model;
 
 /** Another name of the body weight unit setting (app.schedule.WeightUnit). */
-public interface SecondSettingOption {
+public interface WeightUnitOption {
 }

@@ -28,96 +28,96 @@ private suspend fun <T> SettingsViewModel.save(key: Preferences.Key<T>, value: T
 }
 
 /** Seconds between periodic time cues. */
-class FirstIntSettingUpdate(private val viewModel: SettingsViewModel, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class TimeCueIntervalUpdate(private val viewModel: SettingsViewModel, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = intervalTask(viewModel, value)
 }
 
 /** First countdown warning, seconds before an interval's end. */
-class SecondIntSettingUpdate(private val viewModel: SettingsViewModel, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class FirstCountdownWarningUpdate(private val viewModel: SettingsViewModel, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scheduleTask(viewModel, value)
 }
 
 /** Second countdown warning, seconds before an interval's end. */
-class ThirdIntSettingUpdate(private val viewModel: SettingsViewModel, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SecondCountdownWarningUpdate(private val viewModel: SettingsViewModel, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.COUNTDOWN_WARNING_2, value)
 }
 
 /** Vibration on or off. */
-class FirstToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class VibrationEnabledUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = toggleTask(viewModel, value)
 }
 
 /** Smartwatch cues. */
-class SecondToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SmartwatchCuesUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = muteTask(viewModel, value)
 }
 
 /** Treadmill mode. */
-class ThirdToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class TreadmillModeUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.TREADMILL_MODE, value)
 }
 
 /** Voice cues. */
-class FourthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class TtsEnabledUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flagUpdateTask(viewModel, value)
 }
 
 /** Skip the warm-up. */
-class FifthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SkipWarmupUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.SKIP_WARMUP, value)
 }
 
 /** Skip the cool-down. */
-class SixthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SkipCooldownUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = autoCloseTask(viewModel, value)
 }
 
 /** GPS. */
-class SeventhToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class GpsEnabledUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.GPS_ENABLED, value)
 }
 
 /** Keep the screen on. */
-class EighthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class KeepScreenOnUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = visibilityTask(viewModel, value)
 }
 
 /** Countdown warnings. */
-class NinthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CountdownWarningsUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.COUNTDOWN_WARNINGS, value)
 }
 
 /** The second countdown warning. */
-class TenthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SecondCountdownWarningEnabledUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.COUNTDOWN_WARNING_2_ENABLED, value)
 }
 
 /** Mid-interval cues. */
-class EleventhToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class MidIntervalCuesUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.MID_INTERVAL_CUES, value)
 }
 
 /** Periodic time cues. */
-class TwelfthToggleUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PeriodicTimeCuesUpdate(private val viewModel: SettingsViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.PERIODIC_TIME_CUES, value)
 }
 
 /** Body weight in kg. */
-class FloatSettingUpdate(private val viewModel: SettingsViewModel, private val value: Float, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class BodyWeightUpdate(private val viewModel: SettingsViewModel, private val value: Float, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.WEIGHT_KG, value)
 }
 
 /** Vibration strength. */
-class FirstOptionUpdate(private val viewModel: SettingsViewModel, private val value: model.FirstSettingOption, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class VibrationStrengthUpdate(private val viewModel: SettingsViewModel, private val value: model.VibrationStrengthOption, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(PreferenceKeys.VIBRATION_STRENGTH, (value as VibrationStrength).name)
 }
 
 /** Body weight unit. */
-class SecondOptionUpdate(private val viewModel: SettingsViewModel, private val value: model.SecondSettingOption, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class WeightUnitUpdate(private val viewModel: SettingsViewModel, private val value: model.WeightUnitOption, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = refreshAlarmJob(viewModel, value as WeightUnit)
 }
 
 /** Cue style. */
-class ThirdOptionUpdate(private val viewModel: SettingsViewModel, private val value: model.ThirdSettingOption, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CueStyleUpdate(private val viewModel: SettingsViewModel, private val value: model.CueStyleOption, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = configApplyTask(viewModel, value as CueStyle)
 }

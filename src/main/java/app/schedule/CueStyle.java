@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * How cues are given: spoken, or as tones. The other names of this setting (prefs.CueStyle,
- * ScheduleItem, ScheduleMode, RepeatMode, VoiceType, model.ThirdSettingOption; CueMode and
+ * ScheduleItem, ScheduleMode, RepeatMode, VoiceType, model.CueStyleOption; CueMode and
  * ConfigSpec in Kotlin) are this enum.
  */
-public enum CueStyle implements prefs.CueStyle, ScheduleItem, ScheduleMode, RepeatMode, VoiceType, model.ThirdSettingOption {
+public enum CueStyle implements prefs.CueStyle, ScheduleItem, ScheduleMode, RepeatMode, VoiceType, model.CueStyleOption {
     VOICE,
     TONES;
 

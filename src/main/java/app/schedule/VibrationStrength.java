@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Vibration strength. The other names of this setting (prefs.VibrationStrength, SpeedLevel,
- * model.FirstSettingOption; app.settings.VoiceType in Kotlin) are this enum.
+ * model.VibrationStrengthOption; app.settings.VoiceType in Kotlin) are this enum.
  */
-public enum VibrationStrength implements prefs.VibrationStrength, SpeedLevel, model.FirstSettingOption {
+public enum VibrationStrength implements prefs.VibrationStrength, SpeedLevel, model.VibrationStrengthOption {
     LIGHT,
     MEDIUM,
     STRONG;

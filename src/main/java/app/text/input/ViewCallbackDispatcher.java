@@ -19,30 +19,30 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import model.FirstSettingOption;
-import model.SecondSettingOption;
-import model.ThirdSettingOption;
+import model.VibrationStrengthOption;
+import model.WeightUnitOption;
+import model.CueStyleOption;
 
-import settings.EighthToggleUpdate;
-import settings.EleventhToggleUpdate;
-import settings.FifthToggleUpdate;
-import settings.FirstIntSettingUpdate;
-import settings.FirstOptionUpdate;
-import settings.FirstToggleUpdate;
-import settings.FloatSettingUpdate;
-import settings.FourthToggleUpdate;
-import settings.NinthToggleUpdate;
-import settings.SecondIntSettingUpdate;
-import settings.SecondOptionUpdate;
-import settings.SecondToggleUpdate;
+import settings.KeepScreenOnUpdate;
+import settings.MidIntervalCuesUpdate;
+import settings.SkipWarmupUpdate;
+import settings.TimeCueIntervalUpdate;
+import settings.VibrationStrengthUpdate;
+import settings.VibrationEnabledUpdate;
+import settings.BodyWeightUpdate;
+import settings.TtsEnabledUpdate;
+import settings.CountdownWarningsUpdate;
+import settings.FirstCountdownWarningUpdate;
+import settings.WeightUnitUpdate;
+import settings.SmartwatchCuesUpdate;
 import settings.SettingsViewModel;
-import settings.SeventhToggleUpdate;
-import settings.SixthToggleUpdate;
-import settings.TenthToggleUpdate;
-import settings.ThirdIntSettingUpdate;
-import settings.ThirdOptionUpdate;
-import settings.ThirdToggleUpdate;
-import settings.TwelfthToggleUpdate;
+import settings.GpsEnabledUpdate;
+import settings.SkipCooldownUpdate;
+import settings.SecondCountdownWarningEnabledUpdate;
+import settings.SecondCountdownWarningUpdate;
+import settings.CueStyleUpdate;
+import settings.TreadmillModeUpdate;
+import settings.PeriodicTimeCuesUpdate;
 
 /** Function reference whose target is chosen by its mode. */
 public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
@@ -339,116 +339,116 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
             case 4: {
                 int value = ((Number) p0).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstIntSettingUpdate(viewModel, value, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TimeCueIntervalUpdate(viewModel, value, null), 3);
                 return x2.n_2.a;
             }
             case 5: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new VibrationEnabledUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 6: {
-                FirstSettingOption o = (FirstSettingOption) p0;
+                VibrationStrengthOption o = (VibrationStrengthOption) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstOptionUpdate(viewModel, o, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new VibrationStrengthUpdate(viewModel, o, null), 3);
                 return x2.n_2.a;
             }
             case 7: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SmartwatchCuesUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 8: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TreadmillModeUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 9: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FourthToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TtsEnabledUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 10: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FifthToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SkipWarmupUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 11: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SixthToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SkipCooldownUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 12: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SeventhToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new GpsEnabledUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 13: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new EighthToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new KeepScreenOnUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 14: {
                 // The value is read as float, so an Integer 3 arrives as 3.0f.
                 float f = ((Number) p0).floatValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FloatSettingUpdate(viewModel, f, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new BodyWeightUpdate(viewModel, f, null), 3);
                 return x2.n_2.a;
             }
             case 15: {
-                SecondSettingOption o = (SecondSettingOption) p0;
+                WeightUnitOption o = (WeightUnitOption) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondOptionUpdate(viewModel, o, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new WeightUnitUpdate(viewModel, o, null), 3);
                 return x2.n_2.a;
             }
             case 16: {
-                ThirdSettingOption o = (ThirdSettingOption) p0;
+                CueStyleOption o = (CueStyleOption) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdOptionUpdate(viewModel, o, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new CueStyleUpdate(viewModel, o, null), 3);
                 return x2.n_2.a;
             }
             case 17: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new NinthToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new CountdownWarningsUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 18: {
                 int value = ((Number) p0).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondIntSettingUpdate(viewModel, value, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstCountdownWarningUpdate(viewModel, value, null), 3);
                 return x2.n_2.a;
             }
             case 19: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TenthToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondCountdownWarningEnabledUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 20: {
                 int value = ((Number) p0).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdIntSettingUpdate(viewModel, value, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondCountdownWarningUpdate(viewModel, value, null), 3);
                 return x2.n_2.a;
             }
             case 21: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new EleventhToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new MidIntervalCuesUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 22: {
                 boolean b_1 = (Boolean) p0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TwelfthToggleUpdate(viewModel, b_1, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new PeriodicTimeCuesUpdate(viewModel, b_1, null), 3);
                 return x2.n_2.a;
             }
             case 23: {
