@@ -14,15 +14,12 @@ object DataStoreFlows {
 
     @JvmStatic
     @Synchronized
-    fun flowOf(context: Context): compat.DataStore = stores.getOrPut(context.applicationContext) {
+    fun storeOf(context: Context): compat.DataStore = stores.getOrPut(context.applicationContext) {
         compat.DataStore(PreferenceDataStoreFactory.create {
             File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
         })
     }
 }
 
-/** The store under the name the chime tasks use. */
-typealias KeyFlows = DataStoreFlows
-
 /** The store of this context's application (see DataStoreFlows). */
-fun Context.toDispatcher(): compat.DataStore = DataStoreFlows.flowOf(this)
+fun Context.settingsStore(): compat.DataStore = DataStoreFlows.storeOf(this)

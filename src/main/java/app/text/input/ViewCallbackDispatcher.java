@@ -23,30 +23,30 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.FirstSettingOption;
-import model.SecondSettingOption;
-import model.ThirdSettingOption;
+import model.VibrationStrengthOption;
+import model.WeightUnitOption;
+import model.CueStyleOption;
 
-import settings.EighthToggleUpdate;
-import settings.EleventhToggleUpdate;
-import settings.FifthToggleUpdate;
-import settings.FirstIntSettingUpdate;
-import settings.FirstOptionUpdate;
-import settings.FirstToggleUpdate;
-import settings.FloatSettingUpdate;
-import settings.FourthToggleUpdate;
-import settings.NinthToggleUpdate;
-import settings.SecondIntSettingUpdate;
-import settings.SecondOptionUpdate;
-import settings.SecondToggleUpdate;
+import settings.KeepScreenOnUpdate;
+import settings.MidIntervalCuesUpdate;
+import settings.SkipWarmupUpdate;
+import settings.TimeCueIntervalUpdate;
+import settings.VibrationStrengthUpdate;
+import settings.VibrationEnabledUpdate;
+import settings.BodyWeightUpdate;
+import settings.TtsEnabledUpdate;
+import settings.CountdownWarningsUpdate;
+import settings.FirstCountdownWarningUpdate;
+import settings.WeightUnitUpdate;
+import settings.SmartwatchCuesUpdate;
 import settings.SettingsViewModel;
-import settings.SeventhToggleUpdate;
-import settings.SixthToggleUpdate;
-import settings.TenthToggleUpdate;
-import settings.ThirdIntSettingUpdate;
-import settings.ThirdOptionUpdate;
-import settings.ThirdToggleUpdate;
-import settings.TwelfthToggleUpdate;
+import settings.GpsEnabledUpdate;
+import settings.SkipCooldownUpdate;
+import settings.SecondCountdownWarningEnabledUpdate;
+import settings.SecondCountdownWarningUpdate;
+import settings.CueStyleUpdate;
+import settings.TreadmillModeUpdate;
+import settings.PeriodicTimeCuesUpdate;
 
 /** Function reference whose target is chosen by its mode. */
 public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
@@ -342,116 +342,116 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
             case 4: {
                 int value = ((Number) argument).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstIntSettingUpdate(viewModel, value, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TimeCueIntervalUpdate(viewModel, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new VibrationEnabledUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
-                FirstSettingOption option = (FirstSettingOption) argument;
+                VibrationStrengthOption option = (VibrationStrengthOption) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstOptionUpdate(viewModel, option, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new VibrationStrengthUpdate(viewModel, option, null), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SmartwatchCuesUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TreadmillModeUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FourthToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TtsEnabledUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FifthToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SkipWarmupUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SixthToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SkipCooldownUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SeventhToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new GpsEnabledUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new EighthToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new KeepScreenOnUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
                 // The value is read as float, so an Integer 3 arrives as 3.0f.
                 float value = ((Number) argument).floatValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FloatSettingUpdate(viewModel, value, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new BodyWeightUpdate(viewModel, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
-                SecondSettingOption option = (SecondSettingOption) argument;
+                WeightUnitOption option = (WeightUnitOption) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondOptionUpdate(viewModel, option, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new WeightUnitUpdate(viewModel, option, null), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ThirdSettingOption option = (ThirdSettingOption) argument;
+                CueStyleOption option = (CueStyleOption) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdOptionUpdate(viewModel, option, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new CueStyleUpdate(viewModel, option, null), 3);
                 return Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new NinthToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new CountdownWarningsUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 18: {
                 int value = ((Number) argument).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondIntSettingUpdate(viewModel, value, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new FirstCountdownWarningUpdate(viewModel, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TenthToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondCountdownWarningEnabledUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 20: {
                 int value = ((Number) argument).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new ThirdIntSettingUpdate(viewModel, value, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new SecondCountdownWarningUpdate(viewModel, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new EleventhToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new MidIntervalCuesUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
                 boolean enabled = (Boolean) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new TwelfthToggleUpdate(viewModel, enabled, null), 3);
+                W2.w_2.s(androidx.lifecycle.M_2.i(viewModel), null, null, new PeriodicTimeCuesUpdate(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -1,5 +1,0 @@
-package model;
-
-/** Another name of the vibration strength setting (app.schedule.ProgramInfo). */
-public interface FirstSettingOption {
-}
