@@ -1,6 +1,6 @@
 package app.workout2;
 
-import base.Unit;
+import kotlin.Unit;
 import draw.CanvasDrawScope;
 import draw.DrawScope;
 import draw.DrawStyle;

@@ -2,11 +2,11 @@ package app.workout2;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
-import base.Unit;
+import kotlin.Unit;
 import draw.DrawScope;
 import errors.NoBranchException;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import ranges.Ranges;
 import runtime.State;

@@ -58,7 +58,7 @@ import functions.ComposableAction0;
 import functions.ComposableAction1;
 import functions.ComposableFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;

@@ -25,8 +25,8 @@ import n0.ImageVectorBuilder;
 import n0.VectorDefaults;
 
 import q0.IconCache;
+import kotlin.Unit;
 
-import x2.UnitResult;
 
 /**
  * The bodies of button slots, picked by index. Values 0 to 5 match the cases, and any other index
@@ -48,7 +48,7 @@ public final class ButtonContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each case skips recomposition when the changed flags say nothing changed
         switch (this.index) {
             case 0: {

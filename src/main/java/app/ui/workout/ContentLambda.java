@@ -2,7 +2,7 @@ package app.ui.workout;
 
 import functions.ComposableAction0;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import material.ButtonComponents;
 import pages.PageComposableSingletons;
 import runtime.Composer;

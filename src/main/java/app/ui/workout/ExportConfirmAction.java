@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
@@ -12,7 +12,7 @@ import coroutines.CoroutineBuilders;
 
 import functions.ComposableAction1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs only on a true confirmation; false does nothing and returns Unit.

@@ -14,11 +14,11 @@ import app.ui.components.ThemeValues;
 import app.ui.history.HistoryComponents;
 import app.home.HomeUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SpacerComponents;
 

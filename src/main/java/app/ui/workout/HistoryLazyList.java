@@ -5,11 +5,11 @@ import android.content.Context;
 import app.util.SessionKeyBlock;
 import app.ui.shared.SessionTypeFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaImpl;
 

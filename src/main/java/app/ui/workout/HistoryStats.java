@@ -1,6 +1,6 @@
 package app.ui.workout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.SessionUtils;
 import shared.HashUtils;
 

@@ -11,7 +11,7 @@ import L.TextComposables;
 
 import L2.ComposableFunction3;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.Composer;
 import O.ComposerUtils;
@@ -43,13 +43,13 @@ import x.BooleanFlowG;
 import x.BoxLayout;
 import x.Spacers;
 
-import x2.UnitResult;
 
 import y.LazyItemScope;
 
 import y0.NodeFactory;
 import y0.NodeUpdater;
 import y0.UiNodeOps;
+import kotlin.Unit;
 
 /**
  * One composable body for several list items, picked by index. The index values 0 to 6 must stay
@@ -73,7 +73,7 @@ public final class ItemContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each case skips recomposition when the changed flags say nothing changed
         switch (this.index) {
             case 0: {

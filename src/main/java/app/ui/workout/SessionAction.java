@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import workout.WorkoutPlan;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.history.HistoryComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 

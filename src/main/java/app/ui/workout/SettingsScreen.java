@@ -18,13 +18,13 @@ import app.util.SessionUtils;
 import app.workout.ui.WorkoutComposables;
 import app.workout.ui.WorkoutState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction0;
 import functions.ComposableAction1;
 import functions.ComposableFunction2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 

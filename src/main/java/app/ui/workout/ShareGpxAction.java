@@ -7,13 +7,13 @@ import android.content.Intent;
 
 import app.util.SessionUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
 import functions.ComposableAction1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the system share chooser with the exported GPX text as the body and the week and day as

@@ -1,11 +1,11 @@
 package app.ui.workout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction3;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import trends.CalorieCalculator;
 import trends.TrendCalculator;

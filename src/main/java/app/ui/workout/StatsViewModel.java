@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvolor.c2k.C2KApp;
 import datastore.SettingsStore;
 import flowbuilders.CombiningFlow;

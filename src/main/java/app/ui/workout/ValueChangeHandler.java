@@ -5,8 +5,8 @@ import L.SwipeToDismissBoxValue;
 import L2.ComposableAction1;
 
 import O.MutableState;
+import kotlin.Unit;
 
-import x2.UnitResult;
 
 /**
  * Turns callbacks into a state change. Mode 0 handles swipe values and every other mode handles
@@ -35,7 +35,7 @@ public final class ValueChangeHandler implements ComposableAction1 {
             default:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

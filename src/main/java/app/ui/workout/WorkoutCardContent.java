@@ -39,6 +39,8 @@ import x.K_2;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambda with two behaviours chosen by kind. Kind 0 is the body of a workout
@@ -84,13 +86,13 @@ public final class WorkoutCardContent implements L2.f {
     public final Object j(Object obj, Object obj2, Object obj3) {
         Integer valueOf;
         H_2 textStyle;
-        Object unit = x2.n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 x.u_2 cardScope = (x.u_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M2.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Card body skip check: bit 16 set with bit 1 clear means the parameters are
                 // unchanged, so the composer may skip.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -113,7 +115,7 @@ public final class WorkoutCardContent implements L2.f {
                     O.d_2.Q(y0.j.f, composer, rememberMeasurePolicy);
                     O.d_2.Q(y0.j.e, composer, currentCompositionLocalMap);
                     y0.h_2 setBlock = y0.j.g;
-                    if (composer.O_3 || !M2.k_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         Z_2.o(i, composer, i, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer, materialized);
@@ -131,7 +133,7 @@ public final class WorkoutCardContent implements L2.f {
                     }
                     O.d_2.Q(y0.j.f, composer, rowMeasure);
                     O.d_2.Q(y0.j.e, composer, currentCompositionLocalMap2);
-                    if (composer.O_3 || !M2.k_2.a(composer.G(), Integer.valueOf(i2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                         Z_2.o(i2, composer, i2, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer, materialized2);
@@ -148,7 +150,7 @@ public final class WorkoutCardContent implements L2.f {
                     }
                     O.d_2.Q(y0.j.f, composer, rowMeasure2);
                     O.d_2.Q(y0.j.e, composer, currentCompositionLocalMap3);
-                    if (composer.O_3 || !M2.k_2.a(composer.G(), Integer.valueOf(i3))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                         Z_2.o(i3, composer, i3, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer, materialized3);
@@ -183,7 +185,7 @@ public final class WorkoutCardContent implements L2.f {
                     String str2 = (String) this.titleOrState;
                     // The title must be non-null. This check throws instead of rendering a null
                     // text.
-                    M2.k_2.c(str2);
+                    Intrinsics.checkNotNull(str2);
                     H_2 j = ((P2_2) composer.k(compositionLocal)).j;
                     H2_2.b(str2, null, h0.s_2.b(0.7f, ((L.P_2) composer.k(S_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, j, composer, 0, 0, 65530);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
@@ -230,7 +232,7 @@ public final class WorkoutCardContent implements L2.f {
                 final J paddingValues = (J) obj;
                 final O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M2.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // The padding changed bits are merged into the flags before the skip test, as in
                 // the history screen.
                 if ((((intValue2 & 6) == 0 ? (composer2.f(paddingValues) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.x()) {

@@ -16,6 +16,8 @@ import java.util.List;
 import app.workout2.M_2;
 
 import x.J;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the history screen's scaffold content. It gets padding values, the composer
@@ -47,7 +49,7 @@ public final class WorkoutHistoryContent implements L2.f {
         final J paddingValues = (J) obj;
         final O.p_2 composer = (O.p_2) obj2;
         final int intValue = ((Number) obj3).intValue();
-        M2.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skips only when padding is known unchanged (bits 4 and 2 give changed and unchanged) and
         // the composer allows skipping. If any input might differ, the whole body runs again.
         if ((((intValue & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.x()) {
@@ -78,7 +80,7 @@ public final class WorkoutHistoryContent implements L2.f {
                 y0.h_2 setBlock = y0.j.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
-                if (composer.O_3 || !M2.k_2.a(composer.G(), Integer.valueOf(i))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                     Z_2.o(i, composer, i, setBlock);
                 }
                 O.d_2.Q(y0.j.d, composer, materialized);
@@ -114,6 +116,6 @@ public final class WorkoutHistoryContent implements L2.f {
                 composer.p(false);
             }
         }
-        return x2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import O.Composer;
 import O.ComposerUtils;
 
 import x2.AnyFunction;
-import x2.UnitResult;
+import kotlin.Unit;
 
 /**
  * Adapts two different row composables to a single two-argument body. The constructor used decides
@@ -57,13 +57,13 @@ public final class WorkoutSessionContent implements ComposableFunction2 {
                 ((Integer) p2).intValue();
                 int flags = ComposerUtils.updateFlags(1);
                 app.ui.history.HistoryComponents.sessionItem((WorkoutSessionEntity) this.session, this.weight, (ComposableAction0) this.action, this.onDismiss, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags2 = ComposerUtils.updateFlags(1);
                 app.home.CoroutineUtils.q(this.weight, (ProgramSpec) this.session, this.onDismiss, (ComposableAction1) this.action, composer2, flags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

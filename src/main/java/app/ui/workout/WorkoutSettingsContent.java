@@ -34,6 +34,8 @@ import app.workout.ui.WorkoutState;
 
 import x.O_2;
 import x.P_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two parameters, switched on mode. Mode 0 and mode 1 are click buttons,
@@ -76,7 +78,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     composer.p(false);
                     H0_2.i(onClick, null, false, null, null, null, ComposableSingletons.lambda823257972, composer, 805306368, 510);
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -94,7 +96,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     composer2.p(false);
                     H0_2.i(onClick2, null, false, null, null, null, ComposableLambdas.textButtonLambda, composer2, 805306368, 510);
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -116,7 +118,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     O.d_2.Q(y0.j.f, composer3, rememberMeasurePolicy);
                     O.d_2.Q(y0.j.e, composer3, currentCompositionLocalMap);
                     y0.h_2 setBlock = y0.j.g;
-                    if (composer3.O_3 || !M2.k_2.a(composer3.G(), Integer.valueOf(i))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i))) {
                         Z_2.o(i, composer3, i, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer3, materialized);
@@ -134,7 +136,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     }
                     O.d_2.Q(y0.j.f, composer3, rowMeasure);
                     O.d_2.Q(y0.j.e, composer3, currentCompositionLocalMap2);
-                    if (composer3.O_3 || !M2.k_2.a(composer3.G(), Integer.valueOf(i2))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i2))) {
                         Z_2.o(i2, composer3, i2, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer3, materialized2);
@@ -183,7 +185,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     }
                     O.d_2.Q(y0.j.f, composer3, rowMeasure2);
                     O.d_2.Q(y0.j.e, composer3, currentCompositionLocalMap3);
-                    if (composer3.O_3 || !M2.k_2.a(composer3.G(), Integer.valueOf(i3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i3))) {
                         Z_2.o(i3, composer3, i3, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer3, materialized3);
@@ -196,7 +198,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final O.p_2 composer4 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -217,7 +219,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     O.d_2.Q(y0.j.f, composer4, rowMeasure3);
                     O.d_2.Q(y0.j.e, composer4, currentCompositionLocalMap4);
                     y0.h_2 setBlock2 = y0.j.g;
-                    if (composer4.O_3 || !M2.k_2.a(composer4.G(), Integer.valueOf(i4))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(i4))) {
                         Z_2.o(i4, composer4, i4, setBlock2);
                     }
                     O.d_2.Q(y0.j.d, composer4, materialized4);
@@ -229,7 +231,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     H0_2.h((L2.a_2) this.contentOrSpeed, androidx.compose.ui.platform.a_2.a(a0.m_2.a, "workout_stop_button"), false, null, null, null, null, WorkoutComposables.stopLabel, composer4, 805306416, 508);
                     composer4.p(true);
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 final O.p_2 composer5 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -251,7 +253,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     composer5.p(false);
                     H0_2.i(onClick3, null, false, null, null, null, WorkoutComposables.actionLabel, composer5, 805306368, 510);
                 }
-                return x2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
