@@ -1,7 +1,7 @@
 package trends
 
-import app.stats.TotalDistance
-import app.stats.TotalTime
+import app.stats.WeeklyTrend
+import app.stats.MonthlyTrend
 import app.stats.TrendPeriod
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity
 import java.time.DayOfWeek
@@ -22,18 +22,18 @@ object TrendCalculator {
 
     /** The last [WEEKS] weeks, Monday to Sunday, oldest first. */
     @JvmStatic
-    fun trendForWindow(sessions: List<WorkoutSessionEntity>, nowMs: Long, weightKg: Float?, defaults: Int): TotalDistance {
+    fun weeklyTrend(sessions: List<WorkoutSessionEntity>, nowMs: Long, weightKg: Float?, defaults: Int): WeeklyTrend {
         val thisWeek = date(nowMs).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         val starts = (WEEKS - 1 downTo 0).map { thisWeek.minusWeeks(it.toLong()) }
-        return TotalDistance(periods(sessions, weight(weightKg, defaults), starts) { it.plusWeeks(1) })
+        return WeeklyTrend(periods(sessions, weight(weightKg, defaults), starts) { it.plusWeeks(1) })
     }
 
     /** The last [MONTHS] calendar months, oldest first. */
     @JvmStatic
-    fun trendForDays(sessions: List<WorkoutSessionEntity>, nowMs: Long, weightKg: Float?, defaults: Int): TotalTime {
+    fun monthlyTrend(sessions: List<WorkoutSessionEntity>, nowMs: Long, weightKg: Float?, defaults: Int): MonthlyTrend {
         val thisMonth = date(nowMs).withDayOfMonth(1)
         val starts = (MONTHS - 1 downTo 0).map { thisMonth.minusMonths(it.toLong()) }
-        return TotalTime(periods(sessions, weight(weightKg, defaults), starts) { it.plusMonths(1) })
+        return MonthlyTrend(periods(sessions, weight(weightKg, defaults), starts) { it.plusMonths(1) })
     }
 
     private fun weight(weightKg: Float?, defaults: Int): Float? = if (defaults and 4 != 0) null else weightKg

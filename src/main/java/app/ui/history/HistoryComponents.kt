@@ -23,15 +23,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.stats.TotalDistance
-import app.stats.TotalTime
+import app.stats.WeeklyTrend
+import app.stats.MonthlyTrend
 import app.stats.TrendPeriod
 import com.selvolor.c2k.R
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /*
- * The history screen's parts (HistoryComponents, also called ForegroundNotificationBuilder by the
+ * The history screen's parts (HistoryComponents, also called HistorySummaryParts by the
  * Java bodies): the stat cells of the summary card, the duration text and the two trend cards. The
  * rows and the summary card are in HistoryRows.kt.
  */
@@ -58,7 +58,7 @@ fun formatDuration(seconds: Int): String =
 
 /** The weekly trend: distance per week, as bars, with the calories when a weight is known. */
 @Composable
-fun totalDistanceCard(trend: TotalDistance) {
+fun weeklyTrendCard(trend: WeeklyTrend) {
     val km = stringResource(R.string.unit_km)
     val kcal = stringResource(R.string.unit_kcal)
     val format = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault())
@@ -69,7 +69,7 @@ fun totalDistanceCard(trend: TotalDistance) {
 
 /** The monthly trend: time per month, as bars, with the calories when a weight is known. */
 @Composable
-fun totalTimeCard(trend: TotalTime) {
+fun monthlyTrendCard(trend: MonthlyTrend) {
     val kcal = stringResource(R.string.unit_kcal)
     val format = DateTimeFormatter.ofPattern("MMM yyyy", Locale.getDefault())
     trendCard(stringResource(R.string.history_trend_monthly), trend.months, { it.start.format(format) }, { it.durationSeconds.toFloat() }) {

@@ -38,7 +38,7 @@ import workout.WorkoutPrograms
 
 /** The summary and records card (ContentLambda 2). */
 @Composable
-fun weeklyGoalCard(stats: HistoryStats) {
+fun summaryCard(stats: HistoryStats) {
     Card(Modifier.fillMaxWidth(), content = Slots.scoped<ColumnScope>(remember(stats) { app.ui.screens.ContentLambda(2, stats) })!!)
 }
 

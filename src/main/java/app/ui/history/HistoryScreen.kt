@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 fun HistoryScreen(onBack: functions.ComposableAction0) {
     val viewModel: StatsViewModel = viewModel()
     val context = LocalContext.current
-    val streak = state(viewModel.sessionCount)
+    val streak = state(viewModel.weekStreak)
     val stats = state(viewModel.historyStats)
     val weekly = state(viewModel.weeklyTrend)
     val monthly = state(viewModel.monthlyTrend)

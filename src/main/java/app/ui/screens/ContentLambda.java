@@ -24,7 +24,7 @@ import app.guide.GuideEntry;
 import app.schedule.ProgramInfo;
 import app.schedule.ProgramSpec;
 import app.schedule.RepeatMode;
-import app.stats.ForegroundNotificationBuilder;
+import app.stats.HistorySummaryParts;
 import app.ui.workout.HistoryStats;
 
 import java.util.Arrays;
@@ -218,7 +218,7 @@ public final class ContentLambda implements Function3 {
                         }
                         y0.h_2 setModifier = y0.j.d;
                         O.d_2.Q(setModifier, composer, materialized);
-                        ForegroundNotificationBuilder.sectionTitle(a.a_2.W(R.string.history_summary, composer), composer, 0);
+                        HistorySummaryParts.sectionTitle(a.a_2.W(R.string.history_summary, composer), composer, 0);
                         float itemSpacing = 4;
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, itemSpacing));
                         x.e_2 rowArrangement = x.k_2.f;
@@ -246,14 +246,14 @@ public final class ContentLambda implements Function3 {
                         HistoryStats historyStats = (HistoryStats) captured;
                         // The session label is a plural string chosen by `sessionCount`, so a
                         // count of 1 and a count of 5 can get different wording.
-                        ForegroundNotificationBuilder.statRow(String.valueOf(historyStats.totalSessions),
+                        HistorySummaryParts.statRow(String.valueOf(historyStats.totalSessions),
                                 O2.a_2.E(composer).getQuantityString(R.plurals.history_sessions, historyStats.totalSessions), composer, 0);
                         distanceArgs[0] = historyStats.totalKm;
                         // Total distance is shown with one decimal and no unit conversion. For
                         // example, 12.345 renders as "12.3". Formatting uses the default locale,
                         // so the decimal separator can be a comma.
-                        ForegroundNotificationBuilder.statRow(String.format("%.1f", Arrays.copyOf(distanceArgs, 1)), a.a_2.W(R.string.unit_km, composer), composer, 0);
-                        ForegroundNotificationBuilder.statRow(ForegroundNotificationBuilder.formatDurationSeconds(historyStats.totalTimeSeconds), a.a_2.W(R.string.history_total_time, composer), composer, 0);
+                        HistorySummaryParts.statRow(String.format("%.1f", Arrays.copyOf(distanceArgs, 1)), a.a_2.W(R.string.unit_km, composer), composer, 0);
+                        HistorySummaryParts.statRow(HistorySummaryParts.formatDurationSeconds(historyStats.totalTimeSeconds), a.a_2.W(R.string.history_total_time, composer), composer, 0);
                         // This closes the summary row. The records section below opens its own
                         // row.
                         composer.p(true);
@@ -266,7 +266,7 @@ public final class ContentLambda implements Function3 {
                         // `Q`/`p(false)` group pair is emitted.
                         if (recordValue != null || fastestTime != null || longestDistance != null) {
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionSpacing));
-                            ForegroundNotificationBuilder.sectionTitle(a.a_2.W(R.string.history_records, composer), composer, 0);
+                            HistorySummaryParts.sectionTitle(a.a_2.W(R.string.history_records, composer), composer, 0);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, itemSpacing));
                             x.P_2 recordsRowPolicy = O_2.a(rowArrangement, rowAlignment, composer, 6);
                             int recordsKeyHash = composer.P_3;
@@ -289,7 +289,7 @@ public final class ContentLambda implements Function3 {
                             // to three cells. They always appear in the order: record value,
                             // fastest time, longest distance.
                             if (recordValue != null) {
-                                ForegroundNotificationBuilder.statRow(recordValue.toString(), a.a_2.W(R.string.unit_kcal, composer), composer, 0);
+                                HistorySummaryParts.statRow(recordValue.toString(), a.a_2.W(R.string.unit_kcal, composer), composer, 0);
                             }
                             composer.p(false);
                             composer.Q(-1712981804);
@@ -310,7 +310,7 @@ public final class ContentLambda implements Function3 {
                                 // The formatted minutes:seconds string is passed as the single
                                 // format argument of another string resource.
                                 formatArgs[0] = String.format("%d:%02d", Arrays.copyOf(timeParts, 2));
-                                ForegroundNotificationBuilder.statRow(a.a_2.X(R.string.pace_per_km, formatArgs, composer), a.a_2.W(R.string.history_best_pace, composer), composer, 0);
+                                HistorySummaryParts.statRow(a.a_2.X(R.string.pace_per_km, formatArgs, composer), a.a_2.W(R.string.history_best_pace, composer), composer, 0);
                             }
                             composer.p(false);
                             composer.Q(-1712967547);
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function3 {
                                 // `longestDistance` is divided by 1000 and shown with two
                                 // decimals, followed by the same label string used for total
                                 // distance. For example, 2500 becomes "2.50 " plus that label.
-                                ForegroundNotificationBuilder.statRow(String.format("%.2f %s",
+                                HistorySummaryParts.statRow(String.format("%.2f %s",
                                         Arrays.copyOf(new Object[]{Float.valueOf(longestDistance.floatValue() / 1000.0F),
                                         a.a_2.W(R.string.unit_km, composer)}, 2)), a.a_2.W(R.string.history_longest_run, composer), composer, 0);
                             }

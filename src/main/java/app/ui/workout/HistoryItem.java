@@ -5,8 +5,8 @@ import com.selvolor.c2k.R;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.stats.TotalDistance;
-import app.stats.TotalTime;
+import app.stats.WeeklyTrend;
+import app.stats.MonthlyTrend;
 import app.theme.AppColors;
 import app.ui.components.LocalThemeValues;
 import app.ui.components.TextComponents;
@@ -34,33 +34,33 @@ import text.TextStyle;
 import ui.Resources;
 
 /**
- * One item body per kind: 0 streak text, 1 weekly goal, 2 total distance, 3 total time, and any
+ * One item body per kind: 0 streak text, 1 summary card, 2 weekly trend, 3 monthly trend, and any
  * other value streak text from a HomeUiState plus a 4-unit spacer.
  */
 public final class HistoryItem implements ComposableFunction3 {
 
     public final int kind;
     /**
-     * The value type depends on kind: Number for 0, WeeklyGoal, TotalDistance and TotalTime for 1
+     * The value type depends on kind: Number for 0, HistoryStats, WeeklyTrend and MonthlyTrend for 1
      * to 3, and HomeUiState otherwise.
      */
     public final MutableState state;
 
-    public HistoryItem(MutableState mutableState, int i) {
-	kind = i;
-	state = mutableState;
+    public HistoryItem(MutableState state, int kind) {
+	this.kind = kind;
+	this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 	switch (kind) {
 	    case 0:
-	        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-		Composer composer = (Composer) obj2;
-		int intValue = ((Number) obj3).intValue();
+	        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+		Composer composer = (Composer) composerArg;
+		int flags = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 		// Flags of 16 with bit 1 clear mean the inputs did not change, so the item may be skipped.
-		if ((intValue & 17) == 16 && composer.getSkipping()) {
+		if ((flags & 17) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
 		    // The count is passed twice, once to pick the plural form and once as the format
@@ -74,44 +74,44 @@ public final class HistoryItem implements ComposableFunction3 {
 		}
 		return Unit.INSTANCE;
 	    case 1:
-		LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-		Composer composer2 = (Composer) obj2;
-		int intValue2 = ((Number) obj3).intValue();
+		LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+		Composer composer2 = (Composer) composerArg;
+		int flags2 = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-		if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+		if ((flags2 & 17) == 16 && composer2.getSkipping()) {
 		    composer2.skipToGroupEnd();
 		} else {
-		    HistoryComponents.weeklyGoalCard((HistoryStats) state.getValue(), composer2, 0);
+		    HistoryComponents.summaryCard((HistoryStats) state.getValue(), composer2, 0);
 		}
 		return Unit.INSTANCE;
 	    case 2:
-		LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-		Composer composer3 = (Composer) obj2;
-		int intValue3 = ((Number) obj3).intValue();
+		LazyItemScope lazyItemScope3 = (LazyItemScope) scopeArg;
+		Composer composer3 = (Composer) composerArg;
+		int flags3 = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-		if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+		if ((flags3 & 17) == 16 && composer3.getSkipping()) {
 		    composer3.skipToGroupEnd();
 		} else {
-		    HistoryComponents.totalDistanceCard((TotalDistance) state.getValue(), composer3, 0);
+		    HistoryComponents.weeklyTrendCard((WeeklyTrend) state.getValue(), composer3, 0);
 		}
 		return Unit.INSTANCE;
 	    case 3:
-		LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-		Composer composer4 = (Composer) obj2;
-		int intValue4 = ((Number) obj3).intValue();
+		LazyItemScope lazyItemScope4 = (LazyItemScope) scopeArg;
+		Composer composer4 = (Composer) composerArg;
+		int flags4 = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-		if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+		if ((flags4 & 17) == 16 && composer4.getSkipping()) {
 		    composer4.skipToGroupEnd();
 		} else {
-		    HistoryComponents.totalTimeCard((TotalTime) state.getValue(), composer4, 0);
+		    HistoryComponents.monthlyTrendCard((MonthlyTrend) state.getValue(), composer4, 0);
 		}
 		return Unit.INSTANCE;
 	    default:
-	        LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-		Composer composer5 = (Composer) obj2;
-		int intValue5 = ((Number) obj3).intValue();
+	        LazyItemScope lazyItemScope5 = (LazyItemScope) scopeArg;
+		Composer composer5 = (Composer) composerArg;
+		int flags5 = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-		if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+		if ((flags5 & 17) == 16 && composer5.getSkipping()) {
 		    composer5.skipToGroupEnd();
 		} else {
 		    String text5 = StringResources.pluralStringResource(R.plurals.week_streak, ((HomeUiState) state.getValue()).streak, new Object[]{((HomeUiState) state.getValue()).streak}, composer5);

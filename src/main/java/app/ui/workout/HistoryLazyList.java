@@ -22,33 +22,33 @@ import support.SessionKeyFunction;
 import java.util.List;
 
 /**
- * Builds the history list in a fixed order: top, optional streak, weekly goal, summary header,
- * distance, time, sessions header, one row per session, then bottom.
+ * Builds the history list in a fixed order: top, optional streak, summary card, a spacer,
+ * weekly trend, monthly trend, a spacer, one row per session, then bottom.
  */
 public final class HistoryLazyList implements ComposableAction1 {
     public final MutableState streak;
-    public final MutableState weeklyGoal;
-    public final MutableState totalDistance;
-    public final MutableState totalTime;
+    public final MutableState stats;
+    public final MutableState weeklyTrend;
+    public final MutableState monthlyTrend;
     public final MutableState sessions;
     public final StatsViewModel viewModel;
     public final Context context;
-    public final MutableState unitSetting;
+    public final MutableState weight;
 
-    public HistoryLazyList(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context2, StatsViewModel statsViewModel) {
-        this.streak = mutableState;
-        this.weeklyGoal = mutableState2;
-        this.totalDistance = mutableState3;
-        this.totalTime = mutableState4;
-        this.sessions = mutableState5;
-        this.viewModel = statsViewModel;
-        this.context = context2;
-        this.unitSetting = mutableState6;
+    public HistoryLazyList(MutableState streak, MutableState stats, MutableState weeklyTrend, MutableState monthlyTrend, MutableState sessions, MutableState weight, Context context, StatsViewModel viewModel) {
+        this.streak = streak;
+        this.stats = stats;
+        this.weeklyTrend = weeklyTrend;
+        this.monthlyTrend = monthlyTrend;
+        this.sessions = sessions;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.weight = weight;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The order of these item calls is the order shown on screen.
         LazyListScope.item(lazyListScope, ComposableSingletons.lambda18854392);
@@ -56,10 +56,10 @@ public final class HistoryLazyList implements ComposableAction1 {
         if (((Number) this.streak.getValue()).intValue() > 0) {
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1451848301, new HistoryItem(this.streak, 0), true));
         }
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1099935855, new HistoryItem(this.weeklyGoal, 1), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1099935855, new HistoryItem(this.stats, 1), true));
         LazyListScope.item(lazyListScope, ComposableSingletons.lambda541951792);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-16032271, new HistoryItem(this.totalDistance, 2), true));
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-574016334, new HistoryItem(this.totalTime, 3), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-16032271, new HistoryItem(this.weeklyTrend, 2), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-574016334, new HistoryItem(this.monthlyTrend, 3), true));
         LazyListScope.item(lazyListScope, ComposableSingletons.lambda1132000397);
         // The list is read once per build; rows index into this same snapshot, so size and get
         // stay in step.
@@ -68,7 +68,7 @@ public final class HistoryLazyList implements ComposableAction1 {
         int size = list.size();
         // The keys let the list keep each row's state when sessions are added or removed; the type
         // function lets rows of one type be reused.
-        lazyListScope.items(size, new SessionKeyBlock(23, keyFunction, list), new SessionTypeFunction(2, list), new ComposableLambdaImpl(-632812321, new SessionListItem(list, this.viewModel, this.context, this.unitSetting), true));
+        lazyListScope.items(size, new SessionKeyBlock(23, keyFunction, list), new SessionTypeFunction(2, list), new ComposableLambdaImpl(-632812321, new SessionListItem(list, this.viewModel, this.context, this.weight), true));
         LazyListScope.item(lazyListScope, ComposableSingletons.lambda1689984460);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One suspend lambda with three variants: 0 gives the trend over 8 days, 1 gives HistoryStats, any
- * other value the trend over a window of 24.
+ * One suspend lambda with three variants: 0 gives the monthly trend, 1 gives HistoryStats, any
+ * other value the weekly trend.
  */
 public final class StatsComputation extends SuspendLambda implements ComposableFunction3 {
    public final int switching_field;
@@ -72,7 +72,7 @@ public final class StatsComputation extends SuspendLambda implements ComposableF
                Float weightKg = this.weightKg;
                // The clock is read at each computation, so the result shifts as time passes even
                // for the same sessions.
-               return TrendCalculator.trendForDays(sessions, System.currentTimeMillis(), weightKg, 8);
+               return TrendCalculator.monthlyTrend(sessions, System.currentTimeMillis(), weightKg, 8);
             }
          case 1:
             {
@@ -174,7 +174,7 @@ public final class StatsComputation extends SuspendLambda implements ComposableF
                ResultKt.throwOnFailure(result);
                List sessions = this.sessions;
                Float weightKg = this.weightKg;
-               return TrendCalculator.trendForWindow(sessions, System.currentTimeMillis(), weightKg, 24);
+               return TrendCalculator.weeklyTrend(sessions, System.currentTimeMillis(), weightKg, 24);
             }
       }
    }

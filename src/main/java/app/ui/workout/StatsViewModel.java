@@ -35,7 +35,7 @@ public final class StatsViewModel extends AndroidViewModel {
     public final StateFlow sessionsFlow;
     public final StateFlow weightFlow;
     public final StateFlow historyStats;
-    public final StateFlow sessionCount;
+    public final StateFlow weekStreak;
     public final StateFlow weeklyTrend;
     public final StateFlow monthlyTrend;
 
@@ -65,13 +65,13 @@ public final class StatsViewModel extends AndroidViewModel {
         StatsComputation statsComputation = new StatsComputation(3, null, 1);
         // The initial value matches what variant 1 returns for an empty list and no weight.
         historyStats = FlowStateIn.stateIn(new CombiningFlow(sessionsFlow, weightFlow, statsComputation), ViewModelKt.getViewModelScope(this), SharingStarts.create(2), new HistoryStats(0, 0, 0.0F, 0, null, null, null));
-        sessionCount = FlowStateIn.stateIn(new MappedFlow(sessionsFlow, 2), ViewModelKt.getViewModelScope(this), SharingStarts.create(2), 0);
+        weekStreak = FlowStateIn.stateIn(new MappedFlow(sessionsFlow, 2), ViewModelKt.getViewModelScope(this), SharingStarts.create(2), 0);
         StatsComputation weeklyComputation = new StatsComputation(3, null, 2);
-        // This initial trend uses a window of 28, while the computation run on each emission uses
-        // 24.
-        weeklyTrend = FlowStateIn.stateIn(new CombiningFlow(sessionsFlow, weightFlow, weeklyComputation), ViewModelKt.getViewModelScope(this), SharingStarts.create(2), TrendCalculator.trendForWindow(emptyList, System.currentTimeMillis(), null, 28));
+        // This initial trend passes the defaults mask 28 (no weight), while the computation run on
+        // each emission passes 24 (the weight).
+        weeklyTrend = FlowStateIn.stateIn(new CombiningFlow(sessionsFlow, weightFlow, weeklyComputation), ViewModelKt.getViewModelScope(this), SharingStarts.create(2), TrendCalculator.weeklyTrend(emptyList, System.currentTimeMillis(), null, 28));
         StatsComputation monthlyComputation = new StatsComputation(3, null, 0);
-        // Initial trend uses 12 days, while the computation run on each emission uses 8.
-        monthlyTrend = FlowStateIn.stateIn(new CombiningFlow(sessionsFlow, weightFlow, monthlyComputation), ViewModelKt.getViewModelScope(this), SharingStarts.create(2), TrendCalculator.trendForDays(emptyList, System.currentTimeMillis(), null, 12));
+        // Initial trend passes the mask 12 (no weight), while the computation run on each emission passes 8.
+        monthlyTrend = FlowStateIn.stateIn(new CombiningFlow(sessionsFlow, weightFlow, monthlyComputation), ViewModelKt.getViewModelScope(this), SharingStarts.create(2), TrendCalculator.monthlyTrend(emptyList, System.currentTimeMillis(), null, 12));
     }
 }

@@ -24,44 +24,44 @@ import kotlin.jvm.internal.Intrinsics;
  * and a changed bitmask, and shows either an empty-state text or the session list.
  */
 public final class WorkoutHistoryContent implements L2.f {
-    public final a0_2 sessionsState;
-    public final a0_2 detailsState;
-    public final a0_2 statsState;
-    public final a0_2 filterState;
-    public final a0_2 sessionsList;
-    public final a0_2 selectedState;
-    public final StatsViewModel actions;
+    public final a0_2 streak;
+    public final a0_2 stats;
+    public final a0_2 weeklyTrend;
+    public final a0_2 monthlyTrend;
+    public final a0_2 sessions;
+    public final a0_2 weight;
+    public final StatsViewModel viewModel;
     public final Context context;
 
-    public WorkoutHistoryContent(a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5, a0_2 mutableState6, Context context, StatsViewModel appContainer) {
-        this.sessionsState = mutableState;
-        this.detailsState = mutableState2;
-        this.statsState = mutableState3;
-        this.filterState = mutableState4;
-        this.sessionsList = mutableState5;
-        this.selectedState = mutableState6;
-        this.actions = appContainer;
+    public WorkoutHistoryContent(a0_2 streak, a0_2 stats, a0_2 weeklyTrend, a0_2 monthlyTrend, a0_2 sessions, a0_2 weight, Context context, StatsViewModel viewModel) {
+        this.streak = streak;
+        this.stats = stats;
+        this.weeklyTrend = weeklyTrend;
+        this.monthlyTrend = monthlyTrend;
+        this.sessions = sessions;
+        this.weight = weight;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        final J paddingValues = (J) obj;
-        final O.p_2 composer = (O.p_2) obj2;
-        final int intValue = ((Number) obj3).intValue();
+    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+        final J paddingValues = (J) paddingArg;
+        final O.p_2 composer = (O.p_2) composerArg;
+        final int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skips only when padding is known unchanged (bits 4 and 2 give changed and unchanged) and
         // the composer allows skipping. If any input might differ, the whole body runs again.
-        if ((((intValue & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.x()) {
+        if ((((flags & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | flags : flags) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             // An empty sessions list selects the placeholder branch. The list state is read here,
             // so a change in its emptiness triggers recomposition into the other branch.
-            if (((List) this.sessionsList.getValue()).isEmpty()) {
+            if (((List) this.sessions.getValue()).isEmpty()) {
                 composer.Q(1387295965);
                 a0.p_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
                 x.t_2 rememberMeasurePolicy = x.r_2.a(x.k_2.e, a0.b_2.q, composer, 54);
-                int i = composer.P_3;
+                int keyHash = composer.P_3;
                 l0_2 currentCompositionLocalMap = composer.m();
                 a0.p_2 materialized = a0.a_2.d(composer, modifier);
                 y0.k_2.c.getClass();
@@ -80,15 +80,14 @@ public final class WorkoutHistoryContent implements L2.f {
                 y0.h_2 setBlock = y0.j.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
-                    Z_2.o(i, composer, i, setBlock);
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    Z_2.o(keyHash, composer, keyHash, setBlock);
                 }
                 O.d_2.Q(y0.j.d, composer, materialized);
                 String stringResource = a.a_2.W(R.string.history_empty, composer);
-                O.p_2 composer2 = composer;
-                H2_2.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                composer2.p(true);
-                composer2.p(false);
+                H2_2.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.p(true);
+                composer.p(false);
             } else {
                 composer.Q(1387720014);
                 a0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues), 16, 0.0f, 2);
@@ -97,17 +96,17 @@ public final class WorkoutHistoryContent implements L2.f {
                 // Every captured state and object takes part in the change check. If one is left
                 // out, the remembered list builder keeps a stale reference after that input is
                 // replaced.
-                boolean changed = composer.f(this.sessionsState) | composer.f(this.detailsState) | composer.f(this.statsState) | composer.f(this.filterState);
-                a0_2 mutableState = this.sessionsList;
-                boolean changed2 = changed | composer.f(mutableState);
-                a0_2 mutableState2 = this.selectedState;
-                boolean changed3 = changed2 | composer.f(mutableState2) | composer.h(this.actions) | composer.h(this.context);
+                boolean changed = composer.f(this.streak) | composer.f(this.stats) | composer.f(this.weeklyTrend) | composer.f(this.monthlyTrend);
+                a0_2 sessions = this.sessions;
+                boolean changed2 = changed | composer.f(sessions);
+                a0_2 weight = this.weight;
+                boolean changed3 = changed2 | composer.f(weight) | composer.h(this.viewModel) | composer.h(this.context);
                 Context context = this.context;
                 Object rememberedValue = composer.G();
                 // The item builder is rebuilt when an input changed or nothing is remembered yet.
                 // Otherwise the cached instance is reused across recompositions.
                 if (changed3 || rememberedValue == O.l_2.a) {
-                    rememberedValue = new HistoryLazyList(this.sessionsState, this.detailsState, this.statsState, this.filterState, mutableState, mutableState2, context, this.actions);
+                    rememberedValue = new HistoryLazyList(this.streak, this.stats, this.weeklyTrend, this.monthlyTrend, sessions, weight, context, this.viewModel);
                     composer.a0(rememberedValue);
                 }
                 L2.c_2 content = (L2.c_2) rememberedValue;

@@ -3,8 +3,8 @@ package app.ui.workout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.stats.TotalDistance;
-import app.stats.TotalTime;
+import app.stats.WeeklyTrend;
+import app.stats.MonthlyTrend;
 import app.stats.TrendPeriod;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
@@ -60,7 +60,7 @@ public class HistoryStatsTest {
 
     @Test
     public void weeklyAndMonthlyTrends() {
-        TotalDistance weekly = (TotalDistance) compute(2, SESSIONS, 70f);
+        WeeklyTrend weekly = (WeeklyTrend) compute(2, SESSIONS, 70f);
         assertEquals(8, weekly.getWeeks().size());
         TrendPeriod thisWeek = weekly.getWeeks().get(7);
         TrendPeriod lastWeek = weekly.getWeeks().get(6);
@@ -74,7 +74,7 @@ public class HistoryStatsTest {
         assertEquals(2040, lastWeek.getDurationSeconds());
         assertEquals(0, weekly.getWeeks().get(0).getSessions());
 
-        TotalTime monthly = (TotalTime) compute(0, SESSIONS, null);
+        MonthlyTrend monthly = (MonthlyTrend) compute(0, SESSIONS, null);
         assertEquals(6, monthly.getMonths().size());
         int seconds = 0;
         for (TrendPeriod month : monthly.getMonths()) {

@@ -15,7 +15,7 @@ data class TrendPeriod(
 )
 
 /** The weekly trend (StatsViewModel.weeklyTrend): the last weeks, oldest first, ending with this week. */
-data class TotalDistance(val weeks: List<TrendPeriod>)
+data class WeeklyTrend(val weeks: List<TrendPeriod>)
 
 /** The monthly trend (StatsViewModel.monthlyTrend): the last months, oldest first, ending with this month. */
-data class TotalTime(val months: List<TrendPeriod>)
+data class MonthlyTrend(val months: List<TrendPeriod>)

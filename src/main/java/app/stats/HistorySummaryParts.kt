@@ -3,7 +3,7 @@ package app.stats
 import androidx.compose.runtime.Composable
 
 /** The summary card's name (app.ui.screens.ContentLambda 2) for parts of app.ui.history.HistoryComponents. */
-object ForegroundNotificationBuilder {
+object HistorySummaryParts {
     @JvmStatic
     @Composable
     fun sectionTitle(title: String) = app.ui.history.sectionTitle(title)
