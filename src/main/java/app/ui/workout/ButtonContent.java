@@ -33,12 +33,12 @@ import kotlin.Unit;
  * ends up in the reset-progress text.
  */
 public final class ButtonContent implements ComposableFunction2 {
-    public static final ButtonContent BUTTON_CONTENT_ALT3 = new ButtonContent(4);
+    public static final ButtonContent TITLE_CONTENT = new ButtonContent(4);
     public static final ButtonContent ROUTE_ICON_CONTENT = new ButtonContent(1);
-    public static final ButtonContent BUTTON_CONTENT_ALT2 = new ButtonContent(3);
-    public static final ButtonContent BUTTON_CONTENT_ALT4 = new ButtonContent(5);
-    public static final ButtonContent SHARE_ICON_CONTENT = new ButtonContent(2);
-    public static final ButtonContent BUTTON_CONTENT_ALT = new ButtonContent(0);
+    public static final ButtonContent SHARE_ICON_CONTENT = new ButtonContent(3);
+    public static final ButtonContent DELETE_TITLE_CONTENT = new ButtonContent(5);
+    public static final ButtonContent DELETE_MESSAGE_CONTENT = new ButtonContent(2);
+    public static final ButtonContent BACK_ICON_CONTENT = new ButtonContent(0);
 
     public final int index;
 
@@ -48,7 +48,6 @@ public final class ButtonContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Object unit = Unit.INSTANCE;
         // Each case skips recomposition when the changed flags say nothing changed
         switch (this.index) {
             case 0: {
@@ -62,7 +61,7 @@ public final class ButtonContent implements ComposableFunction2 {
                     // modifier and tint.
                     IconComposables.Icon(IconCache.getIcon(), StringResources.stringResource(R.string.nav_settings, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -113,7 +112,7 @@ public final class ButtonContent implements ComposableFunction2 {
                     // explicitly as the theme's accent colour.
                     IconComposables.Icon(imageVector, StringResources.stringResource(R.string.nav_route, composer), null, ((BooleanFlowF) composer.consume(StringValueFlow.LOCAL)).accentColor, composer, 0, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -122,7 +121,7 @@ public final class ButtonContent implements ComposableFunction2 {
                 } else {
                     TextComposables.Text(StringResources.stringResource(R.string.action_share_widget, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -168,7 +167,7 @@ public final class ButtonContent implements ComposableFunction2 {
                     // slot in case 2 uses a different string.
                     IconComposables.Icon(imageVector2, StringResources.stringResource(R.string.action_share_calendar, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
@@ -177,7 +176,7 @@ public final class ButtonContent implements ComposableFunction2 {
                 } else {
                     TextComposables.Text(StringResources.stringResource(R.string.dialog_change, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -187,7 +186,7 @@ public final class ButtonContent implements ComposableFunction2 {
                     // Covers index 5 and every index without its own case.
                     TextComposables.Text(StringResources.stringResource(R.string.action_reset_progress, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

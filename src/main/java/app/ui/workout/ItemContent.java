@@ -58,7 +58,7 @@ import kotlin.Unit;
 public final class ItemContent implements ComposableFunction3 {
     public static final ItemContent ITEM_SPACER_4DP = new ItemContent(0);
     public static final ItemContent ITEM_SPACER_16DP = new ItemContent(1);
-    public static final ItemContent TEXT_BUTTON_CONTENT = new ItemContent(2);
+    public static final ItemContent CANCEL_LABEL_CONTENT = new ItemContent(2);
     public static final ItemContent ITEM_SPACER_4DP_ALT = new ItemContent(3);
     public static final ItemContent SWIPE_DISMISS_CONTENT = new ItemContent(4);
     public static final ItemContent ITEM_SPACER_5 = new ItemContent(5);
@@ -73,7 +73,6 @@ public final class ItemContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        Object unit = Unit.INSTANCE;
         // Each case skips recomposition when the changed flags say nothing changed
         switch (this.index) {
             case 0: {
@@ -86,7 +85,7 @@ public final class ItemContent implements ComposableFunction3 {
                 } else {
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
@@ -96,7 +95,7 @@ public final class ItemContent implements ComposableFunction3 {
                 } else {
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BooleanFlowG booleanFlowG = (BooleanFlowG) p1;
@@ -106,7 +105,7 @@ public final class ItemContent implements ComposableFunction3 {
                 } else {
                     TextComposables.Text(StringResources.stringResource(R.string.workout_resume, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
@@ -116,7 +115,7 @@ public final class ItemContent implements ComposableFunction3 {
                 } else {
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BooleanFlowG booleanFlowG = (BooleanFlowG) p1;
@@ -188,7 +187,7 @@ public final class ItemContent implements ComposableFunction3 {
                     // Closes the node that startReusableNode opened above.
                     composer.endGroup(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
@@ -198,7 +197,7 @@ public final class ItemContent implements ComposableFunction3 {
                 } else {
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 BooleanFlowG booleanFlowG = (BooleanFlowG) p1;
@@ -209,7 +208,7 @@ public final class ItemContent implements ComposableFunction3 {
                     // Falls through for index 6 and for any index with no case of its own.
                     TextComposables.Text(StringResources.stringResource(R.string.action_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
