@@ -22,15 +22,15 @@ public final class ExportConfirmAction implements ComposableAction1 {
     public final WorkoutSessionEntity session;
     public final Context context;
 
-    public ExportConfirmAction(StatsViewModel statsViewModel, WorkoutSessionEntity workoutSessionEntity, Context context2) {
-        this.viewModel = statsViewModel;
-        this.session = workoutSessionEntity;
-        this.context = context2;
+    public ExportConfirmAction(StatsViewModel viewModel, WorkoutSessionEntity session, Context context) {
+        this.viewModel = viewModel;
+        this.session = session;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        if ((Boolean) obj) {
+    public final Object invoke(Object confirmed) {
+        if ((Boolean) confirmed) {
             ShareGpxAction shareGpxAction = new ShareGpxAction(this.context, this.session);
             StatsViewModel statsViewModel = this.viewModel;
             WorkoutSessionEntity workoutSessionEntity = this.session;

@@ -22,10 +22,10 @@ public final class SessionAction implements ComposableAction0 {
     public final Object viewModel;
     public final Object session;
 
-    public SessionAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.viewModel = obj;
-        this.session = obj2;
+    public SessionAction(int kind, Object viewModel, Object session) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.session = session;
     }
 
     @Override
@@ -39,8 +39,7 @@ public final class SessionAction implements ComposableAction0 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(statsViewModel), null, null, new SessionCleanupCoroutine(statsViewModel, id, null), 3);
                 return Unit.INSTANCE;
             default:
-                String str = ((WorkoutPlan) this.session).programId;
-                ((ComposableAction1) this.viewModel).invoke(str);
+                ((ComposableAction1) this.viewModel).invoke(((WorkoutPlan) this.session).programId);
                 return Unit.INSTANCE;
         }
     }

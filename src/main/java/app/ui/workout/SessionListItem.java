@@ -32,64 +32,64 @@ public final class SessionListItem extends LambdaBase implements ComposableFunct
     public final Context context;
     public final MutableState weightState;
 
-    public SessionListItem(List list, StatsViewModel statsViewModel, Context context2, MutableState mutableState) {
+    public SessionListItem(List sessions, StatsViewModel viewModel, Context context, MutableState weightState) {
         super(4);
-        this.sessions = list;
-        this.viewModel = statsViewModel;
-        this.context = context2;
-        this.weightState = mutableState;
+        this.sessions = sessions;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.weightState = weightState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // fold the change state of the scope and the index into the flags
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            flags |= composer.changedInt(index) ? 32 : 16;
         }
         // 146 means the scope and index are unchanged and the 128 bit is clear, so the row may
         // skip when the composer allows it.
-        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+        if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index comes from the list's items call over this same list, so it is always in
             // range.
-            WorkoutSessionEntity workoutSessionEntity = (WorkoutSessionEntity) this.sessions.get(intValue);
+            WorkoutSessionEntity session = (WorkoutSessionEntity) this.sessions.get(index);
             composer.startReplaceableGroup(-107708733);
             Float weight = (Float) this.weightState.getValue();
             composer.startReplaceableGroup(-1633490746);
             StatsViewModel statsViewModel = this.viewModel;
-            boolean changed = composer.changedInstance(statsViewModel) | composer.changed(workoutSessionEntity);
+            boolean changed = composer.changedInstance(statsViewModel) | composer.changed(session);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The handlers are rebuilt when the view model or the session changes, so deleting or
             // exporting always targets the row's current session.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SessionAction(0, statsViewModel, workoutSessionEntity);
+                rememberedValue = new SessionAction(0, statsViewModel, session);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposableAction0 onRemove = (ComposableAction0) rememberedValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1746271574);
-            boolean changed2 = composer.changedInstance(statsViewModel) | composer.changed(workoutSessionEntity);
-            Context context2 = this.context;
+            boolean changed2 = composer.changedInstance(statsViewModel) | composer.changed(session);
+            Context context = this.context;
             // Export also captures the context used for the share chooser, so a new context
             // rebuilds it too.
-            boolean changed3 = changed2 | composer.changedInstance(context2);
+            boolean changed3 = changed2 | composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new ExportConfirmAction(statsViewModel, workoutSessionEntity, context2);
+                rememberedValue2 = new ExportConfirmAction(statsViewModel, session, context);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposableAction1 onExport = (ComposableAction1) rememberedValue2;
             composer.endReplaceableGroup(false);
-            HistoryComponents.sessionItem(workoutSessionEntity, weight, onRemove, onExport, composer, 0);
+            HistoryComponents.sessionItem(session, weight, onRemove, onExport, composer, 0);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -77,14 +77,14 @@ public final class SettingsScreen implements ComposableFunction2 {
     }
 
     /**
-     * The option is typed Enum here but cast to ScheduleItem when i is 1 and to SpeedLevel when i
+     * The option is typed Enum here but cast to ScheduleItem when kind is 1 and to SpeedLevel when kind
      * is 2, so passing the wrong pair fails with a ClassCastException on first draw.
      */
-    public SettingsScreen(MutableState mutableState, Enum option, ComposableAction1 composableAction1, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public SettingsScreen(MutableState state, Enum option, ComposableAction1 onSelect, int kind) {
+        this.kind = kind;
+        this.state = state;
         this.action = option;
-        this.context = composableAction1;
+        this.context = onSelect;
     }
 
     public SettingsScreen(WorkoutState workoutState, ComposableAction0 action, MutableState state) {
@@ -95,13 +95,13 @@ public final class SettingsScreen implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 mean nothing changed since the last pass, so the whole
                 // group may be skipped while the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Dismiss runs the stored action; the body gets the state and context so it
@@ -110,8 +110,8 @@ public final class SettingsScreen implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Resources resources = Resources.INSTANCE;
@@ -154,7 +154,7 @@ public final class SettingsScreen implements ComposableFunction2 {
                     // renaming it breaks them.
                     ButtonComponents.button(onClick, TestTagKt.testTag(resources, "button_cue_style"), false, null, null, null, ComposableLambdas.composable(967983028, new ContentLambda(4, (ScheduleItem) this.action), composer2), composer2, 805306422, 508);
                     // The dropdown is open exactly while this state holds true.
-                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    boolean menuOpen = (Boolean) mutableState.getValue();
                     composer2.startReplaceableGroup(5004770);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == composerKey) {
@@ -165,15 +165,15 @@ public final class SettingsScreen implements ComposableFunction2 {
                     composer2.endReplaceableGroup(false);
                     // Content kind 0 gets the ComposableAction1 so a picked style reaches the
                     // caller, plus the state so it can close the menu.
-                    SwitchComponents.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-89889204, new StyleDropdownContent((ComposableAction1) this.context, (O.a0_2) mutableState, 0), composer2), composer2, 48);
+                    SwitchComponents.dropdownMenu(menuOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-89889204, new StyleDropdownContent((ComposableAction1) this.context, (O.a0_2) mutableState, 0), composer2), composer2, 48);
                     // Closes the node opened by startReusableNode; leaving it out would unbalance
                     // the composer's group stack.
                     composer2.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Same layout as kind 1, but with reset codes 13 and 14, the SpeedLevel label
@@ -209,7 +209,7 @@ public final class SettingsScreen implements ComposableFunction2 {
                     ComposableAction0 onClick2 = (ComposableAction0) rememberedValue3;
                     composer3.endReplaceableGroup(false);
                     ButtonComponents.button(onClick2, TestTagKt.testTag(resources2, "button_vibration_strength"), false, null, null, null, ComposableLambdas.composable(1186125160, new ContentLambda(5, (SpeedLevel) this.action), composer3), composer3, 805306422, 508);
-                    boolean booleanValue2 = (Boolean) mutableState2.getValue();
+                    boolean menuOpen2 = (Boolean) mutableState2.getValue();
                     composer3.startReplaceableGroup(5004770);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == composerKey2) {
@@ -218,13 +218,13 @@ public final class SettingsScreen implements ComposableFunction2 {
                     }
                     ComposableAction0 onDismiss2 = (ComposableAction0) rememberedValue4;
                     composer3.endReplaceableGroup(false);
-                    SwitchComponents.dropdownMenu(booleanValue2, onDismiss2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-690911744, new StyleDropdownContent((ComposableAction1) this.context, (O.a0_2) mutableState2, 1), composer3), composer3, 48);
+                    SwitchComponents.dropdownMenu(menuOpen2, onDismiss2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composable(-690911744, new StyleDropdownContent((ComposableAction1) this.context, (O.a0_2) mutableState2, 1), composer3), composer3, 48);
                     composer3.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceableGroup(-1746271574);

@@ -23,24 +23,24 @@ public final class ShareGpxAction implements ComposableAction1 {
     public final Context context;
     public final WorkoutSessionEntity session;
 
-    public ShareGpxAction(Context context2, WorkoutSessionEntity workoutSessionEntity) {
-        this.context = context2;
-        this.session = workoutSessionEntity;
+    public ShareGpxAction(Context context, WorkoutSessionEntity session) {
+        this.context = context;
+        this.session = session;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "gpx");
+    public final Object invoke(Object gpxArg) {
+        String gpx = (String) gpxArg;
+        Intrinsics.checkNotNullParameter(gpx, "gpx");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("application/gpx+xml");
         // The subject reads "C2K route W" followed by the week, then "D" and the day; for week 2
         // day 3 that builds something like "C2K route W2D3".
         intent.putExtra("android.intent.extra.SUBJECT", SessionUtils.buildLabel(this.session.getWeek(), this.session.getDay(), "C2K route W", "D"));
-        intent.putExtra("android.intent.extra.TEXT", str);
-        Context context2 = this.context;
+        intent.putExtra("android.intent.extra.TEXT", gpx);
+        Context context = this.context;
         // A chooser is shown, so the user picks the target app every time.
-        context2.startActivity(Intent.createChooser(intent, context2.getString(R.string.history_share_route)));
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.history_share_route)));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ import app.home.AppScope;
 import app.home.HomeLazyListContent;
 
 import java.util.Arrays;
-import java.util.List;
 
 import notification.ForegroundNotificationBuilder;
 
@@ -52,7 +51,7 @@ public final class WorkoutCardContent implements L2.f {
     public final Object titleOrState;
     public final Object subtitleOrCallback;
     public final Object payload;
-    public final Object distanceValue;
+    public final Object weightOrNavigation;
     public final Object actionCallback;
 
     /**
@@ -60,42 +59,41 @@ public final class WorkoutCardContent implements L2.f {
      * header, the float is the input to the per-session value, and the action is the click handler
      * of the button shown for sessions with distance.
      */
-    public WorkoutCardContent(String str, WorkoutSessionEntity workoutSessionEntity, Float f, L2.a_2 composableAction0, String str2) {
+    public WorkoutCardContent(String dateText, WorkoutSessionEntity session, Float weightKg, L2.a_2 onExport, String programName) {
         this.kind = 0;
-        this.titleOrState = str;
-        this.payload = workoutSessionEntity;
-        this.distanceValue = f;
-        this.actionCallback = composableAction0;
-        this.subtitleOrCallback = str2;
+        this.titleOrState = dateText;
+        this.payload = session;
+        this.weightOrNavigation = weightKg;
+        this.actionCallback = onExport;
+        this.subtitleOrCallback = programName;
     }
 
     /**
      * Home list constructor. Field names do not match their contents here: the first state goes in
      * titleOrState and the second state in actionCallback.
      */
-    public WorkoutCardContent(L2.c_2 composableAction1, L2.f composableFunction3, a0_2 mutableState, a0_2 mutableState2, AppScope appScope) {
+    public WorkoutCardContent(L2.c_2 navigation, L2.f onAction, a0_2 uiState, a0_2 selectedState, AppScope appScope) {
         this.kind = 1;
-        this.titleOrState = mutableState;
-        this.subtitleOrCallback = composableFunction3;
+        this.titleOrState = uiState;
+        this.subtitleOrCallback = onAction;
         this.payload = appScope;
-        this.distanceValue = composableAction1;
-        this.actionCallback = mutableState2;
+        this.weightOrNavigation = navigation;
+        this.actionCallback = selectedState;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        Integer valueOf;
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        Integer calories;
         H_2 textStyle;
-        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                x.u_2 cardScope = (x.u_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                x.u_2 cardScope = (x.u_2) scopeArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Card body skip check: bit 16 set with bit 1 clear means the parameters are
                 // unchanged, so the composer may skip.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     a0.m_2 modifierCompanion = a0.m_2.a;
@@ -167,9 +165,9 @@ public final class WorkoutCardContent implements L2.f {
                     String stringResource = a.a_2.X(R.string.week_day_short, new Object[]{workoutSessionEntity.getWeek(), workoutSessionEntity.getDay()}, composer);
                     // Header text joins the subtitle and the formatted week/day with a bullet
                     // separator.
-                    String str = (String) this.subtitleOrCallback + "  •  " + stringResource;
+                    String header = (String) this.subtitleOrCallback + "  •  " + stringResource;
                     U0_2 compositionLocal = Q2_2.a;
-                    H2_2.b(str, Q_2.a(Q_2.a_3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) composer.k(compositionLocal)).h, composer, 0, 0, 65532);
+                    H2_2.b(header, Q_2.a(Q_2.a_3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) composer.k(compositionLocal)).h, composer, 0, 0, 65532);
                     composer.p(true);
                     composer.Q(1618019007);
                     // The button is emitted only when some distance was recorded. The same test
@@ -182,41 +180,40 @@ public final class WorkoutCardContent implements L2.f {
                     composer.p(false);
                     composer.p(true);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
-                    String str2 = (String) this.titleOrState;
+                    String dateText = (String) this.titleOrState;
                     // The title must be non-null. This check throws instead of rendering a null
                     // text.
-                    Intrinsics.checkNotNull(str2);
-                    H_2 j = ((P2_2) composer.k(compositionLocal)).j;
-                    H2_2.b(str2, null, h0.s_2.b(0.7f, ((L.P_2) composer.k(S_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, j, composer, 0, 0, 65530);
+                    Intrinsics.checkNotNull(dateText);
+                    H_2 dateStyle = ((P2_2) composer.k(compositionLocal)).j;
+                    H2_2.b(dateText, null, h0.s_2.b(0.7f, ((L.P_2) composer.k(S_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     if (workoutSessionEntity.getDistanceMeters() > 0.0f) {
                         composer.Q(1574610984);
                         // Meters become kilometres with two decimals, so 5234 m shows as "5.23".
                         // Formatting uses the default locale, which may print a comma decimal
                         // separator.
-                        Object[] objArr = {Float.valueOf(workoutSessionEntity.getDistanceMeters() / 1000.0f)};
-                        String format = String.format("%.2f", Arrays.copyOf(objArr, objArr.length));
+                        Object[] distanceArgs = {Float.valueOf(workoutSessionEntity.getDistanceMeters() / 1000.0f)};
+                        String format = String.format("%.2f", Arrays.copyOf(distanceArgs, distanceArgs.length));
                         String stringResource2 = a.a_2.W(R.string.unit_km, composer);
                         String formatDuration = ForegroundNotificationBuilder.formatDuration(workoutSessionEntity.getDurationSeconds());
-                        String str3 = format + " " + stringResource2 + "  •  " + formatDuration;
-                        Float f = (Float) this.distanceValue;
+                        String statsLine = format + " " + stringResource2 + "  •  " + formatDuration;
+                        Float weightKg = (Float) this.weightOrNavigation;
                         // The extra value is computed only when a float was supplied. A null
                         // float, or a null result from the calculation, drops the trailing segment
                         // from the line.
-                        if (f != null) {
-                            float floatValue = f.floatValue();
-                            List list = WorkoutCalculations.EmptyList;
-                            valueOf = WorkoutCalculations.calculateValue(workoutSessionEntity.getDistanceMeters(), floatValue, workoutSessionEntity.getDurationSeconds());
+                        if (weightKg != null) {
+                            float weight = weightKg.floatValue();
+                            calories = WorkoutCalculations.calculateValue(workoutSessionEntity.getDistanceMeters(), weight, workoutSessionEntity.getDurationSeconds());
                         } else {
-                            valueOf = null;
+                            calories = null;
                         }
                         composer.Q(-641930051);
-                        if (valueOf != null) {
+                        if (calories != null) {
                             String stringResource3 = a.a_2.W(R.string.unit_kcal, composer);
-                            str3 = str3 + "  •  " + valueOf + " " + stringResource3;
+                            statsLine = statsLine + "  •  " + calories + " " + stringResource3;
                         }
                         composer.p(false);
-                        H2_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) composer.k(compositionLocal)).j, composer, 0, 0, 65534);
+                        H2_2.b(statsLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) composer.k(compositionLocal)).j, composer, 0, 0, 65534);
                         composer.p(false);
                     } else {
                         composer.Q(1575209780);
@@ -227,15 +224,15 @@ public final class WorkoutCardContent implements L2.f {
                     }
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                final J paddingValues = (J) obj;
-                final O.p_2 composer2 = (O.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                final J paddingValues = (J) scopeArg;
+                final O.p_2 composer2 = (O.p_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // The padding changed bits are merged into the flags before the skip test, as in
                 // the history screen.
-                if ((((intValue2 & 6) == 0 ? (composer2.f(paddingValues) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.x()) {
+                if ((((flags2 & 6) == 0 ? (composer2.f(paddingValues) ? 4 : 2) | flags2 : flags2) & 19) == 18 && composer2.x()) {
                     composer2.L();
                 } else {
                     // The test tag "home_screen_list" identifies this list in UI tests. Renaming
@@ -247,17 +244,17 @@ public final class WorkoutCardContent implements L2.f {
                     // The remember key covers all inputs except the second state. That state is
                     // still passed to the builder, so replacing only that state object keeps the
                     // old builder.
-                    boolean changed4 = composer2.f((a0_2) this.titleOrState) | composer2.f((L2.f) this.subtitleOrCallback) | composer2.h((AppScope) this.payload) | composer2.f((L2.c_2) this.distanceValue);
+                    boolean changed4 = composer2.f((a0_2) this.titleOrState) | composer2.f((L2.f) this.subtitleOrCallback) | composer2.h((AppScope) this.payload) | composer2.f((L2.c_2) this.weightOrNavigation);
                     Object rememberedValue = composer2.G();
                     if (changed4 || rememberedValue == O.l_2.a) {
-                        rememberedValue = new HomeLazyListContent((L2.c_2) this.distanceValue, (L2.f) this.subtitleOrCallback, (a0_2) this.titleOrState, (a0_2) this.actionCallback, (AppScope) this.payload);
+                        rememberedValue = new HomeLazyListContent((L2.c_2) this.weightOrNavigation, (L2.f) this.subtitleOrCallback, (a0_2) this.titleOrState, (a0_2) this.actionCallback, (AppScope) this.payload);
                         composer2.a0(rememberedValue);
                     }
                     L2.c_2 content = (L2.c_2) rememberedValue;
                     composer2.p(false);
                     M_2.f(24960, 234, content, composer2, null, testTag, null, verticalArrangement, b, null, false);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,10 +29,10 @@ public final class WorkoutSessionContent implements ComposableFunction2 {
      * The trailing int is never read. Mode is always 0 here, and action must be a
      * ComposableAction0 because case 0 casts it to that type.
      */
-    public WorkoutSessionContent(WorkoutSessionEntity workoutSessionEntity, Float f, ComposableAction0 action, ComposableAction1 onDismiss, int i) {
+    public WorkoutSessionContent(WorkoutSessionEntity session, Float weight, ComposableAction0 action, ComposableAction1 onDismiss, int unused) {
         this.mode = 0;
-        this.session = workoutSessionEntity;
-        this.weight = f;
+        this.session = session;
+        this.weight = weight;
         this.action = action;
         this.onDismiss = onDismiss;
     }
@@ -41,26 +41,26 @@ public final class WorkoutSessionContent implements ComposableFunction2 {
      * Mode is always 1 here. Session holds a ProgramSpec and action holds a ComposableAction1,
      * both cast back in the default case.
      */
-    public WorkoutSessionContent(Float f, ProgramSpec programSpec, ComposableAction1 onDismiss, ComposableAction1 action, int i) {
+    public WorkoutSessionContent(Float weight, ProgramSpec programSpec, ComposableAction1 onDismiss, ComposableAction1 action, int unused) {
         this.mode = 1;
-        this.weight = f;
+        this.weight = weight;
         this.session = programSpec;
         this.onDismiss = onDismiss;
         this.action = action;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = ComposerUtils.updateFlags(1);
                 app.ui.history.HistoryComponents.sessionItem((WorkoutSessionEntity) this.session, this.weight, (ComposableAction0) this.action, this.onDismiss, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p1;
-                ((Integer) p2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags2 = ComposerUtils.updateFlags(1);
                 app.home.CoroutineUtils.q(this.weight, (ProgramSpec) this.session, this.onDismiss, (ComposableAction1) this.action, composer2, flags2);
                 return Unit.INSTANCE;

@@ -47,31 +47,31 @@ public final class WorkoutSettingsContent implements L2.e_2 {
     public final Object callbackOrState;
     public final Object contentOrSpeed;
 
-    public WorkoutSettingsContent(int i, Object obj, Object obj2) {
-        this.mode = i;
-        this.callbackOrState = obj;
-        this.contentOrSpeed = obj2;
+    public WorkoutSettingsContent(int mode, Object callbackOrState, Object contentOrSpeed) {
+        this.mode = mode;
+        this.callbackOrState = callbackOrState;
+        this.contentOrSpeed = contentOrSpeed;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         WorkoutState workoutState;
         switch (this.mode) {
             case 0:
-                final O.p_2 composer = (O.p_2) obj;
+                final O.p_2 composer = (O.p_2) composerArg;
                 // The skip check uses the low bits of the changed flags. A value of 2 means
                 // nothing changed, so the body is skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-1633490746);
-                    L2.a_2 composableAction0 = (L2.a_2) this.callbackOrState;
-                    boolean changed = composer.f(composableAction0);
+                    L2.a_2 action = (L2.a_2) this.callbackOrState;
+                    boolean actionChanged = composer.f(action);
                     Object rememberedValue = composer.G();
-                    if (changed || rememberedValue == O.l_2.a) {
+                    if (actionChanged || rememberedValue == O.l_2.a) {
                         // The callback is keyed only on the action. The state in contentOrSpeed is
                         // captured at creation time and not re-checked if it changes.
-                        rememberedValue = new SwitchActionCallback(1, composableAction0, (a0_2) this.contentOrSpeed);
+                        rememberedValue = new SwitchActionCallback(1, action, (a0_2) this.contentOrSpeed);
                         composer.a0(rememberedValue);
                     }
                     L2.a_2 onClick = (L2.a_2) rememberedValue;
@@ -80,8 +80,8 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                final O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                final O.p_2 composer2 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     composer2.Q(-1633490746);
@@ -98,13 +98,13 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                final O.p_2 composer3 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                final O.p_2 composer3 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     a0.m_2 modifierCompanion = a0.m_2.a;
                     x.t_2 rememberMeasurePolicy = x.r_2.a(x.k_2.c, a0.b_2.p, composer3, 0);
-                    int i = composer3.P_3;
+                    int keyHash = composer3.P_3;
                     l0_2 currentCompositionLocalMap = composer3.m();
                     a0.p_2 materialized = a0.a_2.d(composer3, modifierCompanion);
                     y0.k_2.c.getClass();
@@ -118,14 +118,14 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     O.d_2.Q(y0.j.f, composer3, rememberMeasurePolicy);
                     O.d_2.Q(y0.j.e, composer3, currentCompositionLocalMap);
                     y0.h_2 setBlock = y0.j.g;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i))) {
-                        Z_2.o(i, composer3, i, setBlock);
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash))) {
+                        Z_2.o(keyHash, composer3, keyHash, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer3, materialized);
                     a0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     x.e_2 horizontalArrangement = x.k_2.g;
                     P_2 rowMeasure = O_2.a(horizontalArrangement, a0.b_2.n, composer3, 54);
-                    int i2 = composer3.P_3;
+                    int keyHash2 = composer3.P_3;
                     l0_2 currentCompositionLocalMap2 = composer3.m();
                     a0.p_2 materialized2 = a0.a_2.d(composer3, fillElement);
                     composer3.U();
@@ -136,20 +136,20 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     }
                     O.d_2.Q(y0.j.f, composer3, rowMeasure);
                     O.d_2.Q(y0.j.e, composer3, currentCompositionLocalMap2);
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i2))) {
-                        Z_2.o(i2, composer3, i2, setBlock);
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash2))) {
+                        Z_2.o(keyHash2, composer3, keyHash2, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer3, materialized2);
                     H2_2.b(a.a_2.W(R.string.settings_speech_speed, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // In mode 2, contentOrSpeed holds the current speed state as a float. It is
                     // shown with one decimal and a multiplier sign, so 1.0 reads "1.0×".
                     T0_2 state = (a0_2) this.contentOrSpeed;
-                    Object[] objArr = {Float.valueOf(((Number) state.getValue()).floatValue())};
-                    String format = String.format("%.1f×", Arrays.copyOf(objArr, objArr.length));
+                    Object[] speedArgs = {Float.valueOf(((Number) state.getValue()).floatValue())};
+                    String format = String.format("%.1f×", Arrays.copyOf(speedArgs, speedArgs.length));
                     U0_2 compositionLocal = Q2_2.a;
-                    H_2 k = ((P2_2) composer3.k(compositionLocal)).k;
+                    H_2 valueStyle = ((P2_2) composer3.k(compositionLocal)).k;
                     U0_2 compositionLocal2 = S_2.a;
-                    H2_2.b(format, null, h0.s_2.b(0.7f, ((L.P_2) composer3.k(compositionLocal2)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer3, 0, 0, 65530);
+                    H2_2.b(format, null, h0.s_2.b(0.7f, ((L.P_2) composer3.k(compositionLocal2)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer3, 0, 0, 65530);
                     composer3.p(true);
                     float floatValue = ((Number) state.getValue()).floatValue();
                     // The slider is limited to 0.7–1.3. The 5 passed below sets its discrete
@@ -174,7 +174,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     // Row of two captions under the slider, laid out with the same horizontal
                     // arrangement as the header row.
                     P_2 rowMeasure2 = O_2.a(horizontalArrangement, a0.b_2.m, composer3, 6);
-                    int i3 = composer3.P_3;
+                    int keyHash3 = composer3.P_3;
                     l0_2 currentCompositionLocalMap3 = composer3.m();
                     a0.p_2 materialized3 = a0.a_2.d(composer3, fillElement);
                     composer3.U();
@@ -185,27 +185,27 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     }
                     O.d_2.Q(y0.j.f, composer3, rowMeasure2);
                     O.d_2.Q(y0.j.e, composer3, currentCompositionLocalMap3);
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i3))) {
-                        Z_2.o(i3, composer3, i3, setBlock);
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash3))) {
+                        Z_2.o(keyHash3, composer3, keyHash3, setBlock);
                     }
                     O.d_2.Q(y0.j.d, composer3, materialized3);
                     String stringResource = a.a_2.W(R.string.settings_speech_slower, composer3);
-                    H_2 o = ((P2_2) composer3.k(compositionLocal)).o;
-                    H2_2.b(stringResource, null, h0.s_2.b(0.7f, ((L.P_2) composer3.k(compositionLocal2)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, o, composer3, 0, 0, 65530);
+                    H_2 captionStyle = ((P2_2) composer3.k(compositionLocal)).o;
+                    H2_2.b(stringResource, null, h0.s_2.b(0.7f, ((L.P_2) composer3.k(compositionLocal2)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
                     String stringResource2 = a.a_2.W(R.string.settings_speech_faster, composer3);
-                    H_2 o2 = ((P2_2) composer3.k(compositionLocal)).o;
-                    H2_2.b(stringResource2, null, h0.s_2.b(0.7f, ((L.P_2) composer3.k(compositionLocal2)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, o2, composer3, 0, 0, 65530);
+                    H_2 captionStyle2 = ((P2_2) composer3.k(compositionLocal)).o;
+                    H2_2.b(stringResource2, null, h0.s_2.b(0.7f, ((L.P_2) composer3.k(compositionLocal2)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer3, 0, 0, 65530);
                     composer3.p(true);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;
             case 3:
-                final O.p_2 composer4 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                final O.p_2 composer4 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     P_2 rowMeasure3 = O_2.a(x.k_2.g(16), a0.b_2.m, composer4, 6);
-                    int i4 = composer4.P_3;
+                    int keyHash4 = composer4.P_3;
                     l0_2 currentCompositionLocalMap4 = composer4.m();
                     a0.p_2 materialized4 = a0.a_2.d(composer4, a0.m_2.a);
                     y0.k_2.c.getClass();
@@ -219,8 +219,8 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     O.d_2.Q(y0.j.f, composer4, rowMeasure3);
                     O.d_2.Q(y0.j.e, composer4, currentCompositionLocalMap4);
                     y0.h_2 setBlock2 = y0.j.g;
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(i4))) {
-                        Z_2.o(i4, composer4, i4, setBlock2);
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash4))) {
+                        Z_2.o(keyHash4, composer4, keyHash4, setBlock2);
                     }
                     O.d_2.Q(y0.j.d, composer4, materialized4);
                     W.a_2 composableLambda = WorkoutComposables.primaryLabel;
@@ -233,8 +233,8 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                final O.p_2 composer5 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                final O.p_2 composer5 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
                     composer5.Q(-1633490746);
