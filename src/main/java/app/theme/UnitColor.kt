@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import theme.AppColors
 import workout.IntervalType
 
-/** The colour of an interval of the given type, as WorkoutScreens.enumToColor picks it. */
+/** The colour of an interval of the given type, as WorkoutScreens.intervalColor picks it. */
 fun unitColor(type: IntervalType): Color = Color(
     when (type) {
         IntervalType.RUN -> AppColors.primaryPhaseColor

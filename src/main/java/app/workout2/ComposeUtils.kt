@@ -82,11 +82,11 @@ abstract class ComposeUtils {
 
         @JvmStatic
         @Composable
-        fun renderExerciseItem(ver: IntervalGroup) {
-            val color = unitColor(ver.type)
+        fun renderExerciseItem(group: IntervalGroup) {
+            val color = unitColor(group.type)
             // The mapping follows the enum's declaration order, so reordering or adding type
             // constants changes the label or reaches the throw.
-            val armableText = when (ver.type.ordinal) {
+            val label = when (group.type.ordinal) {
                 0 -> stringResource(R.string.interval_warmup)
                 1 -> stringResource(R.string.interval_run)
                 2 -> stringResource(R.string.interval_walk)
@@ -99,19 +99,19 @@ abstract class ComposeUtils {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                val count = ver.count
+                val count = group.count
 
                 // A count of 1 or less shows the bare label. For example, 3 gives "label × 3".
-                val tvText = if (count > 1) {
-                    "$armableText × $count"
+                val text = if (count > 1) {
+                    "$label × $count"
                 } else {
-                    armableText
+                    label
                 }
 
-                Text(tvText, color = color, style = MaterialTheme.typography.bodyLarge)
+                Text(text, color = color, style = MaterialTheme.typography.bodyLarge)
 
-                val mins = ver.durationSeconds / 60
-                val secs = ver.durationSeconds % 60
+                val mins = group.durationSeconds / 60
+                val secs = group.durationSeconds % 60
                 val minShort = stringResource(R.string.duration_minutes_short)
                 val secShort = stringResource(R.string.duration_seconds_short)
                 val minLong = stringResource(R.string.duration_minutes_long)

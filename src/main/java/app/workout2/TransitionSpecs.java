@@ -36,14 +36,14 @@ public abstract class TransitionSpecs {
         offsetSpec = AnimationSpecs.spring(1, new PackedSize(packedSize));
     }
 
-    public static EnterSpec createState(FiniteAnimationSpec spec, int mask) {
+    public static EnterSpec fadeIn(FiniteAnimationSpec spec, int mask) {
         // When bit 0 of mask is set, the passed spec is ignored and spring(5, null) is used.
         AnimationSpec resolvedSpec = (mask & 1) != 0 ? AnimationSpecs.spring(5, null) : spec;
         return new EnterSpec(new TransitionParts(new FadeSpec(resolvedSpec), null, null, null, 62));
     }
 
-    public static SpeedFlow createStateHolder(FiniteAnimationSpec spec, int mask) {
-        // The same bit-0 rule as createState applies.
+    public static SpeedFlow fadeOut(FiniteAnimationSpec spec, int mask) {
+        // The same bit-0 rule as fadeIn applies.
         AnimationSpec resolvedSpec = (mask & 1) != 0 ? AnimationSpecs.spring(5, null) : spec;
         return new SpeedFlow(new TransitionParts(new FadeSpec(resolvedSpec), null, null, null, 62));
     }

@@ -144,19 +144,19 @@ public abstract class WorkoutScreens {
         if ((i2 & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long phaseTypeColor = enumToColor(event.cue.type);
+            long phaseTypeColor = intervalColor(event.cue.type);
             workout.CueInfo cue = event.cue;
-            String phaseTypeDisplayName = enumLabel(cue.type, composer);
+            String phaseTypeDisplayName = intervalLabel(cue.type, composer);
             // Gives the fraction of the cue remaining; for example, 15 elapsed of 60 gives 0.75. A
             // zero duration yields an infinite or NaN value under float division.
-            float remainingSeconds = 1.0f - (((float) event.elapsedSeconds) / ((float) cue.durationSeconds));
+            float remainingFraction = 1.0f - (((float) event.elapsedSeconds) / ((float) cue.durationSeconds));
 
             composer.startReplaceGroup(5004770);
             // The progress lambda is rebuilt only when the event parameter changed; otherwise the
             // remembered one is reused.
-            boolean zBool = (i2 & 14) == 4;
+            boolean eventChanged = (i2 & 14) == 4;
             Object nextSlot = composer.rememberedValue();
-            if (zBool || nextSlot == ComposerEmpty.EMPTY) {
+            if (eventChanged || nextSlot == ComposerEmpty.EMPTY) {
                 nextSlot = new execution.WorkoutStateLambda(event, 1);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -168,7 +168,7 @@ public abstract class WorkoutScreens {
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
 
-            ComposableBlock progressBar = ComposableBlocks.remember(-515621214, new app.workout.ui.ProgressBarContent(remainingSeconds, phaseTypeColor, phaseTypeDisplayName, event, 0), composer);
+            ComposableBlock progressBar = ComposableBlocks.remember(-515621214, new app.workout.ui.ProgressBarContent(remainingFraction, phaseTypeColor, phaseTypeDisplayName, event, 0), composer);
             ComposableBlock details = ComposableBlocks.remember(-65429586, new app.workout.ui.WorkoutDetailContent(event, isWorkoutComplete, distanceKm, isGpsTracking, isTimerRunning, paceText), composer);
             ComposableBlock controls = ComposableBlocks.remember(890552392, new app.home.WorkoutControlsContent(event, onSkip, onToggleTimer, onFinish), composer);
 
@@ -178,7 +178,7 @@ public abstract class WorkoutScreens {
                 composer.startReplaceGroup(-1127597904);
                 ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                 layout.RowPolicy rowMeasure = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(48), centerVertically, composer, 54);
-                int i3 = composer.compoundKeyHash;
+                int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierFactory.materialize(composer, root);
                 NodeConstructor constructor = NodeSetters.constructor;
@@ -196,8 +196,8 @@ public abstract class WorkoutScreens {
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is reapplied only for a new node or when it differs from the stored
                 // one.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                    SessionUtils.applyKeyHash(i3, composer, i3, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    SessionUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
 
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -206,7 +206,7 @@ public abstract class WorkoutScreens {
 
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 layout.ColumnPolicy columnMeasure = layout.Columns.columnPolicy(layout.Arrangements.top, centerHorizontally, composer, 48);
-                int i4 = composer.compoundKeyHash;
+                int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocals columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierFactory.materialize(composer, root);
 
@@ -220,8 +220,8 @@ public abstract class WorkoutScreens {
                 ComposerUtils.set(setMeasurePolicy, composer, columnMeasure);
                 ComposerUtils.set(setLocals, composer, columnLocals);
 
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                    SessionUtils.applyKeyHash(i4, composer, i4, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    SessionUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
 
                 ComposerUtils.set(setModifier, composer, columnModifier);
@@ -261,7 +261,7 @@ public abstract class WorkoutScreens {
     /**
      * Ordinals 0 and 3 both map to the default color; an unknown ordinal throws.
      */
-    public static final long enumToColor(workout.IntervalType type) {
+    public static final long intervalColor(workout.IntervalType type) {
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -281,7 +281,7 @@ public abstract class WorkoutScreens {
      * Every branch, including the throwing one, closes its replace group so the composer group
      * stack stays balanced.
      */
-    public static final String enumLabel(workout.IntervalType type, Composer composer) {
+    public static final String intervalLabel(workout.IntervalType type, Composer composer) {
         composer.startReplaceGroup(-888100818);
         int ordinal = type.ordinal();
         int suffix;
@@ -317,24 +317,24 @@ public abstract class WorkoutScreens {
             final app.workout.TimerEvent state,
             final float distance,
             final WorkoutSessionEntity previous,
-            final Float userLevelBucket,
+            final Float weightKg,
             final ComposableAction0 onDone,
             Composer composer,
             final int i
     ) {
         composer.startRestartGroup(1113062794);
         // Builds the change mask for the summary screen, one bit pair per parameter.
-        int i2 = i | (composer.changed(state) ? 4 : 2) | (composer.changed(distance) ? 32 : 16) | (composer.changed(previous) ? 256 : 128) | (composer.changed(userLevelBucket) ? 2048 : 1024) | (composer.changedInstance(onDone) ? 16384 : 8192);
+        int i2 = i | (composer.changed(state) ? 4 : 2) | (composer.changed(distance) ? 32 : 16) | (composer.changed(previous) ? 256 : 128) | (composer.changed(weightKg) ? 2048 : 1024) | (composer.changedInstance(onDone) ? 16384 : 8192);
 
         if ((i2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.HorizontalAlignment horizontalAlignment = ui.Alignments.centerHorizontally;
-            ModifierRoot spacing = ModifierRoot.INSTANCE;
-            layout.ColumnPolicy rowMeasure = layout.Columns.columnPolicy(layout.Arrangements.top, horizontalAlignment, composer, 48);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierFactory.materialize(composer, spacing);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            layout.ColumnPolicy columnMeasure = layout.Columns.columnPolicy(layout.Arrangements.top, horizontalAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierFactory.materialize(composer, root);
 
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -345,61 +345,61 @@ public abstract class WorkoutScreens {
                 composer.useNode();
             }
 
-            ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, rowMeasure);
-            ComposerUtils.set(NodeSetters.setLocals, composer, rowLocals);
+            ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, columnMeasure);
+            ComposerUtils.set(NodeSetters.setLocals, composer, columnLocals);
 
-            NodeSetter j3 = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                SessionUtils.applyKeyHash(i3, composer, i3, j3);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                SessionUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposerUtils.set(NodeSetters.setModifier, composer, rowModifier);
-            String dateLabel = ComposeResources.string(R.string.workout_summary_title, composer);
+            ComposerUtils.set(NodeSetters.setModifier, composer, columnModifier);
+            String titleLabel = ComposeResources.string(R.string.workout_summary_title, composer);
 
-            text.TextStyle labelStyle = ButtonComponents.typography(composer).headlineLarge;
-            TextComponents.text(dateLabel, null, theme.AppColors.accentColor(composer), 0L, null, 0L, new support.TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65018);
+            text.TextStyle titleStyle = ButtonComponents.typography(composer).headlineLarge;
+            TextComponents.text(titleLabel, null, theme.AppColors.accentColor(composer), 0L, null, 0L, new support.TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
 
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 8));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 8));
 
-            String valueLabel = ComposeResources.string(R.string.workout_summary_message, composer);
+            String messageLabel = ComposeResources.string(R.string.workout_summary_message, composer);
 
-            text.TextStyle paceStyle = ButtonComponents.typography(composer).bodyLarge;
-            TextComponents.text(valueLabel, null, 0L, 0L, null, 0L, new support.TextAlignment(3), 0L, 0, false, 0, 0, paceStyle, composer, 0, 0, 65022);
+            text.TextStyle messageStyle = ButtonComponents.typography(composer).bodyLarge;
+            TextComponents.text(messageLabel, null, 0L, 0L, null, 0L, new support.TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65022);
 
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 24));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
 
             TextComponents.text(ComposeResources.formatString(R.string.workout_summary_time, new Object[]{formatDuration(state.totalSeconds)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).titleLarge, composer, 0, 0, 65534);
             composer.startReplaceGroup(-302294787);
-            int i4 = state.totalSeconds;
+            int totalSeconds = state.totalSeconds;
             // Distance, and the level derived from it, are shown only when some distance was
             // recorded.
             if (distance > 0.0f) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 4));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 4));
 
                 // The value is divided by 1000 before formatting, which converts metres to
                 // kilometres.
                 TextComponents.text(ComposeResources.formatString(R.string.workout_distance_km, new Object[]{distance / 1000.0f}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).titleLarge, composer, 0, 0, 65534);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 4));
-                Integer num2;
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 4));
+                Integer calories;
                 // A level is estimated only when a level bucket is known; otherwise the fallback
                 // label is shown.
-                if (userLevelBucket != null) {
-                    num2 = model.PaceCalculator.estimateLevel(distance, userLevelBucket.floatValue(), i4);
+                if (weightKg != null) {
+                    calories = model.PaceCalculator.estimateLevel(distance, weightKg.floatValue(), totalSeconds);
                 } else {
-                    num2 = null;
+                    calories = null;
                 }
 
-                if (num2 != null) {
+                if (calories != null) {
                     composer.startReplaceGroup(-780751389);
-                    String levelLabel = ComposeResources.formatString(R.string.workout_summary_calories, new Object[]{num2}, composer);
-                    text.TextStyle levelStyle = ButtonComponents.typography(composer).titleMedium;
-                    TextComponents.text(levelLabel, null, graphics.ColorOps.withAlpha(0.7f, ButtonComponents.colorScheme(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer, 0, 0, 65530);
+                    String caloriesLabel = ComposeResources.formatString(R.string.workout_summary_calories, new Object[]{calories}, composer);
+                    text.TextStyle caloriesStyle = ButtonComponents.typography(composer).titleMedium;
+                    TextComponents.text(caloriesLabel, null, graphics.ColorOps.withAlpha(0.7f, ButtonComponents.colorScheme(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, caloriesStyle, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.startReplaceGroup(-780461260);
-                    String noLevelLabel = ComposeResources.string(R.string.workout_summary_calories_hint, composer);
-                    text.TextStyle noLevelStyle = ButtonComponents.typography(composer).bodySmall;
-                    TextComponents.text(noLevelLabel, null, graphics.ColorOps.withAlpha(0.6f, ButtonComponents.colorScheme(composer).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, noLevelStyle, composer, 0, 0, 65530);
+                    String caloriesHint = ComposeResources.string(R.string.workout_summary_calories_hint, composer);
+                    text.TextStyle caloriesHintStyle = ButtonComponents.typography(composer).bodySmall;
+                    TextComponents.text(caloriesHint, null, graphics.ColorOps.withAlpha(0.6f, ButtonComponents.colorScheme(composer).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, caloriesHintStyle, composer, 0, 0, 65530);
                     composer.p(false);
                 }
             }
@@ -408,32 +408,32 @@ public abstract class WorkoutScreens {
             composer.startReplaceGroup(-302259940);
 
             if (previous != null) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 16));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
 
-                String durationLabel = formatDuration(previous.getDurationSeconds());
+                String previousBestTime = formatDuration(previous.getDurationSeconds());
                 // The extra label appears only when this session's time is strictly shorter than
                 // the previous one.
-                boolean zResult = i4 < previous.getDurationSeconds();
+                boolean newBest = totalSeconds < previous.getDurationSeconds();
                 composer.startReplaceGroup(-302252852);
 
-                if (zResult) {
-                    String earlyLabel = ComposeResources.string(R.string.workout_new_personal_best, composer);
+                if (newBest) {
+                    String newBestLabel = ComposeResources.string(R.string.workout_new_personal_best, composer);
 
-                    text.TextStyle labelStyle2 = ButtonComponents.typography(composer).titleMedium;
-                    TextComponents.text(earlyLabel, null, theme.AppColors.accentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 65530);
+                    text.TextStyle newBestStyle = ButtonComponents.typography(composer).titleMedium;
+                    TextComponents.text(newBestLabel, null, theme.AppColors.accentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, newBestStyle, composer, 0, 0, 65530);
                 }
 
                 composer.p(false);
 
-                String prevLabel = ComposeResources.formatString(R.string.workout_previous_best, new Object[]{durationLabel}, composer);
+                String previousBestLabel = ComposeResources.formatString(R.string.workout_previous_best, new Object[]{previousBestTime}, composer);
 
                 text.TextStyle style3 = ButtonComponents.typography(composer).bodyMedium;
-                TextComponents.text(prevLabel, null, graphics.ColorOps.withAlpha(0.7f, ButtonComponents.colorScheme(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 65530);
+                TextComponents.text(previousBestLabel, null, graphics.ColorOps.withAlpha(0.7f, ButtonComponents.colorScheme(composer).onBackground), 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 65530);
             }
 
             composer.p(false);
 
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(spacing, 32));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 32));
 
             // Forwards the onDone change bits into the button's first parameter slot.
             ButtonComponents.button(onDone, null, false, null, null, null, null, null, execution.WorkoutLambdas.doneButtonContent, composer, (i2 >> 12 & 14) | 805306368, 510);
@@ -442,7 +442,7 @@ public abstract class WorkoutScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.workout.ui.SessionSummaryContent(state, distance, previous, userLevelBucket, onDone, i);
+            scope.updateBlock = new app.workout.ui.SessionSummaryContent(state, distance, previous, weightKg, onDone, i);
         }
     }
 
@@ -461,8 +461,8 @@ public abstract class WorkoutScreens {
                 totalSeconds += ((workout.CueInfo) iter.next()).durationSeconds;
             }
             int minutes = totalSeconds / 60;
-            float localDp = 8;
-            layout.Padding paddingValues = new layout.Padding(localDp, localDp, localDp, localDp);
+            float paddingDp = 8;
+            layout.Padding paddingValues = new layout.Padding(paddingDp, paddingDp, paddingDp, paddingDp);
 
             if (requiresListKeys) {
                 composer.startReplaceGroup(2100491063);
@@ -476,9 +476,9 @@ public abstract class WorkoutScreens {
                 composer.p(false);
             }
         }
-        RestartScope handle = composer.endRestartGroup();
-        if (handle != null) {
-            handle.updateBlock = new app.pages.ui.ItemListContent(index, requiresListKeys, day, modifier, modifierAction, i);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.pages.ui.ItemListContent(index, requiresListKeys, day, modifier, modifierAction, i);
         }
     }
 
@@ -493,14 +493,14 @@ public abstract class WorkoutScreens {
             composer.skipToGroupEnd();
         } else {
             workout.CueInfo cue = currentCue.cue;
-            long phaseTypeColor = enumToColor(cue.type);
-            String phaseTypeDisplayName = enumLabel(cue.type, composer);
-            float remainingSeconds = 1.0f - (float) currentCue.elapsedSeconds / cue.durationSeconds;
+            long phaseTypeColor = intervalColor(cue.type);
+            String phaseTypeDisplayName = intervalLabel(cue.type, composer);
+            float remainingFraction = 1.0f - (float) currentCue.elapsedSeconds / cue.durationSeconds;
 
             composer.startReplaceGroup(5004770);
-            boolean zBool = (i2 & 14) == 4;
+            boolean eventChanged = (i2 & 14) == 4;
             Object nextSlot = composer.rememberedValue();
-            if (zBool || nextSlot == ComposerEmpty.EMPTY) {
+            if (eventChanged || nextSlot == ComposerEmpty.EMPTY) {
                 nextSlot = new execution.WorkoutStateLambda(currentCue, 0);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -511,28 +511,28 @@ public abstract class WorkoutScreens {
             ProgressIndicators.linearProgress(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
 
-            ComposableBlock timerBody = ComposableBlocks.remember(1682154421, new app.workout.ui.ProgressBarContent(remainingSeconds, phaseTypeColor, phaseTypeDisplayName, currentCue, 1), composer);
+            ComposableBlock timerBody = ComposableBlocks.remember(1682154421, new app.workout.ui.ProgressBarContent(remainingFraction, phaseTypeColor, phaseTypeDisplayName, currentCue, 1), composer);
             ComposableBlock details = ComposableBlocks.remember(-728720343, new app.pages.ui.ContentSectionLambda(5, currentCue), composer);
             ComposableBlock controls = ComposableBlocks.remember(109294287, new app.ui.workout.WorkoutSettingsContent(3, onToggle, onSkip), composer);
 
             if (isRunning) {
                 composer.startReplaceGroup(1514265257);
 
-                ui.VerticalAlignment arrangement = ui.Alignments.centerVertically;
+                ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
 
-                layout.RowPolicy rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(48), arrangement, composer, 54);
+                layout.RowPolicy rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(48), centerVertically, composer, 54);
 
                 int rowKeyHash = composer.compoundKeyHash;
 
                 CompositionLocals rowCompositionLocals = composer.currentCompositionLocalMap();
 
-                Modifier boldRegion = ModifierFactory.materialize(composer, root);
+                Modifier rowModifier = ModifierFactory.materialize(composer, root);
 
-                NodeConstructor rowMeasurePolicy = NodeSetters.constructor;
+                NodeConstructor constructor = NodeSetters.constructor;
 
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(rowMeasurePolicy);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -543,43 +543,43 @@ public abstract class WorkoutScreens {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 ComposerUtils.set(setLocals, composer, rowCompositionLocals);
 
-                NodeSetter markRowMeasurementsAsDirty = NodeSetters.setKeyHash;
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
 
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    SessionUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, markRowMeasurementsAsDirty);
+                    SessionUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
 
                 NodeSetter setModifier = NodeSetters.setModifier;
-                ComposerUtils.set(setModifier, composer, boldRegion);
+                ComposerUtils.set(setModifier, composer, rowModifier);
 
                 timerBody.invoke(new DpValue(180), composer, 54);
 
-                ui.HorizontalAlignment sourceAlign = ui.Alignments.centerHorizontally;
+                ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
 
-                layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, sourceAlign, composer, 48);
+                layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
 
-                CompositionLocals colCompositionLocals = composer.currentCompositionLocalMap();
+                CompositionLocals columnCompositionLocals = composer.currentCompositionLocalMap();
 
-                Modifier boldColumnRegion = ModifierFactory.materialize(composer, root);
+                Modifier columnModifier = ModifierFactory.materialize(composer, root);
 
                 composer.startReusableNode();
 
                 if (composer.inserting) {
-                    composer.createNode(rowMeasurePolicy);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
 
                 ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
 
-                ComposerUtils.set(setLocals, composer, colCompositionLocals);
+                ComposerUtils.set(setLocals, composer, columnCompositionLocals);
 
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    SessionUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, markRowMeasurementsAsDirty);
+                    SessionUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
 
-                ComposerUtils.set(setModifier, composer, boldColumnRegion);
+                ComposerUtils.set(setModifier, composer, columnModifier);
                 details.invoke(composer, 6);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
                 controls.invoke(composer, 6);
@@ -597,9 +597,9 @@ public abstract class WorkoutScreens {
             }
         }
 
-        RestartScope coroutineScope = composer.endRestartGroup();
-        if (coroutineScope != null) {
-            coroutineScope.updateBlock = new execution.TimerEventUpdate(currentCue, isRunning, onToggle, onSkip, i);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new execution.TimerEventUpdate(currentCue, isRunning, onToggle, onSkip, i);
         }
     }
 
@@ -647,10 +647,10 @@ public abstract class WorkoutScreens {
 
             composer.endDefaults();
 
-            MutableState pages = ComposeResources.collect(viewModel.completedState, composer);
-            MutableState weekAnimation = ComposeResources.collect(viewModel.startState, composer);
-            MutableState slideExpand = ComposeResources.collect(viewModel.endState, composer);
-            workout.WorkoutPlan program = ((app.pages.ui.SelectUiState) pages.getValue()).plan;
+            MutableState uiState = ComposeResources.collect(viewModel.completedState, composer);
+            MutableState skipWarmup = ComposeResources.collect(viewModel.startState, composer);
+            MutableState skipCooldown = ComposeResources.collect(viewModel.endState, composer);
+            workout.WorkoutPlan program = ((app.pages.ui.SelectUiState) uiState.getValue()).plan;
 
             // Until a program is loaded, the scope is registered and the function returns early,
             // which leaves its groups closed.
@@ -671,54 +671,54 @@ public abstract class WorkoutScreens {
             }
 
             composer.startReplaceGroup(1849434622);
-            Object currentPage = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             ComposerKey policy = ComposerKey.defaultPolicy;
-            if (currentPage == empty) {
-                currentPage = ComposerUtils.mutableStateOf(null, policy);
-                composer.updateRememberedValue(currentPage);
+            if (remembered == empty) {
+                remembered = ComposerUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState startWorkoutEnabled = (MutableState) currentPage;
+            MutableState selectedWeekDay = (MutableState) remembered;
             composer.p(false);
             composer.startReplaceGroup(1849434622);
-            currentPage = composer.rememberedValue();
-            if (currentPage == empty) {
-                currentPage = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(currentPage);
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
 
-            MutableState dismissBottomBarScroll = (MutableState) currentPage;
+            MutableState showResetDialog = (MutableState) remembered;
             composer.p(false);
 
             composer.startReplaceGroup(1849434622);
-            currentPage = composer.rememberedValue();
-            if (currentPage == empty) {
-                currentPage = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(currentPage);
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
 
-            MutableState isGridLayout = (MutableState) currentPage;
+            MutableState menuExpanded = (MutableState) remembered;
             composer.p(false);
 
             composer.startReplaceGroup(5004770);
             boolean weeksChanged = composer.changed(program.programId);
-            currentPage = composer.rememberedValue();
+            remembered = composer.rememberedValue();
             // The per-week availability map is reset whenever the program id changes.
-            if (weeksChanged || currentPage == empty) {
-                currentPage = new snapshots.KeyedMap();
-                composer.updateRememberedValue(currentPage);
+            if (weeksChanged || remembered == empty) {
+                remembered = new snapshots.KeyedMap();
+                composer.updateRememberedValue(remembered);
             }
 
-            snapshots.KeyedMap unavailableDays = (snapshots.KeyedMap) currentPage;
+            snapshots.KeyedMap incompleteWeeks = (snapshots.KeyedMap) remembered;
             composer.p(false);
 
             Iterator iterator1 = weeks.iterator();
 
             int weekIndex = 0;
             while (iterator1.hasNext()) {
-                Object strategy2 = iterator1.next();
+                Object weekItem = iterator1.next();
 
-                int dayNumber = weekIndex + 1;
+                int weekNumber = weekIndex + 1;
 
                 // Guards against the week index overflowing into a negative value.
                 if (weekIndex < 0) {
@@ -726,61 +726,61 @@ public abstract class WorkoutScreens {
                     throw null;
                 }
 
-                List week = (List) strategy2;
+                List week = (List) weekItem;
 
                 // Each week is computed once. A week counts as available only when every one of
                 // its days, numbered from 1, is completed; a week with no days counts as
                 // completed.
-                if (!unavailableDays.containsKey(weekIndex)) {
-                    ranges.IndexRange proxy7 = collections.CollectionUtils.indices(week);
-                    boolean weeklyTarget2;
+                if (!incompleteWeeks.containsKey(weekIndex)) {
+                    ranges.IndexRange dayIndices = collections.CollectionUtils.indices(week);
+                    boolean allDaysCompleted;
                     allCompleted: {
-                        if (!(proxy7 instanceof Collection) || !((Collection) proxy7).isEmpty()) {
-                            for (Iterator iterator2 = proxy7.iterator(); ((ranges.IndexRangeIterator) iterator2).hasNext; ) {
+                        if (!(dayIndices instanceof Collection) || !((Collection) dayIndices).isEmpty()) {
+                            for (Iterator iterator2 = dayIndices.iterator(); ((ranges.IndexRangeIterator) iterator2).hasNext; ) {
                                 int dayIndex = ((collections.IntCursor) iterator2).nextInt();
 
-                                boolean contains = ((app.pages.ui.SelectUiState) pages.getValue()).completedDays
-                                        .contains(new kotlin.Pair(Integer.valueOf(dayNumber), Integer.valueOf(dayIndex + 1)));
+                                boolean contains = ((app.pages.ui.SelectUiState) uiState.getValue()).completedDays
+                                        .contains(new kotlin.Pair(Integer.valueOf(weekNumber), Integer.valueOf(dayIndex + 1)));
 
                                 if (!contains) {
-                                    weeklyTarget2 = false;
+                                    allDaysCompleted = false;
                                     break allCompleted;
                                 }
                             }
                         }
-                        weeklyTarget2 = true;
+                        allDaysCompleted = true;
                     }
 
-                    unavailableDays.put(weekIndex, !weeklyTarget2);
+                    incompleteWeeks.put(weekIndex, !allDaysCompleted);
                 }
-                weekIndex = dayNumber;
+                weekIndex = weekNumber;
             }
 
             composer.startReplaceGroup(-48513279);
-            if ((Boolean) dismissBottomBarScroll.getValue()) {
+            if ((Boolean) showResetDialog.getValue()) {
                 composer.startReplaceGroup(5004770);
-                Object context2 = composer.rememberedValue();
-                if (context2 == empty) {
-                    context2 = new app.ui.workout.StateResetAction(dismissBottomBarScroll, 4);
-                    composer.updateRememberedValue(context2);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new app.ui.workout.StateResetAction(showResetDialog, 4);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                ComposableAction0 innerContent = (ComposableAction0) context2;
+                ComposableAction0 onDismissDialog = (ComposableAction0) dismissAction;
                 composer.p(false);
 
-                ComposableBlock innerContentBox = ComposableBlocks.remember(748690311, new app.ui.workout.WorkoutSettingsContent(1, viewModel, dismissBottomBarScroll), composer);
+                ComposableBlock confirmButton = ComposableBlocks.remember(748690311, new app.ui.workout.WorkoutSettingsContent(1, viewModel, showResetDialog), composer);
 
-                ComposableBlock page = ComposableBlocks.remember(1354465093, new app.ui.workout.ContentLambda(dismissBottomBarScroll, 1), composer);
+                ComposableBlock dismissButton = ComposableBlocks.remember(1354465093, new app.ui.workout.ContentLambda(showResetDialog, 1), composer);
 
-                W.a_2 isTabletLayout = app.pages.ui.ComposableLambdas.textLambda;
-                W.a_2 modifierContent = app.pages.ui.ComposableLambdas.iconLambda;
+                W.a_2 dialogTitle = app.pages.ui.ComposableLambdas.textLambda;
+                W.a_2 dialogText = app.pages.ui.ComposableLambdas.iconLambda;
 
-                ButtonComponents.alertDialog(innerContent, innerContentBox, null, page,
-                        isTabletLayout, modifierContent, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                ButtonComponents.alertDialog(onDismissDialog, confirmButton, null, dismissButton,
+                        dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598);
             }
 
             composer.p(false);
-            kotlin.Pair weekDayIndex = (kotlin.Pair) startWorkoutEnabled.getValue();
+            kotlin.Pair weekDayIndex = (kotlin.Pair) selectedWeekDay.getValue();
             composer.startReplaceGroup(-48489911);
 
             if (weekDayIndex != null) {
@@ -791,50 +791,50 @@ public abstract class WorkoutScreens {
                 // indexing.
                 List dayWithWeek = (List) weeks.get(weekIndex2 - 1);
                 workout.WorkoutDay selectedDay = ((workout.WorkoutDay) dayWithWeek.get(dayIndex2 - 1))
-                        .filterIntervals((Boolean) weekAnimation.getValue(), (Boolean) slideExpand.getValue());
+                        .filterIntervals((Boolean) skipWarmup.getValue(), (Boolean) skipCooldown.getValue());
 
-                boolean startWorkoutEnabled2 = ((app.pages.ui.SelectUiState) pages.getValue()).completedDays
+                boolean dayCompleted = ((app.pages.ui.SelectUiState) uiState.getValue()).completedDays
                         .contains(new kotlin.Pair(Integer.valueOf(weekIndex2), Integer.valueOf(dayIndex2)));
 
                 composer.startReplaceGroup(5004770);
-                Object viewModel4 = composer.rememberedValue();
-                if (viewModel4 == empty) {
-                    viewModel4 = new app.ui.workout.StateResetAction(startWorkoutEnabled, 5);
-                    composer.updateRememberedValue(viewModel4);
+                Object rememberedAction = composer.rememberedValue();
+                if (rememberedAction == empty) {
+                    rememberedAction = new app.ui.workout.StateResetAction(selectedWeekDay, 5);
+                    composer.updateRememberedValue(rememberedAction);
                 }
-                ComposableAction0 availableDays2 = (ComposableAction0) viewModel4;
+                ComposableAction0 onDismissSheet = (ComposableAction0) rememberedAction;
 
                 composer.p(false);
                 composer.startReplaceGroup(-1224400529);
-                boolean weeklyTarget4 = (i3 & 112) == 32;
+                boolean startChanged = (i3 & 112) == 32;
 
-                weeklyTarget4 |= composer.changed(weekIndex2);
-                weeklyTarget4 |= composer.changed(dayIndex2);
+                startChanged |= composer.changed(weekIndex2);
+                startChanged |= composer.changed(dayIndex2);
 
-                viewModel4 = composer.rememberedValue();
-                if (weeklyTarget4 || viewModel4 == empty) {
-                    viewModel4 = new app.pages.ui.ResetAndInvoke(onStartWorkout, weekIndex2, dayIndex2, (O.a0_2) startWorkoutEnabled);
+                rememberedAction = composer.rememberedValue();
+                if (startChanged || rememberedAction == empty) {
+                    rememberedAction = new app.pages.ui.ResetAndInvoke(onStartWorkout, weekIndex2, dayIndex2, (O.a0_2) selectedWeekDay);
 
-                    composer.updateRememberedValue(viewModel4);
+                    composer.updateRememberedValue(rememberedAction);
                 }
 
-                ComposableAction0 startWorkoutClick2 = (ComposableAction0) viewModel4;
+                ComposableAction0 onStart = (ComposableAction0) rememberedAction;
 
                 composer.p(false);
 
-                ComposeUtils.renderSheet(weekIndex2, dayIndex2, selectedDay, startWorkoutEnabled2,
-                        (kotlin.jvm.functions.Function0) availableDays2, (kotlin.jvm.functions.Function0) startWorkoutClick2, composer, 24576);
+                ComposeUtils.renderSheet(weekIndex2, dayIndex2, selectedDay, dayCompleted,
+                        (kotlin.jvm.functions.Function0) onDismissSheet, (kotlin.jvm.functions.Function0) onStart, composer, 24576);
             }
 
             composer.p(false);
 
             ScaffoldComponents.scaffold(null,
                     ComposableBlocks.remember(-439787656, new app.pages.ui.PageListLambda(
-                                    program, onBack, (O.a0_2) pages, (O.a0_2) isGridLayout, (O.a0_2) dismissBottomBarScroll),
+                                    program, onBack, (O.a0_2) uiState, (O.a0_2) menuExpanded, (O.a0_2) showResetDialog),
                             composer),
                     null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(1924415875,
                             new app.pages.ui.ProgramActionBar(
-                                    totalDays, (O.a0_2) pages, (O.a0_2) weekAnimation, (O.a0_2) slideExpand, (O.a0_2) startWorkoutEnabled, unavailableDays, program, title),
+                                    totalDays, (O.a0_2) uiState, (O.a0_2) skipWarmup, (O.a0_2) skipCooldown, (O.a0_2) selectedWeekDay, incompleteWeeks, program, title),
                             composer), composer, 805306416);
 
             usedViewModel = viewModel;
@@ -843,9 +843,9 @@ public abstract class WorkoutScreens {
             usedViewModel = initialize;
         }
 
-        RestartScope endDecorators = composer.endRestartGroup();
-        if (endDecorators != null) {
-            endDecorators.updateBlock = new app.pages.ui.SettingRowContent(title,
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new app.pages.ui.SettingRowContent(title,
                     onStartWorkout, onBack, usedViewModel, changedParam, 1);
         }
     }
@@ -860,17 +860,17 @@ public abstract class WorkoutScreens {
         composer.startRestartGroup(-826727976);
         // The 8192 bit forces the state parameter through its default-resolution path.
         int mask = i | (composer.changed(title) ? 4 : 2) | (composer.changed(intervalIndex) ? 32 : 16) | (composer.changed(totalIntervals) ? 256 : 128) | (composer.changedInstance(onFinished) ? 2048 : 1024) | 8192;
-        app.workout.ui.WorkoutState dropdownItems;
+        app.workout.ui.WorkoutState viewModel;
         if ((mask & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            dropdownItems = init;
+            viewModel = init;
         } else {
             composer.startDefaults();
-            int i5;
+            int resolvedMask;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                dropdownItems = init;
-                i5 = mask & ~0xe000;
+                viewModel = init;
+                resolvedMask = mask & ~0xe000;
             } else {
                 composer.startReplaceableGroup(1729797275);
 
@@ -883,249 +883,249 @@ public abstract class WorkoutScreens {
                 ViewModel invoked = vmutil.ViewModels.get(intrinsics.Reflection.getOrCreateKotlinClass(app.workout.ui.WorkoutState.class), store, creationExtras, composer);
                 composer.p(false);
 
-                dropdownItems = (app.workout.ui.WorkoutState) invoked;
-                i5 = mask & ~0xe000;
+                viewModel = (app.workout.ui.WorkoutState) invoked;
+                resolvedMask = mask & ~0xe000;
             }
             composer.endDefaults();
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState workoutState = ComposeResources.collect(dropdownItems.uiState, composer);
-            MutableState errorMessage = ComposeResources.collect(dropdownItems.errorMessage, composer);
-            MutableState isLoading = ComposeResources.collect(dropdownItems.isLoading, composer);
-            ReadableState showEarlyEndConfirmation = ComposeResources.collect(dropdownItems.showEarlyEndConfirmation, composer);
-            MutableState showControls = ComposeResources.collect(dropdownItems.showControls, composer);
-            ReadableState isPremiumUnlocking = ComposeResources.collect(dropdownItems.isPremiumUnlocking, composer);
-            ReadableState unlockMessage = ComposeResources.collect(dropdownItems.showBatteryDialog, composer);
-            MutableState currentPhase2 = ComposeResources.collect(WorkoutService.isRunning, composer);
-            MutableState showExerciseList = ComposeResources.collect(dropdownItems.showExerciseList, composer);
-            MutableState showAnyPreludionExerciseList = ComposeResources.collect(dropdownItems.showAnyPreludionExerciseList, composer);
-            MutableState exerciseInProgress = ComposeResources.collect(dropdownItems.previousSession, composer);
-            MutableState showWorkoutSettings = ComposeResources.collect(dropdownItems.showWorkoutSettings, composer);
+            MutableState workoutState = ComposeResources.collect(viewModel.uiState, composer);
+            MutableState errorMessage = ComposeResources.collect(viewModel.errorMessage, composer);
+            MutableState isLoading = ComposeResources.collect(viewModel.isLoading, composer);
+            ReadableState keepScreenOn = ComposeResources.collect(viewModel.showEarlyEndConfirmation, composer);
+            MutableState showControls = ComposeResources.collect(viewModel.showControls, composer);
+            ReadableState isPremiumUnlocking = ComposeResources.collect(viewModel.isPremiumUnlocking, composer);
+            ReadableState showBatteryDialog = ComposeResources.collect(viewModel.showBatteryDialog, composer);
+            MutableState serviceRunning = ComposeResources.collect(WorkoutService.isRunning, composer);
+            MutableState showExerciseList = ComposeResources.collect(viewModel.showExerciseList, composer);
+            MutableState showAnyPreludionExerciseList = ComposeResources.collect(viewModel.showAnyPreludionExerciseList, composer);
+            MutableState previousSession = ComposeResources.collect(viewModel.previousSession, composer);
+            MutableState showWorkoutSettings = ComposeResources.collect(viewModel.showWorkoutSettings, composer);
 
             composer.startReplaceGroup(1849434622);
-            Object showExercisePicker = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             ComposerKey policy = ComposerKey.defaultPolicy;
-            if (showExercisePicker == empty) {
-                showExercisePicker = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(showExercisePicker);
+            if (remembered == empty) {
+                remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState showExercisePickerSheet = (MutableState) showExercisePicker;
+            MutableState notificationsAsked = (MutableState) remembered;
             composer.p(false);
             composer.startReplaceGroup(1849434622);
-            showExercisePicker = composer.rememberedValue();
-            if (showExercisePicker == empty) {
-                showExercisePicker = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(showExercisePicker);
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
 
-            MutableState exerciseInfoSheet = (MutableState) showExercisePicker;
+            MutableState activityAsked = (MutableState) remembered;
             composer.p(false);
 
             composer.startReplaceGroup(1849434622);
-            showExercisePicker = composer.rememberedValue();
-            if (showExercisePicker == empty) {
-                showExercisePicker = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(showExercisePicker);
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState showGpsBottomSheet = (MutableState) showExercisePicker;
+            MutableState locationAsked = (MutableState) remembered;
             composer.p(false);
 
-            boolean bottomSheet;
-            // bottomSheet is true once the GPS sheet has been answered, or when premium unlocking
-            // is FALSE; while it is TRUE or still null and the sheet unanswered, it is false.
-            if (!(Boolean) showGpsBottomSheet.getValue() && !Intrinsics.areEqual((Boolean) isPremiumUnlocking.getValue(), Boolean.FALSE)) {
-                bottomSheet = false;
+            boolean locationReady;
+            // locationReady is true once the location prompt has been answered, or when premium unlocking
+            // is FALSE; while it is TRUE or still null and the prompt unanswered, it is false.
+            if (!(Boolean) locationAsked.getValue() && !Intrinsics.areEqual((Boolean) isPremiumUnlocking.getValue(), Boolean.FALSE)) {
+                locationReady = false;
             } else {
-                bottomSheet = true;
+                locationReady = true;
             }
 
             composer.startReplaceGroup(1849434622);
-            Object autoShow = composer.rememberedValue();
-            if (autoShow == empty) {
-                autoShow = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(autoShow);
+            Object slot = composer.rememberedValue();
+            if (slot == empty) {
+                slot = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(slot);
             }
-            MutableState isGpsAutoShown = (MutableState) autoShow;
+            MutableState showExitDialog = (MutableState) slot;
             composer.p(false);
             composer.startReplaceGroup(5004770);
-            int i3 = i5 & 14;
-            boolean wlanFlag = (i3 == 4);
-            autoShow = composer.rememberedValue();
-            if (wlanFlag || autoShow == empty) {
-                autoShow = app.program.ProgramKt.programNameRes(title);
-                composer.updateRememberedValue(autoShow);
+            int titleBits = resolvedMask & 14;
+            boolean titleChanged = (titleBits == 4);
+            slot = composer.rememberedValue();
+            if (titleChanged || slot == empty) {
+                slot = app.program.ProgramKt.programNameRes(title);
+                composer.updateRememberedValue(slot);
             }
 
-            Integer wlanInfo = (Integer) autoShow;
+            Integer programNameRes = (Integer) slot;
             composer.p(false);
 
             composer.startReplaceGroup(83424338);
 
-            String notificationParent;
-            if (wlanInfo == null) {
-                notificationParent = null;
+            String programName;
+            if (programNameRes == null) {
+                programName = null;
             } else {
-                notificationParent = ComposeResources.string(wlanInfo.intValue(), composer);
+                programName = ComposeResources.string(programNameRes.intValue(), composer);
             }
             composer.p(false);
             // Falls back to the raw title when there is no resource mapped for it.
-            if (notificationParent == null) {
-                notificationParent = title;
+            if (programName == null) {
+                programName = title;
             }
 
             // The prompts are shown one at a time in a fixed order, each once its predecessor's
             // flag has been set.
-            if (!(Boolean) showExercisePickerSheet.getValue()) {
+            if (!(Boolean) notificationsAsked.getValue()) {
                 composer.startReplaceGroup(-1708733673);
 
                 composer.startReplaceGroup(5004770);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new app.ui.workout.StateResetAction(showExercisePickerSheet, 17);
+                    value = new app.ui.workout.StateResetAction(notificationsAsked, 17);
                     composer.updateRememberedValue(value);
                 }
-                ComposableAction0 isGpsDataEmpty = (ComposableAction0) value;
+                ComposableAction0 onNotificationsAnswered = (ComposableAction0) value;
                 composer.p(false);
-                app.ui.util.NotificationHelper.INSTANCE.RequestNotifications((kotlin.jvm.functions.Function0) isGpsDataEmpty, composer, 6);
+                app.ui.util.NotificationHelper.INSTANCE.RequestNotifications((kotlin.jvm.functions.Function0) onNotificationsAnswered, composer, 6);
                 composer.p(false);
-            } else if (!(Boolean) exerciseInfoSheet.getValue()) {
+            } else if (!(Boolean) activityAsked.getValue()) {
                 composer.startReplaceGroup(-1708605271);
                 composer.startReplaceGroup(5004770);
-                Object wlan = composer.rememberedValue();
-                if (wlan == empty) {
-                    wlan = new app.ui.workout.StateResetAction(exerciseInfoSheet, 18);
-                    composer.updateRememberedValue(wlan);
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = new app.ui.workout.StateResetAction(activityAsked, 18);
+                    composer.updateRememberedValue(value);
                 }
 
-                ComposableAction0 missingDataMessage = (ComposableAction0) wlan;
+                ComposableAction0 onActivityAnswered = (ComposableAction0) value;
                 composer.p(false);
 
-                app.ui.util.NotificationHelper.INSTANCE.RequestActivityRecognition((kotlin.jvm.functions.Function0) missingDataMessage, composer, 6);
+                app.ui.util.NotificationHelper.INSTANCE.RequestActivityRecognition((kotlin.jvm.functions.Function0) onActivityAnswered, composer, 6);
                 composer.p(false);
-            } else if (Intrinsics.areEqual((Boolean) isPremiumUnlocking.getValue(), Boolean.TRUE) && !(Boolean) showGpsBottomSheet.getValue()) {
+            } else if (Intrinsics.areEqual((Boolean) isPremiumUnlocking.getValue(), Boolean.TRUE) && !(Boolean) locationAsked.getValue()) {
                 composer.startReplaceGroup(-1708449217);
                 composer.startReplaceGroup(5004770);
-                Object permission = composer.rememberedValue();
-                if (permission == empty) {
-                    permission = new app.ui.workout.ValueChangeHandler(showGpsBottomSheet, 1);
-                    composer.updateRememberedValue(permission);
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = new app.ui.workout.ValueChangeHandler(locationAsked, 1);
+                    composer.updateRememberedValue(value);
                 }
 
-                L2.ComposableAction1 errorPermanent = (L2.ComposableAction1) permission;
+                L2.ComposableAction1 onLocationAnswered = (L2.ComposableAction1) value;
                 composer.p(false);
 
-                app.ui.util.NotificationHelper.INSTANCE.RequestFineLocation((kotlin.jvm.functions.Function1) errorPermanent, composer, 6);
+                app.ui.util.NotificationHelper.INSTANCE.RequestFineLocation((kotlin.jvm.functions.Function1) onLocationAnswered, composer, 6);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-1708377142);
                 composer.p(false);
             }
-            Boolean pageTitleOverlay = (Boolean) exerciseInfoSheet.getValue();
-            Boolean effectKey = bottomSheet;
+            Boolean activityAskedKey = (Boolean) activityAsked.getValue();
+            Boolean effectKey = locationReady;
 
             composer.startReplaceGroup(-1224400529);
-            boolean overlaySectionVisible = composer.changed(bottomSheet);
-            overlaySectionVisible |= composer.changedInstance(dropdownItems);
-            overlaySectionVisible |= i3 == 4;
-            overlaySectionVisible |= (i5 & 112) == 32;
-            overlaySectionVisible |= (i5 & 896) == 256;
+            boolean startChanged = composer.changed(locationReady);
+            startChanged |= composer.changedInstance(viewModel);
+            startChanged |= titleBits == 4;
+            startChanged |= (resolvedMask & 112) == 32;
+            startChanged |= (resolvedMask & 896) == 256;
 
-            autoShow = composer.rememberedValue();
-            if (overlaySectionVisible || autoShow == empty) {
-                autoShow = new app.workout.ui.StartWorkoutAction(bottomSheet, dropdownItems, title, intervalIndex, totalIntervals,
-                        (O.a0_2) exerciseInfoSheet, null);
-                composer.updateRememberedValue(autoShow);
+            slot = composer.rememberedValue();
+            if (startChanged || slot == empty) {
+                slot = new app.workout.ui.StartWorkoutAction(locationReady, viewModel, title, intervalIndex, totalIntervals,
+                        (O.a0_2) activityAsked, null);
+                composer.updateRememberedValue(slot);
             }
 
-            L2.e_2 callMyMethod = (L2.e_2) autoShow;
+            L2.e_2 startWorkout = (L2.e_2) slot;
             composer.p(false);
 
-            // The effect restarts whenever the info-sheet flag or bottomSheet changes.
-            ComposerUtils.launchedEffect(pageTitleOverlay, effectKey, callMyMethod, composer);
+            // The effect restarts whenever the activity-asked flag or locationReady changes.
+            ComposerUtils.launchedEffect(activityAskedKey, effectKey, startWorkout, composer);
             composer.startReplaceGroup(-1746271574);
 
-            boolean foo = composer.changed(workoutState) | ((i5 & 7168) == 2048);
-            autoShow = composer.rememberedValue();
-            if (foo || autoShow == empty) {
-                autoShow = new app.home.ActionLambda((Object) onFinished, (Object) workoutState, (Object) isGpsAutoShown, 6);
-                composer.updateRememberedValue(autoShow);
+            boolean backChanged = composer.changed(workoutState) | ((resolvedMask & 7168) == 2048);
+            slot = composer.rememberedValue();
+            if (backChanged || slot == empty) {
+                slot = new app.home.ActionLambda((Object) onFinished, (Object) workoutState, (Object) showExitDialog, 6);
+                composer.updateRememberedValue(slot);
             }
 
-            ComposableAction0 dismiss = (ComposableAction0) autoShow;
+            ComposableAction0 dismiss = (ComposableAction0) slot;
             composer.p(false);
 
             // Intercepts back presses and routes them through the remembered dismiss action.
             app.ui.util.NotificationHelper.INSTANCE.BackHandlerEffect(true, (kotlin.jvm.functions.Function0) dismiss, composer, 0, 0);
-            Boolean loading = (Boolean) showEarlyEndConfirmation.getValue();
+            Boolean keepScreenOnKey = (Boolean) keepScreenOn.getValue();
 
             composer.startReplaceGroup(-1633490746);
-            boolean old = composer.changedInstance(context) | composer.changed(showEarlyEndConfirmation);
-            autoShow = composer.rememberedValue();
-            if (old || autoShow == empty) {
-                autoShow = new callbacks.ContextLambda(5, context, showEarlyEndConfirmation);
-                composer.updateRememberedValue(autoShow);
+            boolean keepScreenOnChanged = composer.changedInstance(context) | composer.changed(keepScreenOn);
+            slot = composer.rememberedValue();
+            if (keepScreenOnChanged || slot == empty) {
+                slot = new callbacks.ContextLambda(5, context, keepScreenOn);
+                composer.updateRememberedValue(slot);
             }
 
-            ComposableAction1 selectLesson = (ComposableAction1) autoShow;
+            ComposableAction1 keepScreenOnEffect = (ComposableAction1) slot;
             composer.p(false);
 
-            // Registered again when the early-end confirmation value changes, so the previous
+            // Registered again when the keep-screen-on value changes, so the previous
             // registration is disposed first.
-            ComposerUtils.disposableEffect(loading, selectLesson, composer);
+            ComposerUtils.disposableEffect(keepScreenOnKey, keepScreenOnEffect, composer);
             composer.startReplaceGroup(83458828);
-            if ((Boolean) unlockMessage.getValue()) {
+            if ((Boolean) showBatteryDialog.getValue()) {
                 composer.startReplaceGroup(5004770);
-                boolean stateChanged = composer.changedInstance(dropdownItems);
-                Object programId = composer.rememberedValue();
-                if (stateChanged || programId == empty) {
-                    programId = new app.workout.ui.WorkoutControlAction(dropdownItems, 0);
-                    composer.updateRememberedValue(programId);
+                boolean stateChanged = composer.changedInstance(viewModel);
+                Object value = composer.rememberedValue();
+                if (stateChanged || value == empty) {
+                    value = new app.workout.ui.WorkoutControlAction(viewModel, 0);
+                    composer.updateRememberedValue(value);
                 }
 
-                ComposableAction0 selectProgram = (ComposableAction0) programId;
+                ComposableAction0 onDismissBatteryDialog = (ComposableAction0) value;
                 composer.p(false);
 
-                ButtonComponents.alertDialog(selectProgram, ComposableBlocks.remember(-1602701342, new app.ui.workout.WorkoutSettingsContent(4, dropdownItems, context), composer),
-                        null, ComposableBlocks.remember(497037088, new app.pages.ui.ContentSectionLambda(6, dropdownItems), composer),
+                ButtonComponents.alertDialog(onDismissBatteryDialog, ComposableBlocks.remember(-1602701342, new app.ui.workout.WorkoutSettingsContent(4, viewModel, context), composer),
+                        null, ComposableBlocks.remember(497037088, new app.pages.ui.ContentSectionLambda(6, viewModel), composer),
                         execution.WorkoutLambdas.controlDialogTitle, execution.WorkoutLambdas.controlDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772592);
             }
             composer.p(false);
 
             composer.startReplaceGroup(83489275);
-            if ((Boolean) isGpsAutoShown.getValue()) {
+            if ((Boolean) showExitDialog.getValue()) {
                 composer.startReplaceGroup(5004770);
 
-                Object showControlsSlot = composer.rememberedValue();
-                if (showControlsSlot == empty) {
-                    showControlsSlot = new app.ui.workout.StateResetAction(isGpsAutoShown, 19);
-                    composer.updateRememberedValue(showControlsSlot);
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = new app.ui.workout.StateResetAction(showExitDialog, 19);
+                    composer.updateRememberedValue(value);
                 }
 
-                ComposableAction0 showAnyCompetitionSheet = (ComposableAction0) showControlsSlot;
+                ComposableAction0 onDismissExitDialog = (ComposableAction0) value;
                 composer.p(false);
 
-                ButtonComponents.alertDialog(showAnyCompetitionSheet, ComposableBlocks.remember(-2076727325, new app.ui.workout.SettingsScreen(dropdownItems, onFinished, isGpsAutoShown), composer),
+                ButtonComponents.alertDialog(onDismissExitDialog, ComposableBlocks.remember(-2076727325, new app.ui.workout.SettingsScreen(viewModel, onFinished, showExitDialog), composer),
                         null,
-                        ComposableBlocks.remember(23011105, new app.ui.workout.ContentLambda(isGpsAutoShown, 2), composer),
+                        ComposableBlocks.remember(23011105, new app.ui.workout.ContentLambda(showExitDialog, 2), composer),
                         execution.WorkoutLambdas.exitDialogTitle, execution.WorkoutLambdas.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598);
             }
 
             composer.p(false);
-            ScaffoldComponents.scaffold(null, ComposableBlocks.remember(-348530788, new app.workout.ui.ReadySummaryContent(notificationParent,
+            ScaffoldComponents.scaffold(null, ComposableBlocks.remember(-348530788, new app.workout.ui.ReadySummaryContent(programName,
                             intervalIndex, totalIntervals, 1), composer),
-                    null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(-1242305241, new app.workout.ui.WorkoutStatusContent(dropdownItems, onFinished,
-                            (O.a0_2) workoutState, (O.a0_2) errorMessage, (O.a0_2) isLoading, (O.a0_2) showExerciseList, (O.a0_2) showAnyPreludionExerciseList, (O.a0_2) showControls, (O.a0_2) isGpsAutoShown, (O.a0_2) exerciseInProgress, (O.a0_2) showWorkoutSettings, (O.a0_2) currentPhase2),
+                    null, null, null, 0, 0L, 0L, null, ComposableBlocks.remember(-1242305241, new app.workout.ui.WorkoutStatusContent(viewModel, onFinished,
+                            (O.a0_2) workoutState, (O.a0_2) errorMessage, (O.a0_2) isLoading, (O.a0_2) showExerciseList, (O.a0_2) showAnyPreludionExerciseList, (O.a0_2) showControls, (O.a0_2) showExitDialog, (O.a0_2) previousSession, (O.a0_2) showWorkoutSettings, (O.a0_2) serviceRunning),
                             composer),
                     composer, 805306416);
         }
 
-        RestartScope endDecorationAlpha = composer.endRestartGroup();
-        if (endDecorationAlpha != null) {
-            endDecorationAlpha.updateBlock = new app.workout.ui.TitledContent(title,
-                    intervalIndex, totalIntervals, onFinished, dropdownItems, i);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new app.workout.ui.TitledContent(title,
+                    intervalIndex, totalIntervals, onFinished, viewModel, i);
         }
     }
 

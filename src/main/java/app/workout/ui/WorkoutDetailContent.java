@@ -117,7 +117,7 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
       // the same in both cases.
       composer.startReplaceGroup(1416389983);
       if (cueInfo != null) {
-         Object[] cueArgs = new Object[]{WorkoutScreens.enumLabel(cueInfo.type, composer), WorkoutScreens.formatDuration(cueInfo.durationSeconds)};
+         Object[] cueArgs = new Object[]{WorkoutScreens.intervalLabel(cueInfo.type, composer), WorkoutScreens.formatDuration(cueInfo.durationSeconds)};
          String cueText = Utils.formattedString(R.string.workout_next_interval, cueArgs, composer);
          Texts.text(cueText, null, IntervalColors.colorFor(cueInfo.type, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.localTypography)).captionStyle, composer, 0, 0, 65530);
       }
