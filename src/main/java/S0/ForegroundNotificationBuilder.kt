@@ -12,7 +12,7 @@ object ForegroundNotificationBuilder {
 
     @JvmStatic
     @Composable
-    fun SessionItem(session: WorkoutSessionEntity, weightKg: Float?, onExport: L2.a_2) = app.ui.history.SessionItem(session, weightKg, onExport)
+    fun SessionItem(session: WorkoutSessionEntity, weightKg: Float?, onExport: L2.a_2) = app.ui.history.sessionCard(session, weightKg, onExport)
 
     @JvmStatic
     @Composable

@@ -10,5 +10,5 @@ object ForegroundNotificationBuilder {
 
     @JvmStatic
     @Composable
-    fun sessionItem(session: WorkoutSessionEntity, weightKg: Float?, onExport: L2.a_2) = app.ui.history.SessionItem(session, weightKg, onExport)
+    fun sessionItem(session: WorkoutSessionEntity, weightKg: Float?, onExport: L2.a_2) = app.ui.history.sessionCard(session, weightKg, onExport)
 }

@@ -75,7 +75,7 @@ fun sessionItem(session: WorkoutSessionEntity, weightKg: Float?, onRemove: () ->
  * distance, time and calories; onExport is its route button's action.
  */
 @Composable
-fun SessionItem(session: WorkoutSessionEntity, weightKg: Float?, onExport: L2.a_2) {
+fun sessionCard(session: WorkoutSessionEntity, weightKg: Float?, onExport: L2.a_2) {
     val programName = WorkoutPrograms.getAll().map { it as WorkoutPlan }.firstOrNull { it.programId == session.programId }?.displayName
         ?: session.programId
     val dateText = SimpleDateFormat("EEE d MMM yyyy, HH:mm", Locale.getDefault()).format(Date(session.startedAt))
