@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
@@ -12,7 +12,7 @@ import coroutines.CoroutineBuilders;
 
 import functions.ComposableAction1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs only on a true confirmation; false does nothing and returns Unit.
@@ -22,15 +22,15 @@ public final class ExportConfirmAction implements ComposableAction1 {
     public final WorkoutSessionEntity session;
     public final Context context;
 
-    public ExportConfirmAction(StatsViewModel statsViewModel, WorkoutSessionEntity workoutSessionEntity, Context context2) {
-        this.viewModel = statsViewModel;
-        this.session = workoutSessionEntity;
-        this.context = context2;
+    public ExportConfirmAction(StatsViewModel viewModel, WorkoutSessionEntity session, Context context) {
+        this.viewModel = viewModel;
+        this.session = session;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        if ((Boolean) obj) {
+    public final Object invoke(Object confirmed) {
+        if ((Boolean) confirmed) {
             ShareGpxAction shareGpxAction = new ShareGpxAction(this.context, this.session);
             StatsViewModel statsViewModel = this.viewModel;
             WorkoutSessionEntity workoutSessionEntity = this.session;
