@@ -38,7 +38,7 @@ public final class SettingsBlock implements Function2 {
         // Setting the lowest bit marks the forwarded changed flags as forced, so the callee
         // recomposes rather than skipping.
         int changed = O.d_2.T(this.flags | 1);
-        CoroutineUtils.k(this.label, this.count, this.style, this.description, this.enabled, this.onClick, composer, changed, this.index);
+        CoroutineUtils.SliderSetting(this.label, this.count, this.style, this.description, this.enabled, this.onClick, composer, changed, this.index);
         return Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements L2.f {
             composer.p(false);
             // The language picker is shown unconditionally, ahead of the divider and all speech
             // options.
-            CoroutineUtils.e(language, (L2.c_2) onLanguage, composer, 0);
+            CoroutineUtils.LanguageSetting(language, (L2.c_2) onLanguage, composer, 0);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
             String ttsTitle = a.a_2.W(R.string.settings_voice_cues, composer);
             T0_2 ttsEnabledState = this.ttsEnabled;
@@ -172,7 +172,7 @@ public final class SettingsScreenContent implements L2.f {
                 onTtsEnabled = reference;
             }
             composer.p(false);
-            CoroutineUtils.n(ttsTitle, ttsOn, false, null, "toggle_tts_enabled", (L2.c_2) onTtsEnabled, composer,
+            CoroutineUtils.SwitchSetting(ttsTitle, ttsOn, false, null, "toggle_tts_enabled", (L2.c_2) onTtsEnabled, composer,
                     24576, 12);
             T0_2 cueStyleState = this.cueStyle;
             // Computed once per recomposition and reused below; when the cue style is TONES the
@@ -193,7 +193,7 @@ public final class SettingsScreenContent implements L2.f {
                     onCueStyle = reference;
                 }
                 composer.p(false);
-                CoroutineUtils.c(currentCueStyle, (L2.c_2) onCueStyle, composer, 0);
+                CoroutineUtils.CueModeSetting(currentCueStyle, (L2.c_2) onCueStyle, composer, 0);
             }
             composer.p(false);
             composer.Q(357486134);
@@ -226,7 +226,7 @@ public final class SettingsScreenContent implements L2.f {
                 onCountdownWarnings = reference;
             }
             composer.p(false);
-            CoroutineUtils.n(countdownTitle, countdownOn, countdownEnabled, null, "toggle_countdown_warnings",
+            CoroutineUtils.SwitchSetting(countdownTitle, countdownOn, countdownEnabled, null, "toggle_countdown_warnings",
                     (L2.c_2) onCountdownWarnings, composer, 24576, 8);
             composer.Q(357510965);
             // The warning sliders need both speech and countdown warnings on. Both sliders allow 3
@@ -246,7 +246,7 @@ public final class SettingsScreenContent implements L2.f {
                     onWarning1 = reference;
                 }
                 composer.p(false);
-                CoroutineUtils.k(warning1Title, warning1Seconds, warning1Range, "slider_countdown_warning_1", false,
+                CoroutineUtils.SliderSetting(warning1Title, warning1Seconds, warning1Range, "slider_countdown_warning_1", false,
                         (L2.c_2) onWarning1, composer, 3072, 16);
                 String warning2ToggleTitle = a.a_2.W(R.string.settings_countdown_second_warning, composer);
                 T0_2 warning2EnabledState = this.countdownWarning2Enabled;
@@ -261,7 +261,7 @@ public final class SettingsScreenContent implements L2.f {
                     onWarning2Enabled = reference;
                 }
                 composer.p(false);
-                CoroutineUtils.n(warning2ToggleTitle, warning2On, false, null, "toggle_countdown_warning_2",
+                CoroutineUtils.SwitchSetting(warning2ToggleTitle, warning2On, false, null, "toggle_countdown_warning_2",
                         (L2.c_2) onWarning2Enabled, composer, 24576, 12);
                 // The second warning slider is nested under its own toggle, so turning that toggle
                 // off removes only this slider and keeps the first.
@@ -280,7 +280,7 @@ public final class SettingsScreenContent implements L2.f {
                         onWarning2 = reference;
                     }
                     composer.p(false);
-                    CoroutineUtils.k(warning2Title, warning2Seconds, warning2Range, "slider_countdown_warning_2",
+                    CoroutineUtils.SliderSetting(warning2Title, warning2Seconds, warning2Range, "slider_countdown_warning_2",
                             false, (L2.c_2) onWarning2, composer, 27648, 0);
                 }
             }
@@ -303,7 +303,7 @@ public final class SettingsScreenContent implements L2.f {
                     onMidInterval = reference;
                 }
                 composer.p(false);
-                CoroutineUtils.n(midIntervalTitle, midIntervalOn, midIntervalEnabled, null,
+                CoroutineUtils.SwitchSetting(midIntervalTitle, midIntervalOn, midIntervalEnabled, null,
                         "toggle_mid_interval_cues", (L2.c_2) onMidInterval, composer, 24576, 8);
                 H0_2.e(null, 0.0F, 0L, composer, 0, 7);
                 String periodicTitle = a.a_2.W(R.string.settings_periodic_time_cues, composer);
@@ -320,7 +320,7 @@ public final class SettingsScreenContent implements L2.f {
                     onPeriodic = reference;
                 }
                 composer.p(false);
-                CoroutineUtils.n(periodicTitle, periodicOn, periodicEnabled, null, "toggle_periodic_time_cues",
+                CoroutineUtils.SwitchSetting(periodicTitle, periodicOn, periodicEnabled, null, "toggle_periodic_time_cues",
                         (L2.c_2) onPeriodic, composer, 24576, 8);
                 // The interval slider spans 15 to 120 seconds and appears only while speech and
                 // periodic cues are both on.
@@ -338,7 +338,7 @@ public final class SettingsScreenContent implements L2.f {
                         onInterval = reference;
                     }
                     composer.p(false);
-                    CoroutineUtils.k(intervalTitle, intervalSeconds, intervalRange,
+                    CoroutineUtils.SliderSetting(intervalTitle, intervalSeconds, intervalRange,
                             "slider_periodic_time_cue_interval", false, (L2.c_2) onInterval, composer, 3072, 16);
                 }
             }
@@ -403,7 +403,7 @@ public final class SettingsScreenContent implements L2.f {
                         composer.a0(contextAction);
                     }
                     composer.p(false);
-                    CoroutineUtils.p(voice, testVoiceAction, (L2.a_2) contextAction, composer, 0);
+                    CoroutineUtils.TtsTestSection(voice, testVoiceAction, (L2.a_2) contextAction, composer, 0);
                     composer.p(false);
                 }
                 H0_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -422,7 +422,7 @@ public final class SettingsScreenContent implements L2.f {
                 onVibration = reference;
             }
             composer.p(false);
-            CoroutineUtils.n(vibrationTitle, vibrationOn, false, null, "toggle_vibration_enabled",
+            CoroutineUtils.SwitchSetting(vibrationTitle, vibrationOn, false, null, "toggle_vibration_enabled",
                     (L2.c_2) onVibration, composer, 24576, 12);
             composer.Q(357777478);
             if ((Boolean) vibrationEnabledState.getValue()) {
@@ -442,7 +442,7 @@ public final class SettingsScreenContent implements L2.f {
                         onStrength = reference;
                     }
                     composer.p(false);
-                    CoroutineUtils.o(strength, (L2.c_2) onStrength, composer, 0);
+                    CoroutineUtils.VoiceTypeSetting(strength, (L2.c_2) onStrength, composer, 0);
                 }
                 composer.p(false);
                 String smartwatchTitle = a.a_2.W(R.string.settings_smartwatch_cues, composer);
@@ -463,7 +463,7 @@ public final class SettingsScreenContent implements L2.f {
                     onSmartwatch = reference;
                 }
                 composer.p(false);
-                CoroutineUtils.n(smartwatchTitle, smartwatchOn, false, smartwatchSubtitle, "toggle_smartwatch_cues",
+                CoroutineUtils.SwitchSetting(smartwatchTitle, smartwatchOn, false, smartwatchSubtitle, "toggle_smartwatch_cues",
                         (L2.c_2) onSmartwatch, composer, 24576, 4);
             }
             composer.p(false);
@@ -481,7 +481,7 @@ public final class SettingsScreenContent implements L2.f {
                 onTreadmill = reference;
             }
             composer.p(false);
-            CoroutineUtils.n(treadmillTitle, treadmillOn, false, null, "toggle_treadmill_mode",
+            CoroutineUtils.SwitchSetting(treadmillTitle, treadmillOn, false, null, "toggle_treadmill_mode",
                     (L2.c_2) onTreadmill, composer, 24576, 12);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
             String skipWarmupTitle = a.a_2.W(R.string.settings_skip_warmup, composer);
@@ -497,7 +497,7 @@ public final class SettingsScreenContent implements L2.f {
                 onSkipWarmup = reference;
             }
             composer.p(false);
-            CoroutineUtils.n(skipWarmupTitle, skipWarmupOn, false, skipWarmupSubtitle, "toggle_skip_warmup",
+            CoroutineUtils.SwitchSetting(skipWarmupTitle, skipWarmupOn, false, skipWarmupSubtitle, "toggle_skip_warmup",
                     (L2.c_2) onSkipWarmup, composer, 24576, 4);
             String skipCooldownTitle = a.a_2.W(R.string.settings_skip_cooldown, composer);
             boolean skipCooldownOn = (Boolean) this.skipCooldown.getValue();
@@ -511,7 +511,7 @@ public final class SettingsScreenContent implements L2.f {
                 onSkipCooldown = reference;
             }
             composer.p(false);
-            CoroutineUtils.n(skipCooldownTitle, skipCooldownOn, false, null, "toggle_skip_cooldown",
+            CoroutineUtils.SwitchSetting(skipCooldownTitle, skipCooldownOn, false, null, "toggle_skip_cooldown",
                     (L2.c_2) onSkipCooldown, composer, 24576, 12);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
             String gpsTitle = a.a_2.W(R.string.settings_gps, composer);
@@ -528,7 +528,7 @@ public final class SettingsScreenContent implements L2.f {
                 onGps = reference;
             }
             composer.p(false);
-            CoroutineUtils.n(gpsTitle, gpsOn, gpsToggleEnabled, null, "toggle_gps_enabled", (L2.c_2) onGps,
+            CoroutineUtils.SwitchSetting(gpsTitle, gpsOn, gpsToggleEnabled, null, "toggle_gps_enabled", (L2.c_2) onGps,
                     composer, 24576, 8);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
             String keepScreenOnTitle = a.a_2.W(R.string.settings_keep_screen_on, composer);
@@ -543,7 +543,7 @@ public final class SettingsScreenContent implements L2.f {
                 onKeepScreenOn = reference;
             }
             composer.p(false);
-            CoroutineUtils.n(keepScreenOnTitle, keepScreenOnOn, false, null, "toggle_keep_screen_on",
+            CoroutineUtils.SwitchSetting(keepScreenOnTitle, keepScreenOnOn, false, null, "toggle_keep_screen_on",
                     (L2.c_2) onKeepScreenOn, composer, 24576, 12);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
             // Weight may be null when unset; the value goes unchanged to the weight row together
@@ -570,7 +570,7 @@ public final class SettingsScreenContent implements L2.f {
                 onWeightUnit = reference;
             }
             composer.p(false);
-            CoroutineUtils.q(weightKg, weightUnit, weightKgAction, (L2.c_2) onWeightUnit, composer, 0);
+            CoroutineUtils.BodyWeightSetting(weightKg, weightUnit, weightKgAction, (L2.c_2) onWeightUnit, composer, 0);
             // Closes the node group opened by U(); true marks the end of an emitted layout node,
             // unlike the p(false) calls that close plain groups.
             composer.p(true);

@@ -36,7 +36,7 @@ public final class SwitchSettingBlock implements Function2 {
         O.p_2 composer = (O.p_2) composerObj;
         ((Integer) changedObj).getClass();
         int changed = O.d_2.T(24577);
-        CoroutineUtils.n(this.key, this.enabledFlag, this.checked, this.description, this.title, this.onToggle, composer, changed, this.index);
+        CoroutineUtils.SwitchSetting(this.key, this.enabledFlag, this.checked, this.description, this.title, this.onToggle, composer, changed, this.index);
         return Unit.INSTANCE;
     }
 }

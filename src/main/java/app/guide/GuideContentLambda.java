@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.home.ActionLambda;
-import app.home.AppScope;
+import app.home.HomeViewModel;
 import app.home.SuggestionComposables;
 import app.home.NextWorkout;
 
@@ -306,7 +306,7 @@ public final class GuideContentLambda implements L2.Function3 {
                         // The accept action is rebuilt when the suggestion, view model or scope
                         // changes; all three are captured inside it.
                         boolean suggestionChanged = composer.h(suggestion);
-                        AppScope viewModel = (AppScope) this.second;
+                        HomeViewModel viewModel = (HomeViewModel) this.second;
                         boolean viewModelChanged = suggestionChanged | composer.h(viewModel);
                         NextWorkout appScope = (NextWorkout) this.third;
                         boolean invalid = viewModelChanged | composer.h(appScope);
@@ -324,7 +324,7 @@ public final class GuideContentLambda implements L2.Function3 {
                         if (dismissInvalid || rememberedDismiss == empty) {
                             // A remembered function reference to dismissSuggestion, recreated only
                             // when the view model instance changes.
-                            CleanupTask reference = new CleanupTask(0, viewModel, AppScope.class, "dismissSuggestion", "dismissSuggestion()V", 0, 5);
+                            CleanupTask reference = new CleanupTask(0, viewModel, HomeViewModel.class, "dismissSuggestion", "dismissSuggestion()V", 0, 5);
                             composer.a0(reference);
                             rememberedDismiss = reference;
                         }

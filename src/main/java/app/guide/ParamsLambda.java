@@ -89,7 +89,7 @@ public final class ParamsLambda implements ComposableFunction2 {
         int n = ComposerUtils.updateChangedFlags(1);
         ComposableAction0 composableAction0 = (ComposableAction0)captured1;
         ComposableAction0 composableAction02 = (ComposableAction0)captured2;
-        CoroutineUtils.p((TtsVoiceState)captured0, composableAction0, composableAction02, composer, n);
+        CoroutineUtils.TtsTestSection((TtsVoiceState)captured0, composableAction0, composableAction02, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ import async.Launcher;
 
 import com.selvolor.c2k.service.WorkoutService;
 
-import core.Unit;
+import kotlin.Unit;
 
-import errors.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.MutableState;
 
@@ -64,29 +64,25 @@ public final class ActionLambda implements functions.ComposableAction0 {
             case 0: {
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 NextWorkout target = (NextWorkout) this.argument;
-                String str = target.programId;
-                Integer num = target.week;
-                Integer num2 = target.day;
-                ((functions.ComposableFunction3) this.action).invoke(str, num, num2);
+                ((functions.ComposableFunction3) this.action).invoke(target.programId, target.week, target.day);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ProgramChoice choice = (ProgramChoice) this.action;
-                boolean z = choice instanceof IndexedChoice;
-                AppScope scope = (AppScope) this.state;
-                if (z) {
-                    String name = ((NextWorkout) this.argument).programId;
-                    int selectedIndex = ((IndexedChoice) choice).index;
+                HomeViewModel viewModel = (HomeViewModel) this.state;
+                if (choice instanceof IndexedChoice) {
+                    String programId = ((NextWorkout) this.argument).programId;
+                    int repeatedWeek = ((IndexedChoice) choice).index;
                     // The save runs in the view model's scope, so it is tied to that view model's
                     // lifetime rather than to this click.
-                    Launcher.launch(ViewModelKt.getViewModelScope(scope), null, null, new SessionSaver(scope, name, selectedIndex, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RepeatWeekSaver(viewModel, programId, repeatedWeek, null), 3);
                 } else {
                     // Only IndexedChoice and DefaultChoice are handled; any other ProgramChoice
                     // throws.
                     if (!(choice instanceof DefaultChoice)) {
-                        throw new InvalidStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    Launcher.launch(ViewModelKt.getViewModelScope(scope), null, null, new PreProgramSaver(scope, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PreProgramSaver(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }

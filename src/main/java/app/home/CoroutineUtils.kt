@@ -302,7 +302,7 @@ fun ActiveWorkoutCard(workout: ActiveWorkout, onClick: () -> Unit) {
     )
 }
 
-@Composable @JvmName("c")
+@Composable
 fun CueModeSetting(mode: prefs.CueStyle, onModeChange: (CueMode) -> Any?) {
     val expanded = remember { mutableStateOf(false) }
     ListItem(
@@ -328,21 +328,21 @@ fun HomeScreen(
 ) {
     val uiState = viewModel.uiState.collectAsState()
     val showContinueDialog = remember { mutableStateOf(false) }
-    val activeWorkout = uiState.value.activeWorkout
-    // The dialog can only show while there is an active workout, even if the flag is still set.
-    if (activeWorkout != null) {
+    val nextWorkout = uiState.value.nextWorkout
+    // The dialog can only show while there is a next workout, even if the flag is still set.
+    if (nextWorkout != null) {
         if (showContinueDialog.value) {
             ComposeUtils.renderSheet(
-                activeWorkout.week,
-                activeWorkout.day,
-                activeWorkout.workout,
+                nextWorkout.week,
+                nextWorkout.day,
+                nextWorkout.workoutDay,
                 false,
                 { showContinueDialog.value = false },
                 {
                     // The flag is cleared before navigating so the dialog is not shown again on
                     // return.
                     showContinueDialog.value = false
-                    onContinueWorkout(activeWorkout.programId, activeWorkout.week, activeWorkout.day)
+                    onContinueWorkout(nextWorkout.programId, nextWorkout.week, nextWorkout.day)
                 }
             )
         }
@@ -355,19 +355,11 @@ fun HomeScreen(
     )
 }
 
-/** The home's view model. */
-typealias HomeViewModel = AppScope
-
 /** The workout the service is running, as the home's banner shows it. */
 typealias ActiveWorkout = workout.ActiveWorkoutInfo
 
 @Suppress("UNCHECKED_CAST")
 val HomeViewModel.uiState: StateFlow<HomeUiState> get() = state as StateFlow<HomeUiState>
-
-/** The next workout (the Kotlin home's name for HomeUiState.nextWorkout). */
-val HomeUiState.activeWorkout: NextWorkout? get() = nextWorkout
-
-val NextWorkout.workout: WorkoutDay get() = workoutDay
 
 /** The home's top bar: WorkoutControlsContent kind 0 (title, contributors, guide, history, settings). */
 @Composable
@@ -410,7 +402,7 @@ fun ColumnScope.InfoCardContent(info: InfoBanner) {
 @Composable
 fun ColumnScope.ActiveWorkoutCardContent(title: String?, workout: ActiveWorkout) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        MenuIcons.fourthItem.invoke(this, currentComposer, 0)
+        MenuIcons.workoutInProgressItem.invoke(this, currentComposer, 0)
         Text(text = title ?: workout.programId, style = MaterialTheme.typography.bodyLarge)
         Text(text = stringResource(R.string.week_day_short, workout.week, workout.day), style = MaterialTheme.typography.bodyMedium)
     }
@@ -438,7 +430,7 @@ private fun action(block: () -> Unit) = object : functions.ComposableAction0 {
     override fun invoke(): Any? = block()
 }
 
-@Composable @JvmName("e")
+@Composable
 fun LanguageSetting(languageTag: String, onLanguageChange: (String) -> Any?) {
     val defaultLabel = R.string.language_system_default
     val options = listOf(
@@ -525,7 +517,7 @@ fun RecentSessionRow(entity: WorkoutSessionEntity) {
     }
 }
 
-@Composable @JvmName("k")
+@Composable
 fun SliderSetting(
     title: String,
     value: Int,
@@ -630,7 +622,7 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel = viewModel(
     )
 }
 
-@Composable @JvmName("n")
+@Composable
 fun SwitchSetting(
     title: String,
     checked: Boolean,
@@ -657,7 +649,7 @@ fun SwitchSetting(
     )
 }
 
-@Composable @JvmName("o")
+@Composable
 fun VoiceTypeSetting(voice: prefs.VibrationStrength, onVoiceChange: (VoiceType) -> Any?) {
     val expanded = remember { mutableStateOf(false) }
     ListItem(
@@ -666,7 +658,7 @@ fun VoiceTypeSetting(voice: prefs.VibrationStrength, onVoiceChange: (VoiceType) 
     )
 }
 
-@Composable @JvmName("p")
+@Composable
 fun TtsTestSection(state: app.chime.TtsVoiceState, onTestVoice: () -> Any?, onOpenTtsSettings: () -> Any?) {
     state as TtsTestState
     // The test button stays disabled while the engine is starting or speaking so tests cannot
@@ -721,7 +713,7 @@ fun TtsTestSection(state: app.chime.TtsVoiceState, onTestVoice: () -> Any?, onOp
     }
 }
 
-@Composable @JvmName("q")
+@Composable
 fun BodyWeightSetting(
     weight: Float?,
     unit: prefs.WeightUnit,

@@ -10,7 +10,8 @@ import util.SessionUtils;
 
 import workout.ActiveWorkoutInfo;
 
-import y2.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the home screen; equality compares every field, so any field change counts
@@ -32,7 +33,7 @@ public final class HomeUiState {
         this.programs = WorkoutPrograms.getAll();
         // Bit 2 gives an empty list, 4 false, 8, 16 and 32 null, 64 a zero streak; bit 1 is not
         // read.
-        this.recentSessions = (defaultsMask & 2) != 0 ? u_2.d : recentSessions;
+        this.recentSessions = (defaultsMask & 2) != 0 ? CollectionsKt.emptyList() : recentSessions;
         this.workoutActive = (defaultsMask & 4) != 0 ? false : workoutActive;
         this.activeWorkoutInfo = (defaultsMask & 8) != 0 ? null : activeWorkoutInfo;
         this.nextWorkout = (defaultsMask & 16) != 0 ? null : nextWorkout;
@@ -48,8 +49,8 @@ public final class HomeUiState {
         if (!(obj instanceof HomeUiState)) {
             return false;
         }
-        HomeUiState homeUiState = (HomeUiState) obj;
-        if (!M2.k_2.a(this.programs, homeUiState.programs) || !M2.k_2.a(this.recentSessions, homeUiState.recentSessions) || this.workoutActive != homeUiState.workoutActive || !M2.k_2.a(this.activeWorkoutInfo, homeUiState.activeWorkoutInfo) || !M2.k_2.a(this.nextWorkout, homeUiState.nextWorkout) || !M2.k_2.a(this.suggestion, homeUiState.suggestion) || this.streak != homeUiState.streak) {
+        HomeUiState other = (HomeUiState) obj;
+        if (!Intrinsics.areEqual(this.programs, other.programs) || !Intrinsics.areEqual(this.recentSessions, other.recentSessions) || this.workoutActive != other.workoutActive || !Intrinsics.areEqual(this.activeWorkoutInfo, other.activeWorkoutInfo) || !Intrinsics.areEqual(this.nextWorkout, other.nextWorkout) || !Intrinsics.areEqual(this.suggestion, other.suggestion) || this.streak != other.streak) {
             return false;
         }
         return true;

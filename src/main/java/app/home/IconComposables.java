@@ -4,7 +4,7 @@ import com.selvolor.c2k.R;
 
 import assets.UiResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -37,7 +37,7 @@ public final class IconComposables implements functions.ComposableFunction2 {
     public static final IconComposables settingsIcon = new IconComposables(0);
     public static final IconComposables peopleIcon = new IconComposables(1);
     public static final IconComposables menuBookIcon = new IconComposables(2);
-    public static final IconComposables indicatorIcon = new IconComposables(3);
+    public static final IconComposables titleText = new IconComposables(3);
     public static final IconComposables historyIcon = new IconComposables(4);
 
     public final int index;
@@ -47,15 +47,14 @@ public final class IconComposables implements functions.ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object unit = Unit.INSTANCE;
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObject;
                 // The low two bits of the second argument are the composer's changed flags. The
                 // value 2 means nothing changed, so when the composer is also skipping the whole
                 // group is skipped and the cached icon is not touched.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
@@ -136,11 +135,11 @@ public final class IconComposables implements functions.ComposableFunction2 {
                     // is a bit mask of defaulted parameters for this call.
                     IconImage.icon(settings, UiResources.stringResource(R.string.settings_title, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorImage people = UiResources.peopleIcon;
@@ -183,11 +182,11 @@ public final class IconComposables implements functions.ComposableFunction2 {
                     }
                     IconImage.icon(people, UiResources.stringResource(R.string.contributors_title, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorImage menuBook = UiResources.menuBookIcon;
@@ -225,53 +224,53 @@ public final class IconComposables implements functions.ComposableFunction2 {
                         path.verticalLineTo(18.5f);
                         path.close();
                         VectorImageBuilder.addPath(builder, path.nodes, fill);
-                        SolidBrush fill2 = new SolidBrush(color);
+                        SolidBrush topLineFill = new SolidBrush(color);
                         // These paths are built from raw node lists rather than a VectorPath. Each
                         // list gets its own brush, but all of them share the single CloseNode
                         // instance.
-                        ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new MoveToNode(17.5f, 10.5f));
-                        arrayList.add(new RelativeCurveNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList.add(new VerticalToNode(9.24f));
-                        arrayList.add(new CurveToNode(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
-                        arrayList.add(new RelativeCurveNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList.add(new RelativeVerticalNode(1.66f));
-                        arrayList.add(new CurveToNode(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
+                        ArrayList topLine = new ArrayList(32);
+                        topLine.add(new MoveToNode(17.5f, 10.5f));
+                        topLine.add(new RelativeCurveNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        topLine.add(new VerticalToNode(9.24f));
+                        topLine.add(new CurveToNode(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
+                        topLine.add(new RelativeCurveNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        topLine.add(new RelativeVerticalNode(1.66f));
+                        topLine.add(new CurveToNode(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
                         // One CloseNode instance is shared by all three node lists.
                         CloseNode close = CloseNode.instance;
-                        arrayList.add(close);
-                        VectorImageBuilder.addPath(builder, arrayList, fill2);
-                        SolidBrush fill3 = new SolidBrush(color);
-                        ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new MoveToNode(13.0f, 12.49f));
-                        arrayList2.add(new RelativeVerticalNode(1.66f));
-                        arrayList2.add(new RelativeCurveNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        arrayList2.add(new RelativeCurveNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList2.add(new VerticalToNode(11.9f));
-                        arrayList2.add(new RelativeCurveNode(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
-                        arrayList2.add(new CurveToNode(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
-                        arrayList2.add(close);
-                        VectorImageBuilder.addPath(builder, arrayList2, fill3);
-                        SolidBrush fill4 = new SolidBrush(color);
-                        ArrayList arrayList3 = new ArrayList(32);
-                        arrayList3.add(new MoveToNode(17.5f, 14.33f));
-                        arrayList3.add(new RelativeCurveNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList3.add(new RelativeVerticalNode(1.66f));
-                        arrayList3.add(new RelativeCurveNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-                        arrayList3.add(new RelativeCurveNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList3.add(new RelativeVerticalNode(-1.52f));
-                        arrayList3.add(new CurveToNode(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
-                        arrayList3.add(close);
-                        VectorImageBuilder.addPath(builder, arrayList3, fill4);
+                        topLine.add(close);
+                        VectorImageBuilder.addPath(builder, topLine, topLineFill);
+                        SolidBrush middleLineFill = new SolidBrush(color);
+                        ArrayList middleLine = new ArrayList(32);
+                        middleLine.add(new MoveToNode(13.0f, 12.49f));
+                        middleLine.add(new RelativeVerticalNode(1.66f));
+                        middleLine.add(new RelativeCurveNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        middleLine.add(new RelativeCurveNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        middleLine.add(new VerticalToNode(11.9f));
+                        middleLine.add(new RelativeCurveNode(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
+                        middleLine.add(new CurveToNode(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
+                        middleLine.add(close);
+                        VectorImageBuilder.addPath(builder, middleLine, middleLineFill);
+                        SolidBrush bottomLineFill = new SolidBrush(color);
+                        ArrayList bottomLine = new ArrayList(32);
+                        bottomLine.add(new MoveToNode(17.5f, 14.33f));
+                        bottomLine.add(new RelativeCurveNode(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+                        bottomLine.add(new RelativeVerticalNode(1.66f));
+                        bottomLine.add(new RelativeCurveNode(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+                        bottomLine.add(new RelativeCurveNode(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+                        bottomLine.add(new RelativeVerticalNode(-1.52f));
+                        bottomLine.add(new CurveToNode(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
+                        bottomLine.add(close);
+                        VectorImageBuilder.addPath(builder, bottomLine, bottomLineFill);
                         menuBook = UiResources.menuBookIcon = builder.build();
                     }
                     IconImage.icon(menuBook, UiResources.stringResource(R.string.guide_title, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This case draws a text label instead of an icon. The trailing 131070 marks
@@ -279,11 +278,11 @@ public final class IconComposables implements functions.ComposableFunction2 {
                     TextLabel.text(UiResources.stringResource(R.string.home_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other icons, this one is cached in IconCache instead of
@@ -323,7 +322,7 @@ public final class IconComposables implements functions.ComposableFunction2 {
                     }
                     IconImage.icon(history, UiResources.stringResource(R.string.history_title, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import com.selvolor.c2k.R;
 
 import assets.UiResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextLabel;
 import material.Typography;
@@ -18,10 +18,10 @@ import runtime.Composer;
  * suggestion's dismiss button, 3 the heading of the workout-in-progress card.
  */
 public final class ItemComposables implements functions.ComposableFunction3 {
-    public static final ItemComposables first = new ItemComposables(0);
-    public static final ItemComposables second = new ItemComposables(1);
-    public static final ItemComposables third = new ItemComposables(2);
-    public static final ItemComposables fourth = new ItemComposables(3);
+    public static final ItemComposables programsHeader = new ItemComposables(0);
+    public static final ItemComposables dismissLabel = new ItemComposables(1);
+    public static final ItemComposables recentSessionsHeader = new ItemComposables(2);
+    public static final ItemComposables workoutInProgressHeading = new ItemComposables(3);
 
     public final int index;
 
@@ -30,9 +30,9 @@ public final class ItemComposables implements functions.ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -6,25 +6,25 @@ public abstract class MenuIcons {
      * Changing a key makes the composer treat the lambda as a different group.
      */
     public static final composition.ComposableLambda historyItem;
-    public static final composition.ComposableLambda indicatorItem;
+    public static final composition.ComposableLambda titleItem;
     public static final composition.ComposableLambda menuBookItem;
     public static final composition.ComposableLambda peopleItem;
-    public static final composition.ComposableLambda firstItem;
-    public static final composition.ComposableLambda thirdItem;
-    public static final composition.ComposableLambda secondItem;
-    public static final composition.ComposableLambda fourthItem;
+    public static final composition.ComposableLambda programsHeaderItem;
+    public static final composition.ComposableLambda recentSessionsHeaderItem;
+    public static final composition.ComposableLambda dismissLabelItem;
+    public static final composition.ComposableLambda workoutInProgressItem;
     public static final composition.ComposableLambda settingsItem;
 
     static {
         // The false argument is passed the same way for every lambda here.
-        indicatorItem = new composition.ComposableLambda(1912320725, IconComposables.indicatorIcon, false);
+        titleItem = new composition.ComposableLambda(1912320725, IconComposables.titleText, false);
         peopleItem = new composition.ComposableLambda(1655555331, IconComposables.peopleIcon, false);
         menuBookItem = new composition.ComposableLambda(1867568428, IconComposables.menuBookIcon, false);
         historyItem = new composition.ComposableLambda(899607499, IconComposables.historyIcon, false);
         settingsItem = new composition.ComposableLambda(-68353430, IconComposables.settingsIcon, false);
-        firstItem = new composition.ComposableLambda(-213215302, ItemComposables.first, false);
-        thirdItem = new composition.ComposableLambda(-687134067, ItemComposables.third, false);
-        secondItem = new composition.ComposableLambda(-471068535, ItemComposables.second, false);
-        fourthItem = new composition.ComposableLambda(1276973356, ItemComposables.fourth, false);
+        programsHeaderItem = new composition.ComposableLambda(-213215302, ItemComposables.programsHeader, false);
+        recentSessionsHeaderItem = new composition.ComposableLambda(-687134067, ItemComposables.recentSessionsHeader, false);
+        dismissLabelItem = new composition.ComposableLambda(-471068535, ItemComposables.dismissLabel, false);
+        workoutInProgressItem = new composition.ComposableLambda(1276973356, ItemComposables.workoutInProgressHeading, false);
     }
 }

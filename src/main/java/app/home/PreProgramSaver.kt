@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import storage.awaitResult
 import kotlin.coroutines.Continuation
 
-suspend fun savePreProgram(app:AppScope){
-    val flow = DataStoreFlows.flowOf(app.repository.key)
+suspend fun savePreProgram(viewModel:HomeViewModel){
+    val flow = DataStoreFlows.flowOf(viewModel.repository.key)
     // The program name is fixed here.
     val mutation = ProgramSave("PRE_C25K")
     flow.awaitResult(mutation)
 }
 
 /** savePreProgram as the coroutine body Java launches. */
-class PreProgramSaver(private val app: AppScope, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = savePreProgram(app)
+class PreProgramSaver(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePreProgram(viewModel)
 }

@@ -1,13 +1,12 @@
 package app.home;
 
 import kotlin.Pair;
-import base.Unit;
-import collections.CollectionsKt;
-import collections.SetsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 import continuation.Continuation;
 import functions.Function5;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.RepeatedWeekKey;
 import suggestion.FirstWeekSuggestion;
 import suggestion.RepeatWeekSuggestion;
@@ -24,12 +23,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Combines the active program id, the repeated-week marker, the last start time and all sessions
+ * Combines the active program id, the repeated-week marker, the time the suggestion was last dismissed and all sessions
  * into a Progress holding the next workout and an optional suggestion.
  */
 public final class ProgressLoader extends SuspendLambda implements Function5 {
-    public RepeatedWeekKey lastSession;
-    public Long lastStartedAt;
+    public RepeatedWeekKey repeatedWeekKey;
+    public Long suggestionDismissedAt;
     public String programId;
     public List sessions;
 
@@ -38,22 +37,22 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object programId, Object lastSession, Object lastStartedAt, Object sessions, Serializable continuation) {
+    public final Object invoke(Object programId, Object repeatedWeekKey, Object suggestionDismissedAt, Object sessions, Serializable continuation) {
         // Each call fills a new instance, so the fields hold only this call's arguments.
         ProgressLoader progressLoader = new ProgressLoader(5, (Continuation) continuation);
         progressLoader.programId = (String) programId;
-        progressLoader.lastSession = (RepeatedWeekKey) lastSession;
-        progressLoader.lastStartedAt = (Long) lastStartedAt;
+        progressLoader.repeatedWeekKey = (RepeatedWeekKey) repeatedWeekKey;
+        progressLoader.suggestionDismissedAt = (Long) suggestionDismissedAt;
         progressLoader.sessions = (List) sessions;
         return progressLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         String programId = this.programId;
-        RepeatedWeekKey lastSession = this.lastSession;
-        Long lastStartedAt = this.lastStartedAt;
+        RepeatedWeekKey repeatedWeekKey = this.repeatedWeekKey;
+        Long suggestionDismissedAt = this.suggestionDismissedAt;
         Iterable sessions = this.sessions;
         // Takes the first plan whose programId equals the given id; when none matches, next ends
         // as null.
@@ -85,25 +84,25 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
         for (WorkoutSessionEntity entity : (ArrayList<WorkoutSessionEntity>) completedSessions) {
             completedDays.add(new Pair(Integer.valueOf(entity.getWeek()), Integer.valueOf(entity.getDay())));
         }
-        Set completedSet = SetsKt.toSet(completedDays);
+        Set completedSet = CollectionsKt.toSet(completedDays);
         List weeks = workoutPlan.weeks;
         Pair nextWorkoutIndex;
         // The repeat marker is used only when it belongs to this plan; otherwise the plan's own
         // ordering decides.
-        if (lastSession != null && Intrinsics.areEqual(lastSession.programId, planId)) {
+        if (repeatedWeekKey != null && Intrinsics.areEqual(repeatedWeekKey.programId, planId)) {
             // A repeated week continues with its first day not completed since the repeat started.
-            int repeatedWeek = lastSession.week;
+            int repeatedWeek = repeatedWeekKey.week;
             // Weeks are numbered from 1. When there is no entry for the repeated week,
             // nextWorkoutIndex stays null and nextUncompletedDay is used.
-            Iterable iterable = (List) SetsKt.getOrNull(repeatedWeek - 1, weeks);
-            if (iterable == null) {
+            Iterable repeatedWeekDays = (List) CollectionsKt.getOrNull(weeks, repeatedWeek - 1);
+            if (repeatedWeekDays == null) {
                 nextWorkoutIndex = null;
             } else {
                 ArrayList repeatedSessions = new ArrayList<>();
                 for (Object session : sessions) {
                     WorkoutSessionEntity entity = (WorkoutSessionEntity) session;
                     if (Intrinsics.areEqual(entity.getProgramId(), planId) && entity.getCompleted() && entity.getWeek() == repeatedWeek
-                            && entity.getStartedAt() >= lastSession.since) {
+                            && entity.getStartedAt() >= repeatedWeekKey.since) {
                         repeatedSessions.add(session);
                     }
                 }
@@ -111,8 +110,8 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
                 for (WorkoutSessionEntity entity : (ArrayList<WorkoutSessionEntity>) repeatedSessions) {
                     repeatedDays.add(Integer.valueOf(entity.getDay()));
                 }
-                Set repeatedDaySet = SetsKt.toSet(repeatedDays);
-                Iterator dayIterator = iterable.iterator();
+                Set repeatedDaySet = CollectionsKt.toSet(repeatedDays);
+                Iterator dayIterator = repeatedWeekDays.iterator();
                 Object day;
                 do {
                     if (!dayIterator.hasNext()) {
@@ -123,9 +122,7 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
                 } while (repeatedDaySet.contains(((WorkoutDay) day).day));
                 WorkoutDay workoutDay = (WorkoutDay) day;
                 if (workoutDay != null) {
-                    Integer num = workoutDay.week;
-                    Integer num2 = workoutDay.day;
-                    nextWorkoutIndex = new Pair(num, num2);
+                    nextWorkoutIndex = new Pair(workoutDay.week, workoutDay.day);
                 } else {
                     nextWorkoutIndex = null;
                 }
@@ -169,7 +166,7 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
                 latest = ((WorkoutSessionEntity) latestIterator.next()).getStartedAt();
                 while (latestIterator.hasNext()) {
                     Long candidate = ((WorkoutSessionEntity) latestIterator.next()).getStartedAt();
-                    if (((Comparable) latest).compareTo((Object) candidate) < 0) {
+                    if (((Comparable) latest).compareTo(candidate) < 0) {
                         latest = candidate;
                     }
                 }
@@ -190,9 +187,9 @@ public final class ProgressLoader extends SuspendLambda implements Function5 {
             int recentAttempts = 0;
             if (!attempts.isEmpty()) {
                 for (WorkoutSessionEntity entity : (ArrayList<WorkoutSessionEntity>) attempts) {
-                    // Counts only attempts that also started after lastStartedAt, and all of them
+                    // Counts only attempts that also started after suggestionDismissedAt, and all of them
                     // when it is null. The check stops the count from wrapping negative.
-                    if (entity.getStartedAt() > (lastStartedAt != null ? lastStartedAt.longValue() : Long.MIN_VALUE) && ++recentAttempts < 0) {
+                    if (entity.getStartedAt() > (suggestionDismissedAt != null ? suggestionDismissedAt.longValue() : Long.MIN_VALUE) && ++recentAttempts < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

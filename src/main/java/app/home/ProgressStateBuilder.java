@@ -1,7 +1,7 @@
 package app.home;
 
-import base.Unit;
-import collections.SetsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import continuation.Continuation;
 import functions.Function5;
 import workout.ActiveWorkoutInfo;
@@ -13,53 +13,53 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Turns the session list, the finished flag, settings and progress into the home UI state.
+ * Turns the session list, the running flag, the active workout and progress into the home UI state.
  */
 public final class ProgressStateBuilder extends SuspendLambda implements Function5 {
-    public boolean finished;
+    public boolean workoutActive;
     public Progress progress;
     public List recentSessions;
-    public ActiveWorkoutInfo settings;
+    public ActiveWorkoutInfo activeWorkoutInfo;
 
     public ProgressStateBuilder(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object recentSessions, Object finished, Object settings, Object progress, Serializable continuation) {
+    public final Object invoke(Object recentSessions, Object workoutActive, Object activeWorkoutInfo, Object progress, Serializable continuation) {
         ProgressStateBuilder progressStateBuilder = new ProgressStateBuilder(5, (Continuation) continuation);
         progressStateBuilder.recentSessions = (List) recentSessions;
-        progressStateBuilder.finished = ((Boolean) finished).booleanValue();
-        progressStateBuilder.settings = (ActiveWorkoutInfo) settings;
+        progressStateBuilder.workoutActive = ((Boolean) workoutActive).booleanValue();
+        progressStateBuilder.activeWorkoutInfo = (ActiveWorkoutInfo) activeWorkoutInfo;
         progressStateBuilder.progress = (Progress) progress;
         return progressStateBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         NextWorkout nextWorkout;
         Suggestion suggestion;
-        kotlin.ResultKt.throwOnFailure(obj);
-        List list = this.recentSessions;
-        boolean finished = this.finished;
-        ActiveWorkoutInfo settings = this.settings;
+        kotlin.ResultKt.throwOnFailure(result);
+        List sessions = this.recentSessions;
+        boolean workoutActive = this.workoutActive;
+        ActiveWorkoutInfo activeWorkoutInfo = this.activeWorkoutInfo;
         Progress progress = this.progress;
         // The first five entries are shown as recent. The streak uses the whole list and the
         // wall-clock time of this emission, so the same inputs can give a different streak later.
-        List recent = SetsKt.take(list, 5);
-        int weekStreak = NotificationHelper.INSTANCE.computeWeekStreak(list, System.currentTimeMillis());
-        // When finished, the next workout and suggestion are hidden. Otherwise progress must be
+        List recent = CollectionsKt.take(sessions, 5);
+        int weekStreak = NotificationHelper.INSTANCE.computeWeekStreak(sessions, System.currentTimeMillis());
+        // While a workout runs, the next workout and suggestion are hidden. Otherwise progress must be
         // non-null, because it is read.
-        if (finished) {
+        if (workoutActive) {
             nextWorkout = null;
         } else {
             nextWorkout = progress.nextWorkout;
         }
-        if (finished) {
+        if (workoutActive) {
             suggestion = null;
         } else {
             suggestion = progress.suggestion;
         }
-        return new HomeUiState(recent, finished, settings, nextWorkout, suggestion, weekStreak, 1);
+        return new HomeUiState(recent, workoutActive, activeWorkoutInfo, nextWorkout, suggestion, weekStreak, 1);
     }
 }

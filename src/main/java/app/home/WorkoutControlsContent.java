@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.selvolor.c2k.R;
 
 import util.SessionUtils;
@@ -54,86 +57,86 @@ public final class WorkoutControlsContent implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object intVal) {
+    public final Object k(Object composerObject, Object changed) {
         switch (kind) {
             case 0:
                 {
-                    O.p_2 composer2 = (O.p_2) composer;
+                    O.p_2 composer = (O.p_2) composerObject;
                     // Here the change flags use bits 0 and 1; value 2 means unchanged, so skipping
                     // is allowed.
-                    if ((((Number) intVal).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        W.a_2 titleContent = MenuIcons.indicatorItem;
+                        W.a_2 titleContent = MenuIcons.titleItem;
                         L2.a_2 onStop = this.onStop;
                         L2.a_2 phase = (L2.a_2) this.phase;
                         L2.a_2 onSkipPhase = this.onSkipPhase;
                         L2.a_2 onPause = this.onPause;
                         x_2.b(titleContent, null, null,
                                 W.f.b(-290148224, new HomeSectionContent(onSkipPhase, onPause, onStop, phase, 0),
-                                        composer2),
-                                0.0F, null, null, composer2, 3078, 246);
+                                        composer),
+                                0.0F, null, null, composer, 3078, 246);
                     }
-                    return x2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    O.p_2 composer2 = (O.p_2) composer;
-                    if ((((Number) intVal).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    O.p_2 composer = (O.p_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         a0.f alignment = a0.b_2.q;
                         a0.m_2 modifier = a0.m_2.a;
                         // Outer row vertically centered; it contains the pause/stop row and the
                         // optional skip button.
-                        t_2 rowPolicy = x.r_2.a(x.k_2.c, alignment, composer2, 48);
-                        int compositeKeyHash = composer2.P_3;
-                        l0_2 locals = composer2.m();
-                        a0.p_2 materialized = a0.a_2.d(composer2, modifier);
+                        t_2 rowPolicy = x.r_2.a(x.k_2.c, alignment, composer, 48);
+                        int compositeKeyHash = composer.P_3;
+                        l0_2 locals = composer.m();
+                        a0.p_2 materialized = a0.a_2.d(composer, modifier);
                         y0.k_2.c.getClass();
                         y0.i_2 setBlock = y0.j.b;
-                        composer2.U();
-                        if (composer2.O_3) {
-                            composer2.l(setBlock);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.l(setBlock);
                         } else {
-                            composer2.d0();
+                            composer.d0();
                         }
                         y0.h_2 setMeasurePolicy = y0.j.f;
-                        O.d_2.Q(setMeasurePolicy, composer2, rowPolicy);
+                        O.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                         y0.h_2 setCompositionLocals = y0.j.e;
-                        O.d_2.Q(setCompositionLocals, composer2, locals);
+                        O.d_2.Q(setCompositionLocals, composer, locals);
                         y0.h_2 setCompositeKeyHashBlock = y0.j.g;
-                        if (composer2.O_3 || !M2.k_2.a(composer2.G(), compositeKeyHash)) {
-                            SessionUtils.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHashBlock);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                            SessionUtils.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHashBlock);
                         }
                         y0.h_2 setModifier = y0.j.d;
-                        O.d_2.Q(setModifier, composer2, materialized);
+                        O.d_2.Q(setModifier, composer, materialized);
                         // Inner row spacing pause and stop 16 apart, closed by the first p(true)
                         // below.
-                        P_2 rowPolicy2 = O_2.a(x.k_2.g(16), a0.b_2.m, composer2, 6);
-                        int compositeKeyHash2 = composer2.P_3;
-                        l0_2 locals2 = composer2.m();
-                        a0.p_2 modifierMaterialized = a0.a_2.d(composer2, modifier);
-                        composer2.U();
-                        if (composer2.O_3) {
-                            composer2.l(setBlock);
+                        P_2 rowPolicy2 = O_2.a(x.k_2.g(16), a0.b_2.m, composer, 6);
+                        int compositeKeyHash2 = composer.P_3;
+                        l0_2 locals2 = composer.m();
+                        a0.p_2 modifierMaterialized = a0.a_2.d(composer, modifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.l(setBlock);
                         } else {
-                            composer2.d0();
+                            composer.d0();
                         }
-                        O.d_2.Q(setMeasurePolicy, composer2, rowPolicy2);
-                        O.d_2.Q(setCompositionLocals, composer2, locals2);
-                        if (composer2.O_3 || !M2.k_2.a(composer2.G(), compositeKeyHash2)) {
-                            SessionUtils.o(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHashBlock);
+                        O.d_2.Q(setMeasurePolicy, composer, rowPolicy2);
+                        O.d_2.Q(setCompositionLocals, composer, locals2);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+                            SessionUtils.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHashBlock);
                         }
-                        O.d_2.Q(setModifier, composer2, modifierMaterialized);
+                        O.d_2.Q(setModifier, composer, modifierMaterialized);
                         W.a_2 pauseContent = WorkoutControlIcons.pauseContent;
-                        H0_2.d(this.onPause, null, false, null, null, null, null, pauseContent, composer2, 805306368,
+                        H0_2.d(this.onPause, null, false, null, null, null, null, pauseContent, composer, 805306368,
                                 510);
                         a0.p_2 stopTag = androidx.compose.ui.platform.a_2.a(modifier, "workout_stop_button");
                         W.a_2 stopContent = WorkoutControlIcons.stopContent;
                         // Uses the field onStop here, as no local shadows it in this branch.
-                        H0_2.h(onStop, stopTag, false, null, null, null, null, stopContent, composer2, 805306416, 508);
-                        composer2.p(true);
+                        H0_2.h(onStop, stopTag, false, null, null, null, null, stopContent, composer, 805306416, 508);
+                        composer.p(true);
                         int ordinal = ((CueEvent) phase).cue.type.ordinal();
                         // Only some phases offer a skip button, each with its own label.
                         Integer skipLabelId;
@@ -150,18 +153,18 @@ public final class WorkoutControlsContent implements L2.e_2 {
                         }
                         // Group keyed by a fixed number keeps the slot table stable whether or not
                         // the skip button is present; it is closed by p(false).
-                        composer2.Q(1378368520);
+                        composer.Q(1378368520);
                         if (skipLabelId != null) {
-                            x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                             a0.p_2 tag = androidx.compose.ui.platform.a_2.a(modifier, "workout_skip_phase_button");
-                            W.a_2 skipContent = W.f.b(194060566, new ContentLambda(7, skipLabelId), composer2);
-                            H0_2.i(this.onSkipPhase, tag, false, null, null, null, skipContent, composer2, 805306416,
+                            W.a_2 skipContent = W.f.b(194060566, new ContentLambda(7, skipLabelId), composer);
+                            H0_2.i(this.onSkipPhase, tag, false, null, null, null, skipContent, composer, 805306416,
                                     508);
                         }
-                        composer2.p(false);
-                        composer2.p(true);
+                        composer.p(false);
+                        composer.p(true);
                     }
-                    return x2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

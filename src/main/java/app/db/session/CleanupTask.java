@@ -13,8 +13,8 @@ import app.chime.ChimeViewModel;
 import app.chime.DiagnosticResultHandler;
 import app.chime.RunningState;
 import app.guide.CallbackLambda;
-import app.home.AppScope;
-import app.home.StartTimeSaver;
+import app.home.HomeViewModel;
+import app.home.SuggestionDismissSaver;
 import app.tts.DiagnosticRequest;
 import app.tts.SpeechEngine;
 import app.tts.SpeechError;
@@ -118,11 +118,11 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                 throw null;
             }
             case 5: {
-                AppScope appScope = (AppScope) this.receiver;
+                HomeViewModel appScope = (HomeViewModel) this.receiver;
                 appScope.getClass();
                 // The save runs in the view model scope, so it is cancelled together with that
                 // scope.
-                CoroutineCalls.launch(ViewModelKt.getViewModelScope(appScope), null, null, new StartTimeSaver(appScope, null), 3);
+                CoroutineCalls.launch(ViewModelKt.getViewModelScope(appScope), null, null, new SuggestionDismissSaver(appScope, null), 3);
                 return unit;
             }
             case 6: {

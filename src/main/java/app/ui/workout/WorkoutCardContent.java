@@ -22,7 +22,7 @@ import calc.WorkoutCalculations;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
-import app.home.AppScope;
+import app.home.HomeViewModel;
 import app.home.HomeLazyListContent;
 
 import java.util.Arrays;
@@ -71,7 +71,7 @@ public final class WorkoutCardContent implements L2.f {
      * Home list constructor. Field names do not match their contents here: the first state goes in
      * titleOrState and the second state in actionCallback.
      */
-    public WorkoutCardContent(L2.c_2 composableAction1, L2.f composableFunction3, a0_2 mutableState, a0_2 mutableState2, AppScope appScope) {
+    public WorkoutCardContent(L2.c_2 composableAction1, L2.f composableFunction3, a0_2 mutableState, a0_2 mutableState2, HomeViewModel appScope) {
         this.kind = 1;
         this.titleOrState = mutableState;
         this.subtitleOrCallback = composableFunction3;
@@ -245,10 +245,10 @@ public final class WorkoutCardContent implements L2.f {
                     // The remember key covers all inputs except the second state. That state is
                     // still passed to the builder, so replacing only that state object keeps the
                     // old builder.
-                    boolean changed4 = composer2.f((a0_2) this.titleOrState) | composer2.f((L2.f) this.subtitleOrCallback) | composer2.h((AppScope) this.payload) | composer2.f((L2.c_2) this.distanceValue);
+                    boolean changed4 = composer2.f((a0_2) this.titleOrState) | composer2.f((L2.f) this.subtitleOrCallback) | composer2.h((HomeViewModel) this.payload) | composer2.f((L2.c_2) this.distanceValue);
                     Object rememberedValue = composer2.G();
                     if (changed4 || rememberedValue == O.l_2.a) {
-                        rememberedValue = new HomeLazyListContent((L2.c_2) this.distanceValue, (L2.f) this.subtitleOrCallback, (a0_2) this.titleOrState, (a0_2) this.actionCallback, (AppScope) this.payload);
+                        rememberedValue = new HomeLazyListContent((L2.c_2) this.distanceValue, (L2.f) this.subtitleOrCallback, (a0_2) this.titleOrState, (a0_2) this.actionCallback, (HomeViewModel) this.payload);
                         composer2.a0(rememberedValue);
                     }
                     L2.c_2 content = (L2.c_2) rememberedValue;

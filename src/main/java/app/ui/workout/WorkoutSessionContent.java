@@ -62,7 +62,7 @@ public final class WorkoutSessionContent implements ComposableFunction2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags2 = ComposerUtils.updateFlags(1);
-                app.home.CoroutineUtils.q(this.weight, (ProgramSpec) this.session, this.onDismiss, (ComposableAction1) this.action, composer2, flags2);
+                app.home.CoroutineUtils.BodyWeightSetting(this.weight, (ProgramSpec) this.session, this.onDismiss, (ComposableAction1) this.action, composer2, flags2);
                 return UnitResult.INSTANCE;
         }
     }

@@ -14,30 +14,30 @@ import flow.Flow;
 import flow.SharingPolicies;
 import flow.StateFlow;
 import flow.StateFlows;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import schedule.SettingsRepository;
 import app.db.session.StepBlock;
 
 /**
  * ViewModel exposing the home screen state.
  */
-public final class AppScope extends AndroidViewModel {
+public final class HomeViewModel extends AndroidViewModel {
     public final SettingsRepository repository;
     public final StateFlow state;
 
-    public AppScope(Application app) {
+    public HomeViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         // The application must be a C2KApp, or this cast throws.
-        DistanceRecalculator repository = ((C2KApp) app).getRepository();
+        DistanceRecalculator appRepository = ((C2KApp) app).getRepository();
         this.repository = new SettingsRepository(app);
         // Two separate observeAll flows: this one feeds progress, and the second feeds the recent
         // list.
-        StepBlock sessions = repository.database.sessionDao().observeAll();
+        StepBlock sessions = appRepository.database.sessionDao().observeAll();
         ProgressLoader progressLoader = new ProgressLoader(5, null);
         Flow[] progressSources = {this.repository.activeProgramId, this.repository.repeatedWeekKey, this.repository.lastStartedAt, sessions};
         CombinedFlow workoutProgress = new CombinedFlow(progressSources, progressLoader);
-        StepBlock recentSessions = repository.database.sessionDao().observeAll();
+        StepBlock recentSessions = appRepository.database.sessionDao().observeAll();
         ProgressStateBuilder progressStateBuilder = new ProgressStateBuilder(5, null);
         Flow[] stateSources = {recentSessions, WorkoutService.isRunning, WorkoutService.activeSession, workoutProgress};
         // Shared in the ViewModel scope. This HomeUiState is emitted until the first combination
