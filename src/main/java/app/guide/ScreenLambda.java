@@ -269,7 +269,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.a_2 menuItemContent = ComposableLambdas.headerLambda;
+                    W.a_2 menuItemContent = ComposableLambdas.resetMenuItemLambda;
                     composer.startReplaceGroup(-1633490746);
                     Object object4 = composer.rememberedValue();
                     // This is remembered without keys, so the first pair of states stays bound for

@@ -771,8 +771,8 @@ public abstract class WorkoutScreens {
 
                 ComposableBlock page = ComposableBlocks.remember(1354465093, new app.ui.workout.ContentLambda(dismissBottomBarScroll, 1), composer);
 
-                W.a_2 isTabletLayout = app.pages.ui.ComposableLambdas.textLambda;
-                W.a_2 modifierContent = app.pages.ui.ComposableLambdas.iconLambda;
+                W.a_2 isTabletLayout = app.pages.ui.ComposableLambdas.resetTitleLambda;
+                W.a_2 modifierContent = app.pages.ui.ComposableLambdas.resetMessageLambda;
 
                 ButtonComponents.alertDialog(innerContent, innerContentBox, null, page,
                         isTabletLayout, modifierContent, null, 0L, 0L, 0L, 0L, 0.0f, null,

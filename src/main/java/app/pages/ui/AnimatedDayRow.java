@@ -27,32 +27,32 @@ import x.Q_2;
  * row with one cell per day.
  */
 public final class AnimatedDayRow implements L2.f {
-	public final List<WorkoutDay> $days;
-	public final a0_2 $displayState$delegate;
-	public final Integer $label;
-	public final a0_2 $onDayClick$delegate;
-	public final a0_2 $onDayLongClick$delegate;
-	public final a0_2 $onEditToggle$delegate;
-	public final int $weekIndex;
+	public final List<WorkoutDay> days;
+	public final a0_2 uiState;
+	public final Integer label;
+	public final a0_2 skipWarmUp;
+	public final a0_2 skipCoolDown;
+	public final a0_2 selectedDay;
+	public final int weekNumber;
 
-	public AnimatedDayRow(Integer label, List<WorkoutDay> days, int weekIndex, a0_2 displayState, a0_2 onDayClick, a0_2 onDayLongClick, a0_2 onEditToggle) {
-		this.$label = label;
-		this.$days = days;
-		this.$weekIndex = weekIndex;
-		this.$displayState$delegate = displayState;
-		this.$onDayClick$delegate = onDayClick;
-		this.$onDayLongClick$delegate = onDayLongClick;
-		this.$onEditToggle$delegate = onEditToggle;
+	public AnimatedDayRow(Integer label, List<WorkoutDay> days, int weekNumber, a0_2 uiState, a0_2 skipWarmUp, a0_2 skipCoolDown, a0_2 selectedDay) {
+		this.label = label;
+		this.days = days;
+		this.weekNumber = weekNumber;
+		this.uiState = uiState;
+		this.skipWarmUp = skipWarmUp;
+		this.skipCoolDown = skipCoolDown;
+		this.selectedDay = selectedDay;
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2, Object obj3) {
+	public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
 		// Parameters arrive as Object; the casts fix the scope, composer and change-flag types
 		// that the callers pass.
-		r.s_2 animatedVisibilityScope = (r.s_2) obj;
-		O.p_2 composer = (O.p_2) obj2;
-		((Number) obj3).intValue();
-		M2.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+		r.s_2 animatedVisibilityScope = (r.s_2) scopeObject;
+		O.p_2 composer = (O.p_2) composerObject;
+		((Number) changedObject).intValue();
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 		a0.m_2 modifierCompanion = a0.m_2.a;
 		// Column setup follows a fixed sequence: start node, create or reuse it, then set measure
 		// policy, locals, compound key and modifier. Reordering these breaks node reuse on
@@ -76,7 +76,7 @@ public final class AnimatedDayRow implements L2.f {
 		y0.h_2 setCompoundKey = y0.j.g;
 		// The compound key is rewritten only on insert or when the stored key differs, so
 		// unchanged nodes skip the write.
-		if (composer.O_3 || !M2.k_2.a(composer.G(), columnKey)) {
+		if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
 			Z_2.o(columnKey, composer, columnKey, setCompoundKey);
 		}
 		y0.h_2 setModifier = y0.j.d;
@@ -84,7 +84,7 @@ public final class AnimatedDayRow implements L2.f {
 		// Group markers must be balanced: every Q(...) here is closed by a matching p(false)
 		// later.
 		composer.Q(-1908911719);
-		Integer label = this.$label;
+		Integer label = this.label;
 		// With a null label, neither the label nor its 4-unit spacer is emitted; only the 8-unit
 		// gap stays.
 		if (label != null) {
@@ -109,13 +109,13 @@ public final class AnimatedDayRow implements L2.f {
 		}
 		O.d_2.Q(setMeasurePolicy, composer, rowPolicy);
 		O.d_2.Q(setLocals, composer, rowLocals);
-		if (composer.O_3 || !M2.k_2.a(composer.G(), rowKey)) {
+		if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
 			Z_2.o(rowKey, composer, rowKey, setCompoundKey);
 		}
 		O.d_2.Q(setModifier, composer, rowModifier);
 		Q_2 rowScope = Q_2.a_3;
 		composer.Q(-1136592176);
-		Iterator iterator = this.$days.iterator();
+		Iterator iterator = this.days.iterator();
 		int index = 0;
 		while (iterator.hasNext()) {
 			Object next = iterator.next();
@@ -125,28 +125,26 @@ public final class AnimatedDayRow implements L2.f {
 			// The index only counts up from 0, so this branch would be reached only after int
 			// overflow.
 			if (index < 0) {
-				y2.n_2.N();
+				kotlin.collections.CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			WorkoutDay workoutDay = (WorkoutDay) next;
-			Set completedDays = ((SelectUiState) this.$displayState$delegate.getValue()).completedDays;
-			int weekIndex = this.$weekIndex;
-			Integer week = weekIndex;
-			Integer day = dayNumber;
+			Set completedDays = ((SelectUiState) this.uiState.getValue()).completedDays;
+			int weekNumber = this.weekNumber;
 			// The completion set holds (week, day) pairs; a day counts as done only if this exact
 			// pair is present.
-			boolean contains = completedDays.contains(new kotlin.Pair(week, day));
-			WorkoutDay shownDay = workoutDay.filterIntervals((Boolean) this.$onDayClick$delegate.getValue(), (Boolean) this.$onDayLongClick$delegate.getValue());
+			boolean contains = completedDays.contains(new kotlin.Pair(weekNumber, dayNumber));
+			WorkoutDay shownDay = workoutDay.filterIntervals((Boolean) this.skipWarmUp.getValue(), (Boolean) this.skipCoolDown.getValue());
 			// The test tag reads "day_<week>_<day>", e.g. "day_2_3", so UI lookups depend on this
 			// format.
-			a0.p_2 dayModifier = androidx.compose.ui.platform.a_2.a(Q_2.a(rowScope), "day_" + weekIndex + "_" + dayNumber);
+			a0.p_2 dayModifier = androidx.compose.ui.platform.a_2.a(Q_2.a(rowScope), "day_" + weekNumber + "_" + dayNumber);
 			composer.Q(-1746271574);
 			// The click handler is rebuilt only when the week or day number changes; otherwise the
 			// remembered instance is reused.
-			boolean changed = composer.d(weekIndex) | composer.d(dayNumber);
+			boolean changed = composer.d(weekNumber) | composer.d(dayNumber);
 			Object onClick = composer.G();
-			if (changed || onClick == O.l_2.a) {
-				onClick = new SetRangeStateAction(weekIndex, dayNumber, this.$onEditToggle$delegate);
+			if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+				onClick = new SetRangeStateAction(weekNumber, dayNumber, this.selectedDay);
 				composer.a0(onClick);
 			}
 			L2.a_2 clickAction = (L2.a_2) onClick;
@@ -159,6 +157,6 @@ public final class AnimatedDayRow implements L2.f {
 		composer.p(false);
 		composer.p(true);
 		composer.p(true);
-		return x2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

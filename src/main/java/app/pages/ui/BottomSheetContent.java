@@ -43,23 +43,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom sheet content composable for session details.
  */
 public final class BottomSheetContent implements Function3 {
-    public final int hours;
+    public final int week;
 
-    public final int minutes;
+    public final int day;
 
-    public final WorkoutDay intervals;
+    public final WorkoutDay workoutDay;
 
-    public final Function0 onConfirm;
+    public final Function0 onStart;
 
-    public final boolean selected;
+    public final boolean completed;
 
-    public BottomSheetContent(int hours, int minutes, WorkoutDay intervals,
-                              Function0 onConfirm, boolean selected) {
-        this.hours = hours;
-        this.minutes = minutes;
-        this.intervals = intervals;
-        this.onConfirm = onConfirm;
-        this.selected = selected;
+    public BottomSheetContent(int week, int day, WorkoutDay workoutDay,
+                              Function0 onStart, boolean completed) {
+        this.week = week;
+        this.day = day;
+        this.workoutDay = workoutDay;
+        this.onStart = onStart;
+        this.completed = completed;
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class BottomSheetContent implements Function3 {
             return Unit.INSTANCE;
         }
 
-        a0.m_2 fillWidth = a0.m_2.a;
+        a0.m_2 modifier = a0.m_2.a;
         float horizontal = 24;
         // Sheet padding is 24 on both sides with 32 extra at the bottom; the trailing integers are
         // default masks selecting which sides get values.
-        a0.p_2 sheetPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(fillWidth, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+        a0.p_2 sheetPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(modifier, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
 
         x.t_2 measurePolicy = x.r_2.a(x.k_2.c, a0.b_2.p, composer, 0);
 
@@ -114,18 +114,18 @@ public final class BottomSheetContent implements Function3 {
         O.d_2.Q(y0.j.d, composer, materialized);
         String sessionLabel = ResourceHelpers.formatString(
                 R.string.program_day_preview_title,
-                new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)},
+                new Object[]{Integer.valueOf(week), Integer.valueOf(day)},
                 composer);
         U0_2 localTypography = Q2_2.a;
         H2_2.b(sessionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((P2_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
 
-        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillWidth, 4));
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
 
         // Total duration is the plain sum of interval seconds; an empty list gives zero.
-        WorkoutDay intervals = this.intervals;
+        WorkoutDay workoutDay = this.workoutDay;
         int totalDuration = 0;
-        Iterator iterator = intervals.intervals.iterator();
+        Iterator iterator = workoutDay.intervals.iterator();
         while(iterator.hasNext()) {
             CueInfo elt = (CueInfo) iterator.next();
             int duration = elt.durationSeconds;
@@ -146,13 +146,13 @@ public final class BottomSheetContent implements Function3 {
                         ((P_2) composer.k(S_2.a)).q
                 ), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 0, 0, 65530);
-        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillWidth, 16));
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
 
         H0_2.e(null, 0.0F, 0L, composer, 0, 7);
-        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillWidth, 8));
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
 
         // Consecutive intervals with the same type and duration are merged into one group
-        List cues = intervals.intervals;
+        List cues = workoutDay.intervals;
         Object grouped;
         // Only runs of equal neighbours merge, so A,A,B,A gives three groups: A x2, B x1, A x1.
         if (cues.isEmpty()) {
@@ -193,7 +193,7 @@ public final class BottomSheetContent implements Function3 {
         // so unchanged input reuses the remembered instance.
         boolean groupedChanged = composer.h(grouped);
         Object itemsContent = composer.G();
-        if (groupedChanged || itemsContent == O.l_2.a) {
+        if (groupedChanged || itemsContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             itemsContent = new KeyListLambda(1, grouped);
             composer.a0(itemsContent);
         }
@@ -206,13 +206,13 @@ public final class BottomSheetContent implements Function3 {
                 itemList,
                 composer, null, weight, null, null, null, null, false
         );
-        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillWidth, horizontal));
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontal));
 
         a0.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.a;
         W.a_2 buttonContent
-                = W.f.b(1970364681, new ButtonContent(selected), composer);
+                = W.f.b(1970364681, new ButtonContent(completed), composer);
 
-        H0_2.b(this.onConfirm, buttonWidth, false, null, null, null,
+        H0_2.b(this.onStart, buttonWidth, false, null, null, null,
                 null, null, buttonContent, composer, 805306416, 508
         );
         // Closes the column node opened at the start; it must follow all children.

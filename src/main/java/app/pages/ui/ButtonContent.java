@@ -14,10 +14,10 @@ import x.Q_2;
 
 // Label of the confirm button in the bottom sheet
 public final class ButtonContent implements Function3 {
-    public final boolean selected;
+    public final boolean completed;
 
-    public ButtonContent(boolean selected) {
-        this.selected = selected;
+    public ButtonContent(boolean completed) {
+        this.completed = completed;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ButtonContent implements Function3 {
             String text;
             // The key passed with each resource must stay distinct so the two branches keep
             // separate composition groups.
-            if(selected)
+            if(completed)
                 text = SessionUtils.resolveString(composer, -560117098, R.string.program_redo_workout, composer, false);
             else
                 text = SessionUtils.resolveString(composer, -560114825, R.string.program_start_workout, composer, false);

@@ -26,10 +26,10 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object composerObject, Object changedValue) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedValue) {
         switch (kind) {
             case 0: {
-                Q_2 buttonScope = (Q_2) obj1;
+                Q_2 buttonScope = (Q_2) scopeObject;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope,
@@ -50,7 +50,7 @@ public final class ButtonLabelContent implements Function3 {
                 break;
             }
             case 1: {
-                Q_2 buttonScope = (Q_2) obj1;
+                Q_2 buttonScope = (Q_2) scopeObject;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope,
@@ -72,7 +72,7 @@ public final class ButtonLabelContent implements Function3 {
             default: {
                 // This kind runs inside a list item scope, not a button scope, so the cast differs
                 // from the other two.
-                y.b_2 itemScope = (y.b_2) obj1;
+                y.b_2 itemScope = (y.b_2) scopeObject;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(itemScope,

@@ -28,40 +28,40 @@ import x.P_2;
  */
 public final class CompletedCard implements L2.f {
 
-	public final int $completedCount;
-	public final List<WorkoutDay> $dayStates;
-	public final a0_2 $displayState$delegate;
-	public final boolean $enabled;
-	public final int $index;
-	public final a0_2 $onDayClick$delegate;
-	public final a0_2 $onDayLongClick$delegate;
-	public final a0_2 $onEditToggle$delegate;
-	public final Integer $resId;
-	public final boolean $targetValue;
-	public final Y.y_2 $weekConfig;
+	public final int weekNumber;
+	public final List<WorkoutDay> days;
+	public final a0_2 uiState;
+	public final boolean expanded;
+	public final int weekIndex;
+	public final a0_2 skipWarmUp;
+	public final a0_2 skipCoolDown;
+	public final a0_2 selectedDay;
+	public final Integer labelRes;
+	public final boolean allCompleted;
+	public final Y.y_2 expandedWeeks;
 
-	public CompletedCard(boolean enabled, Y.y_2 weekConfig, int index, int completedCount, boolean targetValue, Integer resId, List<WorkoutDay> dayStates, a0_2 displayState, a0_2 onDayClick, a0_2 onDayLongClick, a0_2 onEditToggle) {
-		this.$enabled = enabled;
-		this.$weekConfig = weekConfig;
-		this.$index = index;
-		this.$completedCount = completedCount;
-		this.$targetValue = targetValue;
-		this.$resId = resId;
-		this.$dayStates = dayStates;
-		this.$displayState$delegate = displayState;
-		this.$onDayClick$delegate = onDayClick;
-		this.$onDayLongClick$delegate = onDayLongClick;
-		this.$onEditToggle$delegate = onEditToggle;
+	public CompletedCard(boolean expanded, Y.y_2 expandedWeeks, int weekIndex, int weekNumber, boolean allCompleted, Integer labelRes, List<WorkoutDay> days, a0_2 uiState, a0_2 skipWarmUp, a0_2 skipCoolDown, a0_2 selectedDay) {
+		this.expanded = expanded;
+		this.expandedWeeks = expandedWeeks;
+		this.weekIndex = weekIndex;
+		this.weekNumber = weekNumber;
+		this.allCompleted = allCompleted;
+		this.labelRes = labelRes;
+		this.days = days;
+		this.uiState = uiState;
+		this.skipWarmUp = skipWarmUp;
+		this.skipCoolDown = skipCoolDown;
+		this.selectedDay = selectedDay;
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2, Object obj3) {
-		x.u_2 cardScope = (x.u_2) obj;
-		O.p_2 composer = (O.p_2) obj2;
-		int intValue = ((Number) obj3).intValue();
-		M2.k_2.f(cardScope, "$this$Card");
+	public final Object j(Object scopeObject, Object composerObject, Object changed) {
+		x.u_2 cardScope = (x.u_2) scopeObject;
+		O.p_2 composer = (O.p_2) composerObject;
+		int flags = ((Number) changed).intValue();
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// Skips recomposition when nothing changed and skipping is allowed.
-		if ((intValue & 17) == 16 && composer.x()) {
+		if ((flags & 17) == 16 && composer.x()) {
 			composer.L();
 		} else {
 			a0.m_2 modifierCompanion = a0.m_2.a;
@@ -83,7 +83,7 @@ public final class CompletedCard implements L2.f {
 			y0.h_2 setLocals = y0.j.e;
 			O.d_2.Q(setLocals, composer, columnLocals);
 			y0.h_2 setCompoundKey = y0.j.g;
-			if (composer.O_3 || !M2.k_2.a(composer.G(), columnKey)) {
+			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
 				Z_2.o(columnKey, composer, columnKey, setCompoundKey);
 			}
 			y0.h_2 setModifier = y0.j.d;
@@ -104,7 +104,7 @@ public final class CompletedCard implements L2.f {
 			}
 			O.d_2.Q(setMeasurePolicy, composer, outerRowPolicy);
 			O.d_2.Q(setLocals, composer, outerRowLocals);
-			if (composer.O_3 || !M2.k_2.a(composer.G(), outerRowKey)) {
+			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), outerRowKey)) {
 				Z_2.o(outerRowKey, composer, outerRowKey, setCompoundKey);
 			}
 			O.d_2.Q(setModifier, composer, outerRowModifier);
@@ -121,47 +121,47 @@ public final class CompletedCard implements L2.f {
 			}
 			O.d_2.Q(setMeasurePolicy, composer, innerRowPolicy);
 			O.d_2.Q(setLocals, composer, innerRowLocals);
-			if (composer.O_3 || !M2.k_2.a(composer.G(), innerRowKey)) {
+			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerRowKey)) {
 				Z_2.o(innerRowKey, composer, innerRowKey, setCompoundKey);
 			}
 			O.d_2.Q(setModifier, composer, innerRowModifier);
 			Object[] formatArgs = new Object[1];
-			int completedCount = this.$completedCount;
-			// completedCount is the single format argument of the title string resource.
-			formatArgs[0] = completedCount;
+			int weekNumber = this.weekNumber;
+			// weekNumber is the single format argument of the title string resource.
+			formatArgs[0] = weekNumber;
 			H2_2.b(a.a_2.X(R.string.program_week, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) composer.k(Q2_2.a)).g, composer, 0, 0, 65534);
 			composer.Q(58542468);
 			// The accent check icon is drawn only when every day of the week is completed.
-			if (this.$targetValue) {
+			if (this.allCompleted) {
 				m0.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), ThemeColors.accent(composer), composer, 432, 0);
 			}
 			composer.p(false);
 			composer.p(true);
-			// The toggle action is remembered and rebuilt only if the week config, index or
-			// enabled flag changes; leaving one of these out of the check would keep a stale
+			// The toggle action is remembered and rebuilt only if the expanded weeks, week index or
+			// expanded flag changes; leaving one of these out of the check would keep a stale
 			// action.
 			composer.Q(-1746271574);
-			Y.y_2 weekConfig = this.$weekConfig;
-			boolean weekConfigChanged = composer.f(weekConfig);
-			int index = this.$index;
-			boolean changed = weekConfigChanged | composer.d(index);
-			boolean enabled = this.$enabled;
-			changed = changed | composer.g(enabled);
+			Y.y_2 expandedWeeks = this.expandedWeeks;
+			boolean expandedWeeksChanged = composer.f(expandedWeeks);
+			int weekIndex = this.weekIndex;
+			boolean toggleChanged = expandedWeeksChanged | composer.d(weekIndex);
+			boolean expanded = this.expanded;
+			toggleChanged = toggleChanged | composer.g(expanded);
 			Object onToggle = composer.G();
-			if (changed || onToggle == O.l_2.a) {
-				onToggle = new ToggleMapAction(weekConfig, index, enabled);
+			if (toggleChanged || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+				onToggle = new ToggleMapAction(expandedWeeks, weekIndex, expanded);
 				composer.a0(onToggle);
 			}
 			L2.a_2 toggleAction = (L2.a_2) onToggle;
 			composer.p(false);
-			H0_2.f(toggleAction, null, false, null, W.f.b(1598554370, new IconLambda(enabled), composer), composer, 196608, 30);
+			H0_2.f(toggleAction, null, false, null, W.f.b(1598554370, new IconLambda(expanded), composer), composer, 196608, 30);
 			composer.p(true);
-			// The day row is shown only while enabled is true. completedCount is passed as the
+			// The day row is shown only while expanded is true. weekNumber is passed as the
 			// row's week number, so it must be the 1-based week number for the completion keys to
 			// match.
-			androidx.compose.animation.a_2.b(enabled, null, null, null, null, W.f.b(1394610059, new AnimatedDayRow(this.$resId, this.$dayStates, completedCount, this.$displayState$delegate, this.$onDayClick$delegate, this.$onDayLongClick$delegate, this.$onEditToggle$delegate), composer), composer, 1572870);
+			androidx.compose.animation.a_2.b(expanded, null, null, null, null, W.f.b(1394610059, new AnimatedDayRow(this.labelRes, this.days, weekNumber, this.uiState, this.skipWarmUp, this.skipCoolDown, this.selectedDay), composer), composer, 1572870);
 			composer.p(true);
 		}
-		return x2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

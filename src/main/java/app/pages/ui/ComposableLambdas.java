@@ -3,18 +3,18 @@ package app.pages.ui;
 // Shared composable lambda instances
 public abstract class ComposableLambdas {
 
-    public static final W.a_2 textButtonLambda;
+    public static final W.a_2 confirmButtonLambda;
     public static final W.a_2 cancelButtonLambda;
-    public static final W.a_2 headerLambda;
-    public static final W.a_2 iconLambda;
-    public static final W.a_2 menuIconLambda;
+    public static final W.a_2 resetMenuItemLambda;
+    public static final W.a_2 resetMessageLambda;
+    public static final W.a_2 backIconLambda;
     public static final W.a_2 moreIconLambda;
-    public static final W.a_2 textLambda;
+    public static final W.a_2 resetTitleLambda;
     public static final W.a_2 spacerLambda;
 
 
     static {
-        textButtonLambda = new W.a_2(
+        confirmButtonLambda = new W.a_2(
          46858858,
          ButtonLabelContent.confirmLabel,
          false
@@ -25,21 +25,19 @@ public abstract class ComposableLambdas {
                 false
         );
 
-        // The names do not match the slots they wrap, so check the slot instance rather than the
-        // field name.
-        headerLambda = new W.a_2(
+        resetMenuItemLambda = new W.a_2(
                 1960239875,
-                ComposeSlot.labelSlot,
+                ComposeSlot.resetMenuItemSlot,
                 false
         );
-        iconLambda = new W.a_2(
+        resetMessageLambda = new W.a_2(
                 -2031840030,
-                ComposeSlot.textSlot,
+                ComposeSlot.resetMessageSlot,
                 false
         );
-        menuIconLambda = new W.a_2(
+        backIconLambda = new W.a_2(
                 -1887446411,
-                ComposeSlot.iconSlot,
+                ComposeSlot.backIconSlot,
                 false
         );
 
@@ -47,10 +45,9 @@ public abstract class ComposableLambdas {
                 2078353505,
                 ComposeSlot.moreIconSlot,
                 false);
-        // The text wrapper holds the header slot.
-        textLambda = new W.a_2(
+        resetTitleLambda = new W.a_2(
                 -1661907367,
-                ComposeSlot.headerSlot,
+                ComposeSlot.resetTitleSlot,
                 false
         );
 

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 // Composable lambdas for component slots
 public final class ComposeSlot implements Function2 {
-    public static final ComposeSlot headerSlot = new ComposeSlot(0);
-    public static final ComposeSlot iconSlot = new ComposeSlot(1);
-    public static final ComposeSlot textSlot = new ComposeSlot(2);
-    public static final ComposeSlot labelSlot = new ComposeSlot(3);
+    public static final ComposeSlot resetTitleSlot = new ComposeSlot(0);
+    public static final ComposeSlot backIconSlot = new ComposeSlot(1);
+    public static final ComposeSlot resetMessageSlot = new ComposeSlot(2);
+    public static final ComposeSlot resetMenuItemSlot = new ComposeSlot(3);
     public static final ComposeSlot moreIconSlot = new ComposeSlot(4);
     public final int kind;
 
@@ -47,8 +47,8 @@ public final class ComposeSlot implements Function2 {
             case 1:
                 n0.e_2 arrowIcon
                         = q0.c_2.r();
-                String string2 = ResourceHelpers.getString(R.string.content_description_back, composer);
-                m0.a(arrowIcon, string2, null, 0L, composer, 0, 12);
+                String backDescription = ResourceHelpers.getString(R.string.content_description_back, composer);
+                m0.a(arrowIcon, backDescription, null, 0L, composer, 0, 12);
                 break;
             case 2:
                 String string = ResourceHelpers.getString(R.string.program_reset_message, composer);
@@ -57,8 +57,8 @@ public final class ComposeSlot implements Function2 {
                         0, 0, 131070);
                 break;
             case 3:
-                String string3 = ResourceHelpers.getString(R.string.program_reset_progress, composer);
-                H2_2.b(string3, null, 0L, 0L, null,
+                String resetLabel = ResourceHelpers.getString(R.string.program_reset_progress, composer);
+                H2_2.b(resetLabel, null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;

@@ -77,7 +77,7 @@ public final class ContentSectionLambda implements L2.e_2 {
                     O.p_2 textComposer = composer;
                     H2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
                 }
-                result = x2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 O.p_2 modeComposer = (O.p_2) composerObject;
@@ -92,12 +92,12 @@ public final class ContentSectionLambda implements L2.e_2 {
                         if (ordinal == 1) {
                             labelRes = R.string.settings_cue_style_tones;
                         } else {
-                            throw new A1.f();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     H2_2.b(a.a_2.W(labelRes, modeComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, modeComposer, 0, 0, 131070);
                 }
-                result = x2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 O.p_2 labelComposer = (O.p_2) composerObject;
@@ -106,7 +106,7 @@ public final class ContentSectionLambda implements L2.e_2 {
                 } else {
                     H2_2.b((String) LabelLambdas.optionLabel.j(payload, labelComposer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
                 }
-                result = x2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 O.p_2 infoComposer = (O.p_2) composerObject;
@@ -122,12 +122,12 @@ public final class ContentSectionLambda implements L2.e_2 {
                         } else if (infoOrdinal == 2) {
                             infoLabelRes = R.string.settings_vibration_strong;
                         } else {
-                            throw new A1.f();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     H2_2.b(a.a_2.W(infoLabelRes, infoComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, infoComposer, 0, 0, 131070);
                 }
-                result = x2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 O.p_2 specComposer = (O.p_2) composerObject;
@@ -136,7 +136,7 @@ public final class ContentSectionLambda implements L2.e_2 {
                 } else {
                     H2_2.b(a.a_2.W(((ProgramSpec) payload).labelRes, specComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, specComposer, 0, 0, 131070);
                 }
-                result = x2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 O.p_2 cueComposer = (O.p_2) composerObject;
@@ -162,7 +162,7 @@ public final class ContentSectionLambda implements L2.e_2 {
                     O.d_2.Q(y0.j.f, cueComposer, measurePolicy);
                     O.d_2.Q(y0.j.e, cueComposer, locals);
                     y0.h_2 setKeyHash = y0.j.g;
-                    if (cueComposer.O_3 || !M2.k_2.a(cueComposer.G(), boxedKeyHash)) {
+                    if (cueComposer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(cueComposer.G(), boxedKeyHash)) {
                         Z_2.o(keyHash, cueComposer, keyHash, setKeyHash);
                     }
                     O.d_2.Q(y0.j.d, cueComposer, modifier);
@@ -176,7 +176,7 @@ public final class ContentSectionLambda implements L2.e_2 {
                     H2_2.b(a.a_2.X(R.string.workout_elapsed, new Object[]{WorkoutScreens.formatDuration(((CueEvent) payload).duration)}, cueComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P2_2) cueComposer.k(Q2_2.a)).j, cueComposer, 0, 0, 65534);
                     cueComposer.p(true);
                 }
-                result = x2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 O.p_2 controlComposer = (O.p_2) composerObject;
@@ -190,7 +190,7 @@ public final class ContentSectionLambda implements L2.e_2 {
                     Object cached = controlComposer.G();
                     // The action is rebuilt when the state changes or the slot is empty, so the
                     // button never holds a stale WorkoutState.
-                    if (changed || cached == O.l_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new WorkoutControlAction(state, 4);
                         controlComposer.a0(cached);
                     }
@@ -198,7 +198,7 @@ public final class ContentSectionLambda implements L2.e_2 {
                     // The control's label content comes from WorkoutLambdas.controlLabel.
                     H0_2.i((L2.a_2) cached, null, false, null, null, null, WorkoutLambdas.controlLabel, controlComposer, 805306368, 510);
                 }
-                result = x2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -28,6 +28,6 @@ public final class IconLambda implements L2.e_2 {
             // instead of reusing its slots.
             m0.a(icon, Z_2.g(composer, dark ? -1387535290 : -1387533948, dark ? R.string.content_description_collapse : R.string.content_description_expand, composer, false), null, 0L, composer, 0, 12);
         }
-        return x2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

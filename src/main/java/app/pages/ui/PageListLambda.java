@@ -13,18 +13,18 @@ import workout.WorkoutPlan;
  * trailing actions.
  */
 public final class PageListLambda implements L2.e_2 {
-    public final WorkoutPlan pageInfo;
-    public final L2.a_2 onLoad;
-    public final a0_2 filter;
-    public final a0_2 sortOrder;
-    public final a0_2 selected;
+    public final WorkoutPlan plan;
+    public final L2.a_2 onBack;
+    public final a0_2 uiState;
+    public final a0_2 menuExpanded;
+    public final a0_2 resetDialogShown;
 
-    public PageListLambda(WorkoutPlan pageInfo, L2.a_2 onLoad, a0_2 filter, a0_2 sortOrder, a0_2 selected) {
-        this.pageInfo = pageInfo;
-        this.onLoad = onLoad;
-        this.filter = filter;
-        this.sortOrder = sortOrder;
-        this.selected = selected;
+    public PageListLambda(WorkoutPlan plan, L2.a_2 onBack, a0_2 uiState, a0_2 menuExpanded, a0_2 resetDialogShown) {
+        this.plan = plan;
+        this.onBack = onBack;
+        this.uiState = uiState;
+        this.menuExpanded = menuExpanded;
+        this.resetDialogShown = resetDialogShown;
     }
 
     @Override // L2.e_2
@@ -35,13 +35,13 @@ public final class PageListLambda implements L2.e_2 {
         } else {
             // The integer keys identify each composable lambda; keep them distinct and stable so
             // recomposition matches them.
-            W.a_2 titleContent = W.f.b(-356149708, new ContentSectionLambda(0, this.pageInfo), composer);
-            W.a_2 leadingContent = W.f.b(-1210689166, new ButtonLambda(5, this.onLoad), composer);
-            a0_2 selected = this.selected;
-            // The filter, sort order and selection state are passed into the trailing actions as
+            W.a_2 titleContent = W.f.b(-356149708, new ContentSectionLambda(0, this.plan), composer);
+            W.a_2 leadingContent = W.f.b(-1210689166, new ButtonLambda(5, this.onBack), composer);
+            a0_2 resetDialogShown = this.resetDialogShown;
+            // The screen state, the menu's expanded state and the reset dialog's state are passed into the trailing actions as
             // the GuideContentLambda variant 4.
-            L.x_2.b(titleContent, null, leadingContent, W.f.b(2118021225, new GuideContentLambda(this.filter, this.sortOrder, selected, 4), composer), 0.0f, null, null, composer, 3462, 242);
+            L.x_2.b(titleContent, null, leadingContent, W.f.b(2118021225, new GuideContentLambda(this.uiState, this.menuExpanded, resetDialogShown, 4), composer), 0.0f, null, null, composer, 3462, 242);
         }
-        return x2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class ProgramSelectViewModel extends androidx.lifecycle.a_2 {
 
 	public ProgramSelectViewModel(Application application, SavedStateHandle savedStateHandle) {
 		super(application);
-		M2.k_2.f(application, "app");
-		M2.k_2.f(savedStateHandle, "savedStateHandle");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		// programId must be present in the saved state; the non-null check throws if it is
 		// missing.
 		Object programIdValue = savedStateHandle.get("programId");
-		M2.k_2.c(programIdValue);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(programIdValue);
 		this.programId = (String) programIdValue;
 		this.plan = WorkoutPrograms.byProgramId(this.programId);
 		this.repository = ((C2KApp) application).getRepository();
@@ -45,14 +45,14 @@ public final class ProgramSelectViewModel extends androidx.lifecycle.a_2 {
 		StepDispatcher progressFlow = new StepDispatcher(progressQuery, 26);
 		// The initial state is the plan with an empty completed set until the database emits its
 		// first value.
-		this.completedState = Z2.M_2.n(new K1.k_2(7, progressFlow, this), M_2.i(this), Q_2.a(2), new SelectUiState(this.plan, y2.w_2.d));
+		this.completedState = Z2.M_2.n(new K1.k_2(7, progressFlow, this), M_2.i(this), Q_2.a(2), new SelectUiState(this.plan, kotlin.collections.SetsKt.emptySet()));
 		F1.a_2 startScope = M_2.i(this);
 		V_2 startSharing = Q_2.a(2);
-		Boolean bool = Boolean.FALSE;
+		Boolean initialFlag = Boolean.FALSE;
 		// Both start and end flags begin as false until the preference store emits a value.
-		this.startState = Z2.M_2.n(this.dayStore.startFlow, startScope, startSharing, bool);
+		this.startState = Z2.M_2.n(this.dayStore.startFlow, startScope, startSharing, initialFlag);
 		F1.a_2 endScope = M_2.i(this);
 		V_2 endSharing = Q_2.a(2);
-		this.endState = Z2.M_2.n(this.dayStore.endFlow, endScope, endSharing, bool);
+		this.endState = Z2.M_2.n(this.dayStore.endFlow, endScope, endSharing, initialFlag);
 	}
 }

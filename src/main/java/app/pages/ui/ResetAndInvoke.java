@@ -6,28 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Clears the selection, then reports the chosen index and value
+// Clears the selected day, then starts the workout of that week and day
 public final class ResetAndInvoke implements functions.ComposableAction0 {
-    public final Function2 onSelected;
-    public final int index;
-    public final int value;
-    public final a0_2 selection;
+    public final Function2 onStartWorkout;
+    public final int week;
+    public final int day;
+    public final a0_2 selectedDay;
 
-    public ResetAndInvoke(Function2 onSelected, int index,
-                          int value, a0_2 selection) {
-        this.onSelected = onSelected;
-        this.index = index;
-        this.value = value;
-        this.selection = selection;
+    public ResetAndInvoke(Function2 onStartWorkout, int week,
+                          int day, a0_2 selectedDay) {
+        this.onStartWorkout = onStartWorkout;
+        this.week = week;
+        this.day = day;
+        this.selectedDay = selectedDay;
     }
 
     @Override
     public final Object invoke() {
-        // The selection is cleared before the callback, so the callback already sees it empty.
-        this.selection.setValue(null);
-        Integer item1 = Integer.valueOf(this.index);
-        Integer item2 = Integer.valueOf(this.value);
-        this.onSelected.invoke(item1, item2);
+        // The selected day is cleared before the callback, so the callback already sees it empty.
+        this.selectedDay.setValue(null);
+        this.onStartWorkout.invoke(Integer.valueOf(this.week), Integer.valueOf(this.day));
         return Unit.INSTANCE;
     }
 }

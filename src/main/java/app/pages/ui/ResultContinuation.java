@@ -19,8 +19,8 @@ public final class ResultContinuation extends D2.c_2 {
 	 * Stores the resumed value and re-enters owner.f with this continuation.
 	 */
 	@Override
-	public final Object s(Object obj) {
-		this.result = obj;
+	public final Object s(Object result) {
+		this.result = result;
 		// Sign bit marks a resumed call so the suspending function reads the stored result.
 		this.label |= Integer.MIN_VALUE;
 		return this.owner.f(null, this);

@@ -11,10 +11,10 @@ public final class SelectUiState {
 	public final WorkoutPlan plan;
 	public final Set completedDays;
 
-	public SelectUiState(WorkoutPlan workoutPlan, Set completedDays) {
+	public SelectUiState(WorkoutPlan plan, Set completedDays) {
 		// completedDays must be non-null; plan may be null, and hashCode treats a null plan as 0.
-		M2.k_2.f(completedDays, "completedDays");
-		this.plan = workoutPlan;
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completedDays, "completedDays");
+		this.plan = plan;
 		this.completedDays = completedDays;
 	}
 
@@ -26,12 +26,11 @@ public final class SelectUiState {
 		if (!(obj instanceof SelectUiState)) {
 			return false;
 		}
-		SelectUiState selectUiState = (SelectUiState) obj;
-		WorkoutPlan workoutPlan = selectUiState.plan;
-		if (!M2.k_2.a(this.plan, workoutPlan)) {
+		SelectUiState other = (SelectUiState) obj;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plan, other.plan)) {
 			return false;
 		}
-		if (!M2.k_2.a(this.completedDays, selectUiState.completedDays)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.completedDays, other.completedDays)) {
 			return false;
 		}
 		return true;

@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Restarts the workout screen composable on recomposition
+// Restarts the program screen composable on recomposition
 public final class SettingRowContent implements Function2 {
     public final int kind;
-    public final String title;
-    public final Function2 icon;
-    public final Function0 onClick;
-    public final ProgramSelectViewModel style;
+    public final String programId;
+    public final Function2 onStartWorkout;
+    public final Function0 onBack;
+    public final ProgramSelectViewModel viewModel;
 
-    public SettingRowContent(String title, Function2 icon, Function0 onClick, ProgramSelectViewModel style, int changed, int kind) {
+    public SettingRowContent(String programId, Function2 onStartWorkout, Function0 onBack, ProgramSelectViewModel viewModel, int changed, int kind) {
         this.kind = kind;
-        this.title = title;
-        this.icon = icon;
-        this.onClick = onClick;
-        this.style = style;
+        this.programId = programId;
+        this.onStartWorkout = onStartWorkout;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class SettingRowContent implements Function2 {
         // The kind does not alter behaviour here.
         switch (this.kind) {
             case 0:
-                WorkoutScreens.ProgramSelectScreen(this.title, (functions.ComposableFunction2) this.icon, (functions.ComposableAction0) this.onClick,
-                        this.style, (O.p_2) composerObject,
+                WorkoutScreens.ProgramSelectScreen(this.programId, (functions.ComposableFunction2) this.onStartWorkout, (functions.ComposableAction0) this.onBack,
+                        this.viewModel, (O.p_2) composerObject,
                         O.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                WorkoutScreens.ProgramSelectScreen(this.title, (functions.ComposableFunction2) this.icon, (functions.ComposableAction0) this.onClick,
-                        this.style, (O.p_2) composerObject,
+                WorkoutScreens.ProgramSelectScreen(this.programId, (functions.ComposableFunction2) this.onStartWorkout, (functions.ComposableAction0) this.onBack,
+                        this.viewModel, (O.p_2) composerObject,
                         O.d_2.T(1));
                 return Unit.INSTANCE;
         }

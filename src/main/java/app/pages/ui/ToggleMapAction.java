@@ -16,12 +16,12 @@ public final class ToggleMapAction implements L2.a_2 {
 
     @Override // L2.a_2
     public final Object b() {
-        Y.y_2 mutator = this.map;
+        Y.y_2 map = this.map;
         Integer boxedKey = Integer.valueOf(this.key);
         // Inverts the value captured at creation, not the current map entry; a stale action would
         // write the same value again.
         Boolean toggled = Boolean.valueOf(!this.value);
-        mutator.put(boxedKey, toggled);
-        return x2.n_2.a;
+        map.put(boxedKey, toggled);
+        return kotlin.Unit.INSTANCE;
     }
 }

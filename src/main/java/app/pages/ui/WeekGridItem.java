@@ -23,55 +23,55 @@ import java.util.Set;
  */
 public final class WeekGridItem extends M2.l_2 implements L2.g_2 {
 
-	public final a0_2 $onDayClick$delegate;
-	public final a0_2 $onDayLongClick$delegate;
-	public final a0_2 $onPlanChange$delegate;
-	public final String $title;
-	public final Y.y_2 $weekConfig;
-	public final List<List<WorkoutDay>> $weeks;
-	public final a0_2 $displayState$delegate;
+	public final a0_2 skipWarmUp;
+	public final a0_2 skipCoolDown;
+	public final a0_2 selectedDay;
+	public final String programId;
+	public final Y.y_2 expandedWeeks;
+	public final List<List<WorkoutDay>> weeks;
+	public final a0_2 uiState;
 
-	public WeekGridItem(List<List<WorkoutDay>> weeks, String title, Y.y_2 weekConfig, a0_2 displayState, a0_2 onDayClick, a0_2 onDayLongClick, a0_2 onPlanChange) {
+	public WeekGridItem(List<List<WorkoutDay>> weeks, String programId, Y.y_2 expandedWeeks, a0_2 uiState, a0_2 skipWarmUp, a0_2 skipCoolDown, a0_2 selectedDay) {
 		// 4 is the arity of the item lambda.
 		super(4);
-		this.$weeks = weeks;
-		this.$title = title;
-		this.$weekConfig = weekConfig;
-		this.$displayState$delegate = displayState;
-		this.$onDayClick$delegate = onDayClick;
-		this.$onDayLongClick$delegate = onDayLongClick;
-		this.$onPlanChange$delegate = onPlanChange;
+		this.weeks = weeks;
+		this.programId = programId;
+		this.expandedWeeks = expandedWeeks;
+		this.uiState = uiState;
+		this.skipWarmUp = skipWarmUp;
+		this.skipCoolDown = skipCoolDown;
+		this.selectedDay = selectedDay;
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-		y.b_2 itemScope = (y.b_2) obj;
-		int intValue = ((Number) obj2).intValue();
-		O.p_2 composer = (O.p_2) obj3;
-		int intValue2 = ((Number) obj4).intValue();
+	public final Object i(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+		y.b_2 itemScope = (y.b_2) scopeObject;
+		int weekIndex = ((Number) indexObject).intValue();
+		O.p_2 composer = (O.p_2) composerObject;
+		int changed = ((Number) changedObject).intValue();
 		int flags;
 		// The scope's change state is computed only when the caller did not supply it in the low
 		// bits.
-		if ((intValue2 & 6) == 0) {
-			flags = (composer.f(itemScope) ? 4 : 2) | intValue2;
+		if ((changed & 6) == 0) {
+			flags = (composer.f(itemScope) ? 4 : 2) | changed;
 		} else {
-			flags = intValue2;
+			flags = changed;
 		}
-		if ((intValue2 & 48) == 0) {
-			flags |= composer.d(intValue) ? 32 : 16;
+		if ((changed & 48) == 0) {
+			flags |= composer.d(weekIndex) ? 32 : 16;
 		}
 		// Mask 147 covers the scope, index and force bits; 146 means none changed, so the item may
 		// skip.
 		if ((flags & 147) == 146 && composer.x()) {
 			composer.L();
 		} else {
-			// intValue is the 0-based week index; it must be within $weeks or get throws.
-			List<WorkoutDay> list = this.$weeks.get(intValue);
+			// weekIndex is the 0-based week index; it must be within weeks or get throws.
+			List<WorkoutDay> days = this.weeks.get(weekIndex);
 			composer.Q(1617308838);
-			int weekNumber = intValue + 1;
-			R2.b_2 dayIndices = y2.n_2.I(list);
+			int weekNumber = weekIndex + 1;
+			R2.b_2 dayIndices = y2.n_2.I(days);
 			boolean isCollection = dayIndices instanceof Collection;
-			a0_2 displayState = this.$displayState$delegate;
+			a0_2 uiState = this.uiState;
 			// True when every day of this week is in the completed set.
 			boolean allCompleted = true;
 			// An empty week leaves allCompleted true, so it renders as completed.
@@ -79,22 +79,19 @@ public final class WeekGridItem extends M2.l_2 implements L2.g_2 {
 				Iterator iterator = dayIndices.iterator();
 				while (((R2.c_2) iterator).f) {
 					int dayIndex = ((y2.y_2) iterator).b();
-					Set completedDays = ((SelectUiState) displayState.getValue()).completedDays;
-					Integer week = weekNumber;
-					Integer day = dayIndex + 1;
-					if (!completedDays.contains(new kotlin.Pair(week, day))) {
+					Set completedDays = ((SelectUiState) uiState.getValue()).completedDays;
+					if (!completedDays.contains(new kotlin.Pair(weekNumber, dayIndex + 1))) {
 						allCompleted = false;
 						break;
 					}
 				}
 			}
-			Object labelTables = ResourceIdTables.c25kWeekLabels;
-			String title = this.$title;
+			String programId = this.programId;
 			Object c25kLabels = ResourceIdTables.c25kWeekLabels;
 			Integer labelRes;
 			// Week labels come from a per-program table. C210K falls back to the C25K label for
-			// weeks it lacks, and unknown titles get no label.
-			switch (title) {
+			// weeks it lacks, and unknown programs get no label.
+			switch (programId) {
 				case "5KI":
 					labelRes = (Integer) ((Map) ResourceIdTables.fiveKiWeekLabels).get(weekNumber);
 					break;
@@ -117,9 +114,8 @@ public final class WeekGridItem extends M2.l_2 implements L2.g_2 {
 					labelRes = null;
 					break;
 			}
-			Integer weekKey = intValue;
-			Boolean expanded = (Boolean) this.$weekConfig.get(weekKey);
-			// Weeks without an entry in the config default to expanded.
+			Boolean expanded = (Boolean) this.expandedWeeks.get(weekIndex);
+			// Weeks without an entry in the map default to expanded.
 			boolean isExpanded = expanded != null ? expanded.booleanValue() : true;
 			a0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 			L_2 cardColors;
@@ -133,9 +129,9 @@ public final class WeekGridItem extends M2.l_2 implements L2.g_2 {
 				cardColors = H0_2.m((P_2) composer.k(S_2.a));
 				composer.p(false);
 			}
-			H0_2.c(fillElement, null, cardColors, null, W.f.b(-1254524903, new CompletedCard(isExpanded, this.$weekConfig, intValue, weekNumber, allCompleted, labelRes, list, displayState, this.$onDayClick$delegate, this.$onDayLongClick$delegate, this.$onPlanChange$delegate), composer), composer, 196614, 26);
+			H0_2.c(fillElement, null, cardColors, null, W.f.b(-1254524903, new CompletedCard(isExpanded, this.expandedWeeks, weekIndex, weekNumber, allCompleted, labelRes, days, uiState, this.skipWarmUp, this.skipCoolDown, this.selectedDay), composer), composer, 196614, 26);
 			composer.p(false);
 		}
-		return x2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

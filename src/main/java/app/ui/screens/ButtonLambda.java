@@ -96,7 +96,7 @@ public final class ButtonLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        W.a_2 content = app.pages.ui.ComposableLambdas.menuIconLambda;
+                        W.a_2 content = app.pages.ui.ComposableLambdas.backIconLambda;
                         H0_2.f(this.onBack, null, false, null, content, composer, 196608, 30);
                     }
                     break;

@@ -92,7 +92,7 @@ public final class WorkoutSettingsContent implements L2.e_2 {
                     }
                     L2.a_2 onClick2 = (L2.a_2) rememberedValue2;
                     composer2.p(false);
-                    H0_2.i(onClick2, null, false, null, null, null, ComposableLambdas.textButtonLambda, composer2, 805306368, 510);
+                    H0_2.i(onClick2, null, false, null, null, null, ComposableLambdas.confirmButtonLambda, composer2, 805306368, 510);
                 }
                 return x2.n_2.a;
             case 2:
