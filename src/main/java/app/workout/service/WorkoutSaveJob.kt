@@ -1,12 +1,12 @@
 package app.workout.service
 
-import app.actions.SaveWorkoutAction
+import app.actions.LocationFixCollector
 import com.selvolor.c2k.service.WorkoutService
 import distance.DistanceRecalculator
 
 // symbols: WorkoutSaveJob
 /**
- * Collects the updates of [WorkoutService.speedSource] with a [SaveWorkoutAction]
+ * Collects the updates of [WorkoutService.speedSource] with a [LocationFixCollector]
  * bound to the service and [engine].
  */
 class WorkoutSaveJob(
@@ -18,6 +18,6 @@ class WorkoutSaveJob(
      * collect returns only when the updates flow completes.
      */
     suspend fun run() {
-        service.speedSource.updates().collect(SaveWorkoutAction(8, service, engine))
+        service.speedSource.updates().collect(LocationFixCollector(8, service, engine))
     }
 }

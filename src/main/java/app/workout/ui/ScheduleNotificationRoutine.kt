@@ -1,6 +1,6 @@
 package app.workout.ui
 
-import app.actions.SaveWorkoutAction
+import app.actions.LocationFixCollector
 import app.workout.service.WorkoutServiceHolder
 
 class ScheduleNotificationRoutine(
@@ -12,7 +12,7 @@ class ScheduleNotificationRoutine(
         // Suspends while the service lives, and each GPS fix is handled by the same action
         // instance.
         service.workoutService.location.collect(
-            SaveWorkoutAction(10, viewModel, service)
+            LocationFixCollector(10, viewModel, service)
         )
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * screen's: (WorkoutState, WorkoutServiceHolder) copies the service's distance, the fix and its speed
  * into the screen's view model.
  */
-class SaveWorkoutAction(private val kind: Int, private val owner: Any, private val target: Any) : FlowCollector<Any?> {
+class LocationFixCollector(private val kind: Int, private val owner: Any, private val target: Any) : FlowCollector<Any?> {
     private var previous: Location? = null
 
     override suspend fun emit(value: Any?) {
