@@ -1,7 +1,7 @@
 package app.home;
 
 import anim.HashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import workout.WorkoutDay;
 
 /**

@@ -35,14 +35,15 @@ public final class WorkoutControlsContent implements L2.e_2 {
     public final Object phase;
 
     /**
-     * Kind 0: phase holds a fourth callback, passed through to the app bar actions.
+     * Kind 0: the four fields hold the app bar's callbacks in order (contributors, guide, history,
+     * settings), phase the fourth, passed through to the app bar actions.
      */
-    public WorkoutControlsContent(L2.a_2 onSkipPhase, L2.a_2 onPause, L2.a_2 onStop, L2.a_2 phase) {
+    public WorkoutControlsContent(L2.a_2 onOpenContributors, L2.a_2 onOpenGuide, L2.a_2 onOpenHistory, L2.a_2 onOpenSettings) {
         kind = 0;
-        this.onSkipPhase = onSkipPhase;
-        this.onPause = onPause;
-        this.onStop = onStop;
-        this.phase = phase;
+        this.onSkipPhase = onOpenContributors;
+        this.onPause = onOpenGuide;
+        this.onStop = onOpenHistory;
+        this.phase = onOpenSettings;
     }
 
     /**
@@ -68,12 +69,12 @@ public final class WorkoutControlsContent implements L2.e_2 {
                         composer.L();
                     } else {
                         W.a_2 titleContent = MenuIcons.titleItem;
-                        L2.a_2 onStop = this.onStop;
-                        L2.a_2 phase = (L2.a_2) this.phase;
-                        L2.a_2 onSkipPhase = this.onSkipPhase;
-                        L2.a_2 onPause = this.onPause;
+                        L2.a_2 onOpenHistory = this.onStop;
+                        L2.a_2 onOpenSettings = (L2.a_2) this.phase;
+                        L2.a_2 onOpenContributors = this.onSkipPhase;
+                        L2.a_2 onOpenGuide = this.onPause;
                         x_2.b(titleContent, null, null,
-                                W.f.b(-290148224, new HomeSectionContent(onSkipPhase, onPause, onStop, phase, 0),
+                                W.f.b(-290148224, new HomeSectionContent(onOpenContributors, onOpenGuide, onOpenHistory, onOpenSettings, 0),
                                         composer),
                                 0.0F, null, null, composer, 3078, 246);
                     }

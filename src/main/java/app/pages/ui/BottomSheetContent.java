@@ -127,8 +127,8 @@ public final class BottomSheetContent implements Function3 {
         int totalDuration = 0;
         Iterator iterator = workoutDay.intervals.iterator();
         while(iterator.hasNext()) {
-            CueInfo elt = (CueInfo) iterator.next();
-            int duration = elt.durationSeconds;
+            CueInfo cue = (CueInfo) iterator.next();
+            int duration = cue.durationSeconds;
             totalDuration += duration;
         }
         // Integer division drops leftover seconds, for example 150 seconds shows as 2 minutes and

@@ -51,8 +51,8 @@ public final class ComposeSlot implements Function2 {
                 m0.a(arrowIcon, backDescription, null, 0L, composer, 0, 12);
                 break;
             case 2:
-                String string = ResourceHelpers.getString(R.string.program_reset_message, composer);
-                H2_2.b(string, null, 0L, 0L, null,
+                String resetMessage = ResourceHelpers.getString(R.string.program_reset_message, composer);
+                H2_2.b(resetMessage, null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;
