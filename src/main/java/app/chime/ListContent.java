@@ -47,7 +47,7 @@ public final class ListContent implements Function2 {
             Function1 onSelect = (Function1) remembered;
             composer.p(false);
             kotlin.jvm.functions.Function3 header = W.f.b(-1265985260, new MenuButtonContent(this.titleRes, 2), composer);
-            CoroutineUtils.selectableList(this.items, onSelect, header, composer, 3072);
+            CoroutineUtils.SelectionMenu(this.items, onSelect, header, composer, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ public final class ItemsLambda extends LambdaBase implements ComposableFunction4
                     }
                     ComposableAction0 onClick = (ComposableAction0)object5;
                     composer.end(false);
-                    CoroutineUtils.planItem(workoutPlan, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+                    CoroutineUtils.ProgramCard(workoutPlan, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class ParamsLambda implements ComposableFunction2 {
                 int n = ComposerUtils.updateChangedFlags(3073);
                 List list = (List)captured0;
                 ComposableLambda composableLambda = (ComposableLambda)captured2;
-                CoroutineUtils.selectableList(list, (kotlin.jvm.functions.Function1) captured1, (kotlin.jvm.functions.Function3) composableLambda, composer, n);
+                CoroutineUtils.SelectionMenu(list, (kotlin.jvm.functions.Function1) captured1, (kotlin.jvm.functions.Function3) composableLambda, composer, n);
                 return Unit.INSTANCE;
             }
             // Kind 5 and any unknown kind fall through to the voice test section call below.

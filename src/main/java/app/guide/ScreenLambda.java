@@ -238,7 +238,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     ComposableAction0 onClick = (ComposableAction0)object4;
                     composer.end(false);
-                    CoroutineUtils.activeWorkoutBanner(activeWorkoutInfo, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+                    CoroutineUtils.ActiveWorkoutCard(activeWorkoutInfo, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -259,7 +259,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     ComposableAction0 onClick = (ComposableAction0)object4;
                     composer.end(false);
-                    CoroutineUtils.statusCard((NextWorkout)this.captured0, (kotlin.jvm.functions.Function0) onClick, composer, 48);
+                    CoroutineUtils.InfoCard((NextWorkout)this.captured0, (kotlin.jvm.functions.Function0) onClick, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -279,7 +279,6 @@ fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coeffici
     }
 }
 
-@JvmName("statusCard")
 @Composable
 fun InfoCard(info: InfoBanner, onClick: () -> Unit) {
     Card(
@@ -289,7 +288,6 @@ fun InfoCard(info: InfoBanner, onClick: () -> Unit) {
     )
 }
 
-@JvmName("activeWorkoutBanner")
 @Composable
 fun ActiveWorkoutCard(workout: ActiveWorkout, onClick: () -> Unit) {
     val nameRes = programNameRes(workout.programId)
@@ -453,7 +451,6 @@ fun LanguageSetting(languageTag: String, onLanguageChange: (String) -> Any?) {
     )
 }
 
-@JvmName("planItem")
 @Composable
 fun ProgramCard(program: Program, onClick: () -> Unit) {
     val nameRes = programNameRes(program.id)
@@ -531,7 +528,7 @@ fun SliderSetting(
     )
 }
 
-@Composable @JvmName("selectableList")
+@Composable
 fun <T> SelectionMenu(
     options: List<T>,
     onSelect: (T) -> Unit,
