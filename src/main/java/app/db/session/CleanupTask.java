@@ -118,11 +118,11 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                 throw null;
             }
             case 5: {
-                HomeViewModel appScope = (HomeViewModel) this.receiver;
-                appScope.getClass();
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                viewModel.getClass();
                 // The save runs in the view model scope, so it is cancelled together with that
                 // scope.
-                CoroutineCalls.launch(ViewModelKt.getViewModelScope(appScope), null, null, new SuggestionDismissSaver(appScope, null), 3);
+                CoroutineCalls.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuggestionDismissSaver(viewModel, null), 3);
                 return unit;
             }
             case 6: {

@@ -71,11 +71,11 @@ public final class WorkoutCardContent implements L2.f {
      * Home list constructor. Field names do not match their contents here: the first state goes in
      * titleOrState and the second state in actionCallback.
      */
-    public WorkoutCardContent(L2.c_2 composableAction1, L2.f composableFunction3, a0_2 mutableState, a0_2 mutableState2, HomeViewModel appScope) {
+    public WorkoutCardContent(L2.c_2 composableAction1, L2.f composableFunction3, a0_2 mutableState, a0_2 mutableState2, HomeViewModel viewModel) {
         this.kind = 1;
         this.titleOrState = mutableState;
         this.subtitleOrCallback = composableFunction3;
-        this.payload = appScope;
+        this.payload = viewModel;
         this.distanceValue = composableAction1;
         this.actionCallback = mutableState2;
     }
