@@ -80,7 +80,7 @@ public final class ParamsLambda implements ComposableFunction2 {
                 int changed = ComposerUtils.updateChangedFlags(3073);
                 List options = (List)captured0;
                 ComposableLambda anchor = (ComposableLambda)captured2;
-                CoroutineUtils.selectableList(options, (kotlin.jvm.functions.Function1) captured1, (kotlin.jvm.functions.Function3) anchor, composer, changed);
+                CoroutineUtils.SelectionMenu(options, (kotlin.jvm.functions.Function1) captured1, (kotlin.jvm.functions.Function3) anchor, composer, changed);
                 return Unit.INSTANCE;
             }
             // Kind 5 and any unknown kind fall through to the voice test section call below.
@@ -89,7 +89,7 @@ public final class ParamsLambda implements ComposableFunction2 {
         int changed = ComposerUtils.updateChangedFlags(1);
         ComposableAction0 onTestVoice = (ComposableAction0)captured1;
         ComposableAction0 onOpenTtsSettings = (ComposableAction0)captured2;
-        CoroutineUtils.p((TtsVoiceState)captured0, onTestVoice, onOpenTtsSettings, composer, changed);
+        CoroutineUtils.TtsTestSection((TtsVoiceState)captured0, onTestVoice, onOpenTtsSettings, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -238,7 +238,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     ComposableAction0 onClick = (ComposableAction0)remembered;
                     composer.end(false);
-                    CoroutineUtils.activeWorkoutBanner(activeWorkoutInfo, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+                    CoroutineUtils.ActiveWorkoutCard(activeWorkoutInfo, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -259,7 +259,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     ComposableAction0 onClick = (ComposableAction0)remembered;
                     composer.end(false);
-                    CoroutineUtils.statusCard((NextWorkout)this.captured0, (kotlin.jvm.functions.Function0) onClick, composer, 48);
+                    CoroutineUtils.InfoCard((NextWorkout)this.captured0, (kotlin.jvm.functions.Function0) onClick, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -269,7 +269,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.a_2 menuItemContent = ComposableLambdas.headerLambda;
+                    W.a_2 menuItemContent = ComposableLambdas.resetMenuItemLambda;
                     composer.startReplaceGroup(-1633490746);
                     Object remembered = composer.rememberedValue();
                     // This is remembered without keys, so the first pair of states stays bound for

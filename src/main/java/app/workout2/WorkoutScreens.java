@@ -771,8 +771,8 @@ public abstract class WorkoutScreens {
 
                 ComposableBlock dismissButton = ComposableBlocks.remember(1354465093, new app.ui.workout.ContentLambda(showResetDialog, 1), composer);
 
-                W.a_2 dialogTitle = app.pages.ui.ComposableLambdas.textLambda;
-                W.a_2 dialogText = app.pages.ui.ComposableLambdas.iconLambda;
+                W.a_2 dialogTitle = app.pages.ui.ComposableLambdas.resetTitleLambda;
+                W.a_2 dialogText = app.pages.ui.ComposableLambdas.resetMessageLambda;
 
                 ButtonComponents.alertDialog(onDismissDialog, confirmButton, null, dismissButton,
                         dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,

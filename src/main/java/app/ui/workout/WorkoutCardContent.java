@@ -22,7 +22,7 @@ import calc.WorkoutCalculations;
 
 import com.selvolor.c2k.data.db.entity.WorkoutSessionEntity;
 
-import app.home.AppScope;
+import app.home.HomeViewModel;
 import app.home.HomeLazyListContent;
 
 import java.util.Arrays;
@@ -72,11 +72,11 @@ public final class WorkoutCardContent implements L2.f {
      * Home list constructor. Field names do not match their contents here: the first state goes in
      * titleOrState and the second state in actionCallback.
      */
-    public WorkoutCardContent(L2.c_2 navigation, L2.f onAction, a0_2 uiState, a0_2 selectedState, AppScope appScope) {
+    public WorkoutCardContent(L2.c_2 navigation, L2.f onAction, a0_2 uiState, a0_2 selectedState, HomeViewModel viewModel) {
         this.kind = 1;
         this.titleOrState = uiState;
         this.subtitleOrCallback = onAction;
-        this.payload = appScope;
+        this.payload = viewModel;
         this.weightOrNavigation = navigation;
         this.actionCallback = selectedState;
     }
@@ -244,10 +244,10 @@ public final class WorkoutCardContent implements L2.f {
                     // The remember key covers all inputs except the second state. That state is
                     // still passed to the builder, so replacing only that state object keeps the
                     // old builder.
-                    boolean changed4 = composer2.f((a0_2) this.titleOrState) | composer2.f((L2.f) this.subtitleOrCallback) | composer2.h((AppScope) this.payload) | composer2.f((L2.c_2) this.weightOrNavigation);
+                    boolean changed4 = composer2.f((a0_2) this.titleOrState) | composer2.f((L2.f) this.subtitleOrCallback) | composer2.h((HomeViewModel) this.payload) | composer2.f((L2.c_2) this.weightOrNavigation);
                     Object rememberedValue = composer2.G();
                     if (changed4 || rememberedValue == O.l_2.a) {
-                        rememberedValue = new HomeLazyListContent((L2.c_2) this.weightOrNavigation, (L2.f) this.subtitleOrCallback, (a0_2) this.titleOrState, (a0_2) this.actionCallback, (AppScope) this.payload);
+                        rememberedValue = new HomeLazyListContent((L2.c_2) this.weightOrNavigation, (L2.f) this.subtitleOrCallback, (a0_2) this.titleOrState, (a0_2) this.actionCallback, (HomeViewModel) this.payload);
                         composer2.a0(rememberedValue);
                     }
                     L2.c_2 content = (L2.c_2) rememberedValue;
