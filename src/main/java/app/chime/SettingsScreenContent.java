@@ -376,7 +376,7 @@ public final class SettingsScreenContent implements L2.f {
                     composer.p(false);
                     H0_2.h((L2.a_2) onTestTones,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.g(modifier, 16, 8),
-                            "button_test_tones"), false, null, null, null, null, c_2.c, composer, 805306416, 508);
+                            "button_test_tones"), false, null, null, null, null, TestTonesLabel.content, composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     composer.Q(-1794406831);

@@ -3,9 +3,9 @@ package app.chime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** R8 name of the settings screen's "Test tones" button label (c), built once. */
-public final class c_2 implements Function3 {
-    public static final W.a_2 c = new W.a_2(-1794746113, new c_2(), false);
+/** The settings screen's "Test tones" button label, built once. */
+public final class TestTonesLabel implements Function3 {
+    public static final W.a_2 content = new W.a_2(-1794746113, new TestTonesLabel(), false);
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
