@@ -7,13 +7,13 @@ import workout.IntervalType
 /** The vibrations of a workout at the chosen strength. */
 object StopNotificationFactory {
     /** At an interval's start: two pulses for a run, one long one for a walk, warm-up or cool-down. */
-    fun cueText(type: IntervalType, strength: ProgramInfo) = VibrationPattern(
+    fun intervalPattern(type: IntervalType, strength: ProgramInfo) = VibrationPattern(
         if (type == IntervalType.RUN) longArrayOf(0, 300, 200, 300) else longArrayOf(0, 600),
         amplitude(strength),
     )
 
     /** At the workout's end: three pulses. */
-    fun timerText(strength: ProgramInfo) = VibrationPattern(longArrayOf(0, 300, 200, 300, 200, 300), amplitude(strength))
+    fun finishPattern(strength: ProgramInfo) = VibrationPattern(longArrayOf(0, 300, 200, 300, 200, 300), amplitude(strength))
 
     private fun amplitude(strength: ProgramInfo) = when (strength) {
         ProgramInfo.LIGHT -> 80

@@ -34,12 +34,12 @@ class TonePlayer(context: Context, volume: Float, private val profile: ToneProfi
         playing.value = false
     }
 
-    override fun getTimerRequest(): Z2.G_2 = compat.StateFlow(playing)
+    override fun getPlayingState(): Z2.G_2 = compat.StateFlow(playing)
 
-    override fun onTimerEvent(tag: S0.d_2, flush: Boolean) {
-        if (tag is IntervalStart) {
+    override fun play(cue: S0.d_2, flush: Boolean) {
+        if (cue is IntervalStart) {
             synchronized(lock) {
-                playChime(if (tag.interval.type == IntervalType.RUN) ChimeMode.RUN else ChimeMode.WALK)
+                playChime(if (cue.interval.type == IntervalType.RUN) ChimeMode.RUN else ChimeMode.WALK)
             }
         }
     }

@@ -26,10 +26,10 @@ class TtsQueue(private val context: Context, private val volume: Float, rate: Fl
         tts.setSpeechRate(rate)
     }
 
-    override fun getTimerRequest(): Z2.G_2 = compat.StateFlow(playing)
+    override fun getPlayingState(): Z2.G_2 = compat.StateFlow(playing)
 
-    override fun onTimerEvent(tag: S0.d_2, flush: Boolean) {
-        run(DiagnosticRequest(phrase(tag), NO_CALLBACK, NO_RESULT), flush)
+    override fun play(cue: S0.d_2, flush: Boolean) {
+        run(DiagnosticRequest(phrase(cue), NO_CALLBACK, NO_RESULT), flush)
     }
 
     override fun cancel() {
@@ -79,12 +79,12 @@ class TtsQueue(private val context: Context, private val volume: Float, rate: Fl
         }
     }
 
-    private fun phrase(tag: S0.d_2): String = when (tag) {
-        is IntervalStart -> context.getString(R.string.cue_interval_start, intervalLabel(context, tag.interval.type), spoken(tag.interval.durationSeconds))
-        is NextInterval -> context.getString(R.string.cue_next_interval, intervalLabel(context, tag.interval.type), spoken(tag.interval.durationSeconds))
-        is CountdownWarning -> context.getString(R.string.cue_countdown, spoken(tag.secondsRemaining))
-        is IntervalMidpoint -> context.resources.getStringArray(R.array.cue_midpoint).let { it[tag.phraseIndex % it.size] }
-        is PeriodicTimeRemaining -> context.getString(R.string.cue_time_remaining, spoken(tag.secondsRemaining))
+    private fun phrase(cue: S0.d_2): String = when (cue) {
+        is IntervalStart -> context.getString(R.string.cue_interval_start, intervalLabel(context, cue.interval.type), spoken(cue.interval.durationSeconds))
+        is NextInterval -> context.getString(R.string.cue_next_interval, intervalLabel(context, cue.interval.type), spoken(cue.interval.durationSeconds))
+        is CountdownWarning -> context.getString(R.string.cue_countdown, spoken(cue.secondsRemaining))
+        is IntervalMidpoint -> context.resources.getStringArray(R.array.cue_midpoint).let { it[cue.phraseIndex % it.size] }
+        is PeriodicTimeRemaining -> context.getString(R.string.cue_time_remaining, spoken(cue.secondsRemaining))
         SimpleTimerEvent.FIRST -> context.getString(R.string.cue_workout_start)
         SimpleTimerEvent.SECOND -> context.getString(R.string.cue_workout_halfway)
         else -> context.getString(R.string.cue_workout_complete)

@@ -17,25 +17,25 @@ import workout.IntervalType
 import workout.WorkoutDay
 
 /**
- * Runs the intervals of [iterator] second by second in [messages], publishes each second on
- * [progressFlow] and hands the cues to [announcer]. The cue settings come under the names
- * startWorkoutCoroutine gives them: [vibrator] cues on (the voice cues setting), [useFlashing]
- * countdown warnings, [countdownFrom] seconds before an interval's end of the first warning,
- * [autoLap] second warning on, [goTimerFrom] its seconds, [pauseOnCall] mid-interval cues,
- * [keepScreenOn] periodic time cues, [ttsRepeat] seconds between them.
+ * Runs the intervals of [day] second by second in [scope], publishes each second on
+ * [progressFlow] and hands the cues to [announcer]. The cue settings: [cuesEnabled] cues on (the
+ * voice cues setting), [countdownWarnings] countdown warnings, [countdownWarning1] seconds before an
+ * interval's end of the first warning, [countdownWarning2Enabled] second warning on,
+ * [countdownWarning2] its seconds, [midIntervalCues] mid-interval cues, [periodicTimeCues] periodic
+ * time cues, [periodicTimeCueInterval] seconds between them.
  */
 class WorkoutTimer(
-    iterator: WorkoutDay,
+    day: WorkoutDay,
     private val announcer: CuePlayer,
-    private val vibrator: Boolean,
-    private val useFlashing: Boolean,
-    private val countdownFrom: Int,
-    private val goTimerFrom: Int,
-    private val autoLap: Boolean,
-    private val pauseOnCall: Boolean,
-    private val keepScreenOn: Boolean,
-    private val ttsRepeat: Int,
-    private val messages: CoroutineScope,
+    private val cuesEnabled: Boolean,
+    private val countdownWarnings: Boolean,
+    private val countdownWarning1: Int,
+    private val countdownWarning2: Int,
+    private val countdownWarning2Enabled: Boolean,
+    private val midIntervalCues: Boolean,
+    private val periodicTimeCues: Boolean,
+    private val periodicTimeCueInterval: Int,
+    private val scope: CoroutineScope,
 ) {
     val progressFlow = MutableStateFlow<EngineEvent>(IdleEvent)
 
@@ -47,7 +47,7 @@ class WorkoutTimer(
     var elapsed = 0
         private set
 
-    private val intervals = iterator.intervals.map { it as CueInfo }
+    private val intervals = day.intervals.map { it as CueInfo }
     private val half = intervals.sumOf { it.durationSeconds } / 2
     private var index = 0
     private var second = 0
@@ -58,7 +58,7 @@ class WorkoutTimer(
         this.sessionId = sessionId
         cue(SimpleTimerEvent.FIRST)
         cue(IntervalStart(intervals[0]))
-        job = messages.launch { run() }
+        job = scope.launch { run() }
     }
 
     /** Holds the timer at the current second. */
@@ -71,7 +71,7 @@ class WorkoutTimer(
     }
 
     fun resume() {
-        if (progressFlow.value is ErrorEvent) job = messages.launch { run() }
+        if (progressFlow.value is ErrorEvent) job = scope.launch { run() }
     }
 
     /** Ends a warm-up or cool-down now; a paused workout stays paused in the next interval. */
@@ -81,7 +81,7 @@ class WorkoutTimer(
         if ((type == IntervalType.WARMUP || type == IntervalType.COOLDOWN) && (current is CueEvent || current is ErrorEvent)) {
             job?.cancel()
             if (next()) {
-                if (current is ErrorEvent) progressFlow.value = ErrorEvent(state()) else job = messages.launch { run() }
+                if (current is ErrorEvent) progressFlow.value = ErrorEvent(state()) else job = scope.launch { run() }
             }
         }
     }
@@ -121,17 +121,17 @@ class WorkoutTimer(
 
     private fun cues(interval: CueInfo) {
         val remaining = interval.durationSeconds - second
-        if (useFlashing && remaining == countdownFrom) {
+        if (countdownWarnings && remaining == countdownWarning1) {
             cue(CountdownWarning(remaining))
             intervals.getOrNull(index + 1)?.let { cue(NextInterval(it)) }
         }
-        if (useFlashing && autoLap && remaining == goTimerFrom) cue(CountdownWarning(remaining))
-        if (pauseOnCall && second == interval.durationSeconds / 2) cue(IntervalMidpoint(midpoints++))
-        if (keepScreenOn && second % ttsRepeat == 0) cue(PeriodicTimeRemaining(remaining))
+        if (countdownWarnings && countdownWarning2Enabled && remaining == countdownWarning2) cue(CountdownWarning(remaining))
+        if (midIntervalCues && second == interval.durationSeconds / 2) cue(IntervalMidpoint(midpoints++))
+        if (periodicTimeCues && second % periodicTimeCueInterval == 0) cue(PeriodicTimeRemaining(remaining))
     }
 
-    private fun cue(tag: S0.d_2, flush: Boolean = false) {
-        if (vibrator) announcer.onTimerEvent(tag, flush)
+    private fun cue(event: S0.d_2, flush: Boolean = false) {
+        if (cuesEnabled) announcer.play(event, flush)
     }
 
     private fun state(): CueEvent {

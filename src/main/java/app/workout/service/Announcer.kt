@@ -15,9 +15,9 @@ fun prepareAnnouncer(
     cueStyle: CueStyle,
     volume: Float,
     rate: Float,
-    countdownFrom: Int,
-    goTimerFrom: Int,
-    autoLap: Boolean,
+    countdownWarning1: Int,
+    countdownWarning2: Int,
+    countdownWarning2Enabled: Boolean,
 ) {
     service.cuePlayer = if (cueStyle == CueStyle.TONES) TonePlayer(service, volume, ToneProfile.STANDARD) else TtsQueue(service, volume, rate)
 }

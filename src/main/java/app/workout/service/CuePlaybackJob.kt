@@ -3,7 +3,6 @@ package app.workout.service
 import com.selvolor.c2k.service.WorkoutService
 import kotlinx.coroutines.flow.first
 
-// symbols: CuePlaybackJob
 /**
  * Suspends until the cue player's state flow reports that playback is over.
  */
@@ -14,5 +13,5 @@ class CuePlaybackJob(
      * Returns at once if the current state is already not playing; otherwise waits for the first
      * false value.
      */
-    suspend fun run() = service.cuePlayer.timerRequest.first { playing -> playing == false }
+    suspend fun run() = service.cuePlayer.playingState.first { playing -> playing == false }
 }

@@ -5,7 +5,6 @@ import distance.DistanceRecalculator
 import kotlin.jvm.internal.Ref
 import app.schedule.ProgramInfo
 
-// symbols: EngineStartJob
 /**
  * Collects the engine's progress flow and dispatches each
  * [app.workout.EngineEvent] to a [WorkoutEventHandler], which updates the notifications
@@ -14,16 +13,15 @@ import app.schedule.ProgramInfo
 class EngineStartJob(
     private val service: WorkoutService,
     private val progress: Ref.IntRef,
-    private val speakEnabled: Boolean,
-    private val settings: ProgramInfo,
+    private val vibrate: Boolean,
+    private val vibrationStrength: ProgramInfo,
     private val showCueNotice: Boolean,
-    private val engine: DistanceRecalculator,
+    private val repository: DistanceRecalculator,
 ) {
     suspend fun run() {
         // Each event, including the final TimerEvent, is handled before the next one is collected.
-        val engineFlow = service.engine
         // One handler serves the whole flow and shares progress with the caller, so cue tracking
         // persists across events.
-        engineFlow.progressFlow.collect(WorkoutEventHandler(service, progress, speakEnabled, settings, showCueNotice, engine))
+        service.engine.progressFlow.collect(WorkoutEventHandler(service, progress, vibrate, vibrationStrength, showCueNotice, repository))
     }
 }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
 import app.schedule.ProgramInfo
 
-// symbols: WorkoutEventHandler
 /**
  * Receives each [EngineEvent] from the engine and translates it into
  * notifications, cue feedback and service-lifecycle actions.
@@ -28,10 +27,10 @@ import app.schedule.ProgramInfo
 class WorkoutEventHandler(
     private val service: WorkoutService,
     private val progress: Ref.IntRef,
-    private val speakEnabled: Boolean,
-    private val settings: ProgramInfo,
+    private val vibrate: Boolean,
+    private val vibrationStrength: ProgramInfo,
     private val showCueNotice: Boolean,
-    private val engine: DistanceRecalculator,
+    private val repository: DistanceRecalculator,
 ) : FlowCollector<EngineEvent> {
     override suspend fun emit(value: EngineEvent) {
         handleEvent(value)
@@ -46,7 +45,7 @@ class WorkoutEventHandler(
                 // after a reset updates progress without speaking; repeated events for the same
                 // index also stay silent.
                 if (event.index != progress.element && progress.element >= 0) {
-                    if (speakEnabled) NotificationHelper.vibrate(service, StopNotificationFactory.cueText(cue.type, settings))
+                    if (vibrate) NotificationHelper.vibrate(service, StopNotificationFactory.intervalPattern(cue.type, vibrationStrength))
                     if (showCueNotice) {
                         // Cue length in seconds split for display, e.g. 125 gives "2:05".
                         val m = cue.durationSeconds / 60
@@ -105,8 +104,8 @@ class WorkoutEventHandler(
                 // The finally block tears the service down even if speaking or completing the
                 // session throws.
                 try {
-                    if (speakEnabled) NotificationHelper.vibrate(service, StopNotificationFactory.timerText(settings))
-                    engine.completeSession(event.sessionId, event.totalSeconds, service.distance.value, true)
+                    if (vibrate) NotificationHelper.vibrate(service, StopNotificationFactory.finishPattern(vibrationStrength))
+                    repository.completeSession(event.sessionId, event.totalSeconds, service.distance.value, true)
                 } finally {
                     // Foreground is removed before the end notification is posted under id 2, so
                     // that notification outlives the service.

@@ -4,20 +4,19 @@ import app.actions.SaveWorkoutAction
 import com.selvolor.c2k.service.WorkoutService
 import distance.DistanceRecalculator
 
-// symbols: WorkoutSaveJob
 /**
  * Collects the updates of [WorkoutService.speedSource] with a [SaveWorkoutAction]
- * bound to the service and [engine].
+ * bound to the service and [repository].
  */
 class WorkoutSaveJob(
     private val service: WorkoutService,
-    private val engine: DistanceRecalculator,
+    private val repository: DistanceRecalculator,
 ) {
     /**
      * The collector is created once, so every speed update goes to the same action instance;
      * collect returns only when the updates flow completes.
      */
     suspend fun run() {
-        service.speedSource.updates().collect(SaveWorkoutAction(8, service, engine))
+        service.speedSource.updates().collect(SaveWorkoutAction(8, service, repository))
     }
 }
