@@ -40,7 +40,7 @@ class SaveWorkoutAction(private val kind: Int, private val owner: Any, private v
             10 -> {
                 val screen = owner as WorkoutState
                 val fix = value as Location?
-                screen.errorMessage.value = (target as WorkoutServiceHolder).workoutService.distance.value
+                screen.distance.value = (target as WorkoutServiceHolder).workoutService.distance.value
                 screen.speed.value = if (fix != null && fix.hasSpeed()) fix.speed else null
                 screen.location.value = fix
             }

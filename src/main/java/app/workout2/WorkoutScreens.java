@@ -890,17 +890,17 @@ public abstract class WorkoutScreens {
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState workoutState = ComposeResources.collect(dropdownItems.uiState, composer);
-            MutableState errorMessage = ComposeResources.collect(dropdownItems.errorMessage, composer);
-            MutableState isLoading = ComposeResources.collect(dropdownItems.isLoading, composer);
-            ReadableState showEarlyEndConfirmation = ComposeResources.collect(dropdownItems.showEarlyEndConfirmation, composer);
-            MutableState showControls = ComposeResources.collect(dropdownItems.showControls, composer);
-            ReadableState isPremiumUnlocking = ComposeResources.collect(dropdownItems.isPremiumUnlocking, composer);
+            MutableState errorMessage = ComposeResources.collect(dropdownItems.distance, composer);
+            MutableState isLoading = ComposeResources.collect(dropdownItems.pace, composer);
+            ReadableState showEarlyEndConfirmation = ComposeResources.collect(dropdownItems.keepScreenOn, composer);
+            MutableState showControls = ComposeResources.collect(dropdownItems.treadmillMode, composer);
+            ReadableState isPremiumUnlocking = ComposeResources.collect(dropdownItems.gpsEnabled, composer);
             ReadableState unlockMessage = ComposeResources.collect(dropdownItems.showBatteryDialog, composer);
             MutableState currentPhase2 = ComposeResources.collect(WorkoutService.isRunning, composer);
-            MutableState showExerciseList = ComposeResources.collect(dropdownItems.showExerciseList, composer);
+            MutableState showExerciseList = ComposeResources.collect(dropdownItems.tracksDistance, composer);
             MutableState showAnyPreludionExerciseList = ComposeResources.collect(dropdownItems.showAnyPreludionExerciseList, composer);
             MutableState exerciseInProgress = ComposeResources.collect(dropdownItems.previousSession, composer);
-            MutableState showWorkoutSettings = ComposeResources.collect(dropdownItems.showWorkoutSettings, composer);
+            MutableState showWorkoutSettings = ComposeResources.collect(dropdownItems.weightKg, composer);
 
             composer.startReplaceGroup(1849434622);
             Object showExercisePicker = composer.rememberedValue();

@@ -62,7 +62,7 @@ public final class StartWorkoutAction extends D2.i_2 implements L2.e_2 {
             W2.w_2.s(M_2.i(workoutState), null, null, new NameSaver(workoutState, id, null), 3);
             W2.w_2.s(M_2.i(workoutState), null, null, new BatteryOptimizationCheck(workoutState, null), 3);
             Context context = workoutState.e();
-            Intent startIntent = new Intent(context, (Class<?>) WorkoutService.class).setAction("com.selvolor.c2k.action.START").putExtra("program_id", id).putExtra("week", workoutState.week).putExtra("day", workoutState.day).putExtra("treadmill_mode", ((Boolean) workoutState.showControls.getValue()).booleanValue());
+            Intent startIntent = new Intent(context, (Class<?>) WorkoutService.class).setAction("com.selvolor.c2k.action.START").putExtra("program_id", id).putExtra("week", workoutState.week).putExtra("day", workoutState.day).putExtra("treadmill_mode", ((Boolean) workoutState.treadmillMode.getValue()).booleanValue());
             // After startForegroundService the platform expects the service to enter the
             // foreground promptly.
             context.startForegroundService(startIntent);

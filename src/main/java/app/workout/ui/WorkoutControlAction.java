@@ -22,11 +22,12 @@ public final class WorkoutControlAction implements ComposableAction0 {
 
    @Override
    public final Object invoke() {
-      // 1 to 3 send a control intent to the workout service; anything else stops the workout
+      // 1 to 3 send a control intent to the workout service; anything else closes the
+      // battery-optimisation dialog
       switch (action) {
-         // Action 0 stops the workout, the same as any value outside 1 to 3.
+         // Action 0 closes the battery-optimisation dialog, the same as any value outside 1 to 3.
          case 0:
-            this.controller.stop();
+            this.controller.dismissBatteryPrompt();
             return Unit.INSTANCE;
          case 1: {
             // The service is started with the controller's e() as its context, and the action
@@ -49,7 +50,7 @@ public final class WorkoutControlAction implements ComposableAction0 {
             return Unit.INSTANCE;
          }
          default:
-            this.controller.stop();
+            this.controller.dismissBatteryPrompt();
             return Unit.INSTANCE;
       }
    }

@@ -29,7 +29,7 @@ class WorkoutState(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val activeState = compat.MutableStateFlow(false)
 
     /** Metres covered, copied from the service with each fix. */
-    @JvmField val errorMessage = MutableStateFlow(0f)
+    @JvmField val distance = MutableStateFlow(0f)
 
     /** Speed of the last fix in m/s, null without one. */
     @JvmField val speed = compat.MutableStateFlow(null as Any?)
@@ -38,23 +38,23 @@ class WorkoutState(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val location = compat.MutableStateFlow(null as Any?)
 
     /** The pace "m:ss" per km, null while too slow or unknown. */
-    @JvmField val isLoading = FlowAdapter(speed, 0).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val pace = FlowAdapter(speed, 0).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Keep the screen on (setting). */
-    @JvmField val showEarlyEndConfirmation = settings.keepScreenOn.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val keepScreenOn = settings.keepScreenOn.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Treadmill mode (setting). */
-    @JvmField val showControls = settings.treadmillMode.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val treadmillMode = settings.treadmillMode.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** GPS wanted (setting), null until read. */
-    @JvmField val isPremiumUnlocking = settings.gpsEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val gpsEnabled = settings.gpsEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The battery-optimisation dialog shows. */
     @JvmField val showBatteryDialog = MutableStateFlow(false)
 
     /** Distance is tracked: GPS on and not on a treadmill. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val showExerciseList = combine(activeState, showControls, ReadyAndNotBusy(3, null) as suspend (Any?, Boolean) -> Boolean)
+    @JvmField val tracksDistance = combine(activeState, treadmillMode, ReadyAndNotBusy(3, null) as suspend (Any?, Boolean) -> Boolean)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** A fix has come in. */
@@ -64,7 +64,7 @@ class WorkoutState(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val previousSession = compat.MutableStateFlow(null as Any?)
 
     /** Body weight in kg (setting), null when not set. */
-    @JvmField val showWorkoutSettings = settings.weightKg.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val weightKg = settings.weightKg.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField var programId = ""
     @JvmField var week = 0
@@ -85,7 +85,7 @@ class WorkoutState(app: Application) : androidx.lifecycle.a_2(app) {
     }
 
     /** Closes the battery-optimisation dialog for good. */
-    fun stop() {
+    fun dismissBatteryPrompt() {
         showBatteryDialog.value = false
         viewModelScope.launch { ClearCacheRoutine(this@WorkoutState).run() }
     }
