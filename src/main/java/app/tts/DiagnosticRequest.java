@@ -23,20 +23,14 @@ public final class DiagnosticRequest {
     } else if (!(that instanceof DiagnosticRequest)) {
       return false;
     } else {
-      DiagnosticRequest casted = (DiagnosticRequest) that;
-      String tmp0 = this.text;
-      String tmp1 = casted.text;
-      if (!tmp0.equals(tmp1)) {
+      DiagnosticRequest other = (DiagnosticRequest) that;
+      if (!this.text.equals(other.text)) {
         return false;
       }
-      o2.j tmp2 = this.onSpeaking;
-      o2.j tmp3 = casted.onSpeaking;
-      if (!tmp2.equals(tmp3)) {
+      if (!this.onSpeaking.equals(other.onSpeaking)) {
         return false;
       }
-      s2.r_2 tmp4 = this.onResult;
-      s2.r_2 tmp5 = casted.onResult;
-      if (!tmp4.equals(tmp5)) {
+      if (!this.onResult.equals(other.onResult)) {
         return false;
       }
       return true;
@@ -47,30 +41,20 @@ public final class DiagnosticRequest {
   public final int hashCode() {
     // The result is (text*31 + onSpeaking)*31 + onResult, with int wrap-around; for hashes 1, 2
     // and 3 it is (31+2)*31+3 = 1026.
-    int tmp0 = this.text.hashCode();
-    int tmp1 = tmp0 * 31;
-    int tmp2 = this.onSpeaking.hashCode();
-    int tmp3 = tmp1 + tmp2;
-    int tmp4 = tmp3 * 31;
-    int tmp5 = this.onResult.hashCode();
-    int tmp6 = tmp4 + tmp5;
-    return tmp6;
+    int result = this.text.hashCode() * 31 + this.onSpeaking.hashCode();
+    return result * 31 + this.onResult.hashCode();
   }
 
   @Override
   public final String toString() {
-    StringBuilder tmp0 = new StringBuilder();
-    tmp0.append("DiagnosticRequest(text=");
-    String tmp1 = this.text;
-    tmp0.append(tmp1);
-    tmp0.append(", onSpeaking=");
-    o2.j tmp2 = this.onSpeaking;
-    tmp0.append(tmp2);
-    tmp0.append(", onResult=");
-    s2.r_2 tmp3 = this.onResult;
-    tmp0.append(tmp3);
-    tmp0.append(')');
-    String tmp4 = tmp0.toString();
-    return tmp4;
+    StringBuilder builder = new StringBuilder();
+    builder.append("DiagnosticRequest(text=");
+    builder.append(this.text);
+    builder.append(", onSpeaking=");
+    builder.append(this.onSpeaking);
+    builder.append(", onResult=");
+    builder.append(this.onResult);
+    builder.append(')');
+    return builder.toString();
   }
 }

@@ -20,25 +20,22 @@ public final class IntervalMidpoint extends S0.d_2 {
     } else if (!(that instanceof IntervalMidpoint)) {
       return false;
     } else {
-      IntervalMidpoint casted = (IntervalMidpoint) that;
-      boolean tmp0 = this.phraseIndex == casted.phraseIndex;
-      return tmp0;
+      IntervalMidpoint other = (IntervalMidpoint) that;
+      return this.phraseIndex == other.phraseIndex;
     }
   }
 
   @Override
   public final int hashCode() {
-    int result = Integer.hashCode(this.phraseIndex);
-    return result;
+    return Integer.hashCode(this.phraseIndex);
   }
 
   @Override
   public final String toString() {
-    StringBuilder buf1 = new StringBuilder();
-    buf1.append("IntervalMidpoint(phraseIndex=");
-    buf1.append(this.phraseIndex);
-    buf1.append(')');
-    String tmp2 = buf1.toString();
-    return tmp2;
+    StringBuilder builder = new StringBuilder();
+    builder.append("IntervalMidpoint(phraseIndex=");
+    builder.append(this.phraseIndex);
+    builder.append(')');
+    return builder.toString();
   }
 }

@@ -3,7 +3,7 @@ package app.tts;
 import workout.CueInfo;
 
 /**
- * Equality goes through M2.k_2.a, but hashCode dereferences interval, so interval must not be
+ * Equality goes through Intrinsics.areEqual, but hashCode dereferences interval, so interval must not be
  * null.
  */
 public final class IntervalStart extends S0.d_2 {
@@ -22,31 +22,23 @@ public final class IntervalStart extends S0.d_2 {
     } else if (!(that instanceof IntervalStart)) {
       return false;
     } else {
-      IntervalStart casted = (IntervalStart) that;
-      CueInfo tmp0 = this.interval;
-      CueInfo tmp1 = casted.interval;
-      if (M2.k_2.a(tmp0, tmp1)) {
-      } else {
-        return false;
-      }
-      return true;
+      IntervalStart other = (IntervalStart) that;
+      return kotlin.jvm.internal.Intrinsics.areEqual(this.interval, other.interval);
     }
   }
 
   @Override
   public final int hashCode() {
     // Throws NullPointerException when interval is null.
-    int result = this.interval.hashCode();
-    return result;
+    return this.interval.hashCode();
   }
 
   @Override
   public final String toString() {
-    StringBuilder buf1 = new StringBuilder();
-    buf1.append("IntervalStart(interval=");
-    buf1.append(this.interval);
-    buf1.append(')');
-    String tmp2 = buf1.toString();
-    return tmp2;
+    StringBuilder builder = new StringBuilder();
+    builder.append("IntervalStart(interval=");
+    builder.append(this.interval);
+    builder.append(')');
+    return builder.toString();
   }
 }

@@ -20,25 +20,22 @@ public final class PeriodicTimeRemaining extends S0.d_2 {
     } else if (!(that instanceof PeriodicTimeRemaining)) {
       return false;
     } else {
-      PeriodicTimeRemaining casted = (PeriodicTimeRemaining) that;
-      boolean tmp0 = this.secondsRemaining == casted.secondsRemaining;
-      return tmp0;
+      PeriodicTimeRemaining other = (PeriodicTimeRemaining) that;
+      return this.secondsRemaining == other.secondsRemaining;
     }
   }
 
   @Override
   public final int hashCode() {
-    int result = Integer.hashCode(this.secondsRemaining);
-    return result;
+    return Integer.hashCode(this.secondsRemaining);
   }
 
   @Override
   public final String toString() {
-    StringBuilder buf1 = new StringBuilder();
-    buf1.append("PeriodicTimeRemaining(secondsRemaining=");
-    buf1.append(this.secondsRemaining);
-    buf1.append(')');
-    String tmp2 = buf1.toString();
-    return tmp2;
+    StringBuilder builder = new StringBuilder();
+    builder.append("PeriodicTimeRemaining(secondsRemaining=");
+    builder.append(this.secondsRemaining);
+    builder.append(')');
+    return builder.toString();
   }
 }

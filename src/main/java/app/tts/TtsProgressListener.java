@@ -26,33 +26,32 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
   @Override
   public final void onError(String id, int errorCode) {
-    Outcome tmp2;
+    Outcome outcome;
     // Only two codes get their own outcome; every other code, and the one-argument onError, map to
     // FailedOutcome.
     switch (errorCode) {
       case TextToSpeech.ERROR_NOT_INSTALLED_YET:
-        tmp2 = NotInstalledOutcome.INSTANCE;
+        outcome = NotInstalledOutcome.INSTANCE;
         break;
       case TextToSpeech.ERROR_OUTPUT:
-        tmp2 = OutputErrorOutcome.INSTANCE;
+        outcome = OutputErrorOutcome.INSTANCE;
         break;
       default:
-        tmp2 = FailedOutcome.INSTANCE;
+        outcome = FailedOutcome.INSTANCE;
         break;
     }
-    this.owner.finish(id, tmp2);
+    this.owner.finish(id, outcome);
   }
 
   @Override
   public final void onStart(String id) {
-    TtsQueue owner1 = this.owner;
     o2.j callback;
     // The callback is looked up under the lock but run after releasing it. A null id skips the
     // lookup.
-    synchronized (owner1.lock) {
+    synchronized (this.owner.lock) {
       callback = null;
       if (id != null) {
-        DiagnosticRequest request = (DiagnosticRequest) owner1.requests.get(id);
+        DiagnosticRequest request = this.owner.requests.get(id);
         if (request != null) {
           callback = request.onSpeaking;
         }
