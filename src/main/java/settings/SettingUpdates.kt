@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 // (the completion the code passes is null and not used).
 
 private suspend fun <T> SettingsViewModel.save(key: Preferences.Key<T>, value: T) {
-    ComposeUtils.awaitResult(KeyFlows.flowOf(repeatKeys.key), SettingSave(key, value))
+    ComposeUtils.awaitResult(KeyFlows.flowOf(preferences.key), SettingSave(key, value))
 }
 
 /** Seconds between periodic time cues. */

@@ -12,7 +12,7 @@ internal suspend fun autoCloseTask(
     closing: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.flowOf(service.preferences.key),
         SetClosingContinuation(closing, null),
     )
 }

@@ -22,43 +22,43 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings screen's view model (also named ChimeViewModel, BooleanFlowG, chime.ChimeSettings,
- * settings.SettingsViewModel): every setting as a state read from the store (repeatKeys), the
+ * settings.SettingsViewModel): every setting as a state read from the store (preferences), the
  * language, the voice test's status and the tone and voice tests' players. The rows write through
  * settings.*Update and the chime tasks.
  */
 open class ChimeService(application: Application) : AndroidViewModel(application) {
-    @JvmField val repeatKeys = PreferenceKeys(application)
+    @JvmField val preferences = PreferenceKeys(application)
 
     /** The app's language tag ("" = the system's), filled by TtsVoiceLoader. */
     @JvmField val languageTag = compat.MutableStateFlow("")
     @JvmField val voiceName = languageTag
-    @JvmField val ttsEnabled = state(repeatKeys.ttsEnabled, true)
-    @JvmField val cueStyle = state(repeatKeys.cueStyle, CueStyle.VOICE)
+    @JvmField val ttsEnabled = state(preferences.ttsEnabled, true)
+    @JvmField val cueStyle = state(preferences.cueStyle, CueStyle.VOICE)
     /** Whether a voice for the language is installed; null until refreshVoiceStatus knows. */
     @JvmField val ttsAvailable = compat.MutableStateFlow(null as Any?)
-    @JvmField val countdownWarnings = state(repeatKeys.countdownWarnings, true)
-    @JvmField val countdownWarning1 = state(repeatKeys.countdownWarning1, 10)
-    @JvmField val countdownWarning2Enabled = state(repeatKeys.countdownWarning2Enabled, false)
-    @JvmField val countdownWarning2 = state(repeatKeys.countdownWarning2, 5)
-    @JvmField val midIntervalCues = state(repeatKeys.midIntervalCues, true)
-    @JvmField val periodicTimeCues = state(repeatKeys.periodicTimeCues, false)
-    @JvmField val periodicTimeCueInterval = state(repeatKeys.periodicTimeCueInterval, 30)
+    @JvmField val countdownWarnings = state(preferences.countdownWarnings, true)
+    @JvmField val countdownWarning1 = state(preferences.countdownWarning1, 10)
+    @JvmField val countdownWarning2Enabled = state(preferences.countdownWarning2Enabled, false)
+    @JvmField val countdownWarning2 = state(preferences.countdownWarning2, 5)
+    @JvmField val midIntervalCues = state(preferences.midIntervalCues, true)
+    @JvmField val periodicTimeCues = state(preferences.periodicTimeCues, false)
+    @JvmField val periodicTimeCueInterval = state(preferences.periodicTimeCueInterval, 30)
     /** The speech speed. */
-    @JvmField val voice = state(repeatKeys.ttsSpeed, 1.0f)
-    @JvmField val volume = state(repeatKeys.ttsVolume, 1.0f)
+    @JvmField val ttsSpeed = state(preferences.ttsSpeed, 1.0f)
+    @JvmField val volume = state(preferences.ttsVolume, 1.0f)
     /** The voice test's status (a TtsTestState). */
     @JvmField val status = compat.MutableStateFlow(TtsTestState.Idle)
     @JvmField val stateFlow = status
-    @JvmField val vibrationEnabled = state(repeatKeys.vibrationEnabled, true)
-    @JvmField val smartwatchCues = state(repeatKeys.smartwatchCues, false)
-    @JvmField val vibrationStrength = state(repeatKeys.vibrationStrength, ProgramInfo.MEDIUM)
-    @JvmField val treadmillMode = state(repeatKeys.treadmillMode, false)
-    @JvmField val skipWarmup = state(repeatKeys.startFlow, false)
-    @JvmField val skipCooldown = state(repeatKeys.endFlow, false)
-    @JvmField val gpsEnabled = state(repeatKeys.gpsEnabled, true)
-    @JvmField val keepScreenOn = state(repeatKeys.keepScreenOn, true)
-    @JvmField val weightKg = state(repeatKeys.weightKg, null)
-    @JvmField val weightUnit = state(repeatKeys.weightUnit, ProgramSpec.KG)
+    @JvmField val vibrationEnabled = state(preferences.vibrationEnabled, true)
+    @JvmField val smartwatchCues = state(preferences.smartwatchCues, false)
+    @JvmField val vibrationStrength = state(preferences.vibrationStrength, ProgramInfo.MEDIUM)
+    @JvmField val treadmillMode = state(preferences.treadmillMode, false)
+    @JvmField val skipWarmup = state(preferences.startFlow, false)
+    @JvmField val skipCooldown = state(preferences.endFlow, false)
+    @JvmField val gpsEnabled = state(preferences.gpsEnabled, true)
+    @JvmField val keepScreenOn = state(preferences.keepScreenOn, true)
+    @JvmField val weightKg = state(preferences.weightKg, null)
+    @JvmField val weightUnit = state(preferences.weightUnit, ProgramSpec.KG)
 
     /** The voice test now running; results of earlier ones are dropped. */
     @JvmField var requestId = 0
@@ -76,13 +76,13 @@ open class ChimeService(application: Application) : AndroidViewModel(application
 
     fun setTtsSpeed(speed: Float) {
         viewModelScope.launch {
-            ComposeUtils.awaitResult(KeyFlows.flowOf(repeatKeys.key), SettingSave(PreferenceKeys.FLOAT_A, speed))
+            ComposeUtils.awaitResult(KeyFlows.flowOf(preferences.key), SettingSave(PreferenceKeys.FLOAT_A, speed))
         }
     }
 
     fun setTtsVolume(volume: Float) {
         viewModelScope.launch {
-            ComposeUtils.awaitResult(KeyFlows.flowOf(repeatKeys.key), SettingSave(PreferenceKeys.FLOAT_B, volume))
+            ComposeUtils.awaitResult(KeyFlows.flowOf(preferences.key), SettingSave(PreferenceKeys.FLOAT_B, volume))
         }
     }
 

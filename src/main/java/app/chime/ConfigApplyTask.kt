@@ -13,7 +13,7 @@ internal suspend fun configApplyTask(
     config: ConfigSpec,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.flowOf(service.preferences.key),
         ApplyConfigContinuation(config, null),
     )
 }

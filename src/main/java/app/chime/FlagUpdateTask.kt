@@ -12,7 +12,7 @@ internal suspend fun flagUpdateTask(
     enabled: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.flowOf(service.preferences.key),
         SetFlagContinuation(enabled, null),
     )
 }

@@ -13,7 +13,7 @@ internal suspend fun intervalTask(
     intervalMillis: Int,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.flowOf(service.preferences.key),
         SetWeekContinuation(intervalMillis, null),
     )
 }

@@ -12,7 +12,7 @@ internal suspend fun muteTask(
     muted: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.flowOf(service.preferences.key),
         SetMutedContinuation(muted, null),
     )
 }

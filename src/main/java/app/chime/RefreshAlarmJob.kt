@@ -14,7 +14,7 @@ internal suspend fun refreshAlarmJob(
     request: ProgramSpec,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.flowOf(service.preferences.key),
         ProgramKeyContinuation(request, null),
     )
 }

@@ -12,7 +12,7 @@ internal suspend fun scheduleTask(
     delayMillis: Int,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.flowOf(service.preferences.key),
         SetCountContinuation(delayMillis, null),
     )
 }

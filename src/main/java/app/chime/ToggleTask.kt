@@ -12,7 +12,7 @@ internal suspend fun toggleTask(
     enabled: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.flowOf(service.preferences.key),
         ToggleContinuation(enabled, null),
     )
 }

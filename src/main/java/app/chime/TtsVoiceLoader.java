@@ -19,13 +19,11 @@ public final class TtsVoiceLoader extends D2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        W2.u_2 coroutineScope = (W2.u_2) scope;
         // Each invocation runs on a fresh instance bound to the given continuation, so one
         // instance is not resumed twice.
-        TtsVoiceLoader ttsVoiceLoader = (TtsVoiceLoader) p((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        ttsVoiceLoader.s(unit);
-        return unit;
+        TtsVoiceLoader ttsVoiceLoader = (TtsVoiceLoader) p((Continuation) continuation, (W2.u_2) scope);
+        ttsVoiceLoader.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,7 @@ internal suspend fun visibilityTask(
     visible: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        KeyFlows.flowOf(service.repeatKeys.key),
+        KeyFlows.flowOf(service.preferences.key),
         SetVisibleContinuation(visible, null),
     )
 }

@@ -63,7 +63,7 @@ public class SettingsViewModelTest {
     @Test
     public void settersStoreTheSettingAndTheStatesReadItBack() throws InterruptedException {
         SettingsViewModel viewModel = new SettingsViewModel(application);
-        PreferenceKeys keys = viewModel.repeatKeys;
+        PreferenceKeys keys = viewModel.preferences;
         waitFor(() -> Boolean.TRUE.equals(viewModel.ttsEnabled.getValue()));
 
         set(viewModel, "setTtsEnabled", 9, false);

@@ -147,7 +147,7 @@ public class CleanupTask extends BoundFunctionReference implements Function0<Obj
                 status.getClass();
                 status.updateState(null, runningState);
                 Application application = viewModel.getApplication();
-                Object voice = ((ObjectFlow) viewModel.voice.delegate).getValue();
+                Object voice = ((ObjectFlow) viewModel.ttsSpeed.delegate).getValue();
                 Object volume = ((ObjectFlow) viewModel.volume.delegate).getValue();
                 // A new engine is created and stored on every call, replacing the previous one.
                 SpeechEngine speechEngine = viewModel.speechEngine = (SpeechEngine) viewModel.engineFactory.create(application, voice, volume);
