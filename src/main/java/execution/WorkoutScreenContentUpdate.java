@@ -38,8 +38,8 @@ public final class WorkoutScreenContentUpdate implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        WorkoutScreens.WorkoutSummaryCard(event, distance, pace, gpsTracking, hasFix, treadmill, landscape, onPause, onSkip, onStop, (Composer) obj, ComposerUtils.updateChangedFlags(changed | 1));
+    public final Object invoke(Object composer, Object changedValue) {
+        WorkoutScreens.WorkoutSummaryCard(event, distance, pace, gpsTracking, hasFix, treadmill, landscape, onPause, onSkip, onStop, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class CollectContinuation extends c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        this.result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // The sign bit tells f this is a resume of a suspended call, not a fresh entry.
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);

@@ -19,12 +19,10 @@ public final class FlowAdapter implements Z2.g_2 {
     public final Object d(Z2.h_2 collector, B2.d_2 continuation) {
         switch (this.type) {
             case 0:
-                MappedCollector mapped = new MappedCollector(collector, 1);
-                this.source.collect(mapped, continuation);
+                this.source.collect(new MappedCollector(collector, 1), continuation);
                 break;
             default:
-                MappedCollector mapped2 = new MappedCollector(collector, 0);
-                this.source.collect(mapped2, continuation);
+                this.source.collect(new MappedCollector(collector, 0), continuation);
                 break;
         }
         return C2.a_2.COROUTINE_SUSPENDED;

@@ -59,7 +59,7 @@ public final class LabelContent implements ComposableFunction2 {
     this.label = label;
   }
   @Override
-  public final Object invoke(Object obj, Object obj1) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer;
     HorizontalAlignment alignment;
     EmptyModifier modifier;
@@ -76,12 +76,12 @@ public final class LabelContent implements ComposableFunction2 {
     long labelColor;
     long size;
     String durationText;
-    composer = (Composer)obj;
+    composer = (Composer)composerArg;
     int changed;
     // Both variants render the same column: the label and the total duration below it
     switch(variant) {
     case 0:
-      changed = ((Number)obj1).intValue();
+      changed = ((Number)changedArg).intValue();
       // Skips when the changed flags show no parameter change and the composer allows skipping.
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class LabelContent implements ComposableFunction2 {
 
       break;
    default:
-         changed = ((Number)obj1).intValue();
+         changed = ((Number)changedArg).intValue();
          // This branch repeats variant 0 line for line.
          if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

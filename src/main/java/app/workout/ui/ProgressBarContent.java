@@ -39,19 +39,19 @@ public final class ProgressBarContent implements ComposableFunction3 {
     this.state = state;
   }
   @Override
-  public final Object invoke(Object obj, Object obj1, Object obj2) {
+  public final Object invoke(Object widthArg, Object composerArg, Object changedArg) {
     ComposableLambda content;
     Dimension width;
     Composer composer;
     int dirty;
     long barColor;
     float clampedProgress;
-    width = (Dimension)obj;
-    composer = (Composer)obj1;
-    dirty = ((Number)obj2).intValue();
+    width = (Dimension)widthArg;
+    composer = (Composer)composerArg;
+    dirty = ((Number)changedArg).intValue();
     // When the caller gives no state for width, its bits are computed here: 4 if width.value
     // changed, 2 if not.
-    if ((((Number)obj2).intValue() & 6) == 0) {
+    if ((((Number)changedArg).intValue() & 6) == 0) {
        dirty |= composer.changed(width.value) ? 4 : 2;
     }
 

@@ -14,22 +14,20 @@ public final class ReadyAndNotBusy extends D2.i_2 implements L2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        boolean ready = (Boolean) obj;
-        boolean busy = (Boolean) obj2;
+    public final Object j(Object readyArg, Object busyArg, Object continuation) {
+        boolean ready = (Boolean) readyArg;
+        boolean busy = (Boolean) busyArg;
         // Each emission gets its own instance holding that pair, so concurrent combines never
         // share fields.
-        ReadyAndNotBusy readyAndNotBusy = new ReadyAndNotBusy(3, (B2.d_2) obj3);
+        ReadyAndNotBusy readyAndNotBusy = new ReadyAndNotBusy(3, (B2.d_2) continuation);
         readyAndNotBusy.ready = ready;
         readyAndNotBusy.busy = busy;
-        return readyAndNotBusy.s(x2.n_2.a);
+        return readyAndNotBusy.s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
-        q2.i_2.H(obj);
-        boolean ready = this.ready;
-        boolean busy = this.busy;
-        return Boolean.valueOf(ready && !busy);
+    public final Object s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return Boolean.valueOf(this.ready && !this.busy);
     }
 }

@@ -32,12 +32,11 @@ public final class SessionSummaryContent implements ComposableFunction2 {
     this.onDismiss = onDismiss;
   }
   @Override
-  public final Object invoke(Object obj, Object obj1) {
-    Composer composer = (Composer)obj;
-    ((Integer)obj1).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
+    ((Integer)changedArg).intValue();
     // As in the other wrappers, the callee gets this fixed value rather than the caller's flags.
-    int i = ComposerUtils.updateChangedFlags(1);
-    WorkoutScreens.SessionSummary(sessionState, distance, session, pace, onDismiss, composer, i);
+    WorkoutScreens.SessionSummary(sessionState, distance, session, pace, onDismiss, composer, ComposerUtils.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

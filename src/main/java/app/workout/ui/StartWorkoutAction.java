@@ -35,22 +35,20 @@ public final class StartWorkoutAction extends D2.i_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W2.u_2 scope = (W2.u_2) obj;
-        StartWorkoutAction action = (StartWorkoutAction) p((B2.d_2) obj2, scope);
-        Object unit = x2.n_2.a;
-        action.s(unit);
-        return unit;
+    public final Object k(Object scope, Object continuation) {
+        StartWorkoutAction action = (StartWorkoutAction) p((B2.d_2) continuation, (W2.u_2) scope);
+        action.s(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final B2.d_2 p(B2.d_2 continuation, Object obj) {
+    public final B2.d_2 p(B2.d_2 continuation, Object value) {
         return new StartWorkoutAction(this.shouldStart, this.viewModel, this.programId, this.week, this.day, this.ready, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        q2.i_2.H(obj);
+    public final Object s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if ((Boolean) this.ready.getValue() && this.shouldStart) {
             WorkoutState workoutState = this.viewModel;
             String id = this.programId;
@@ -74,6 +72,6 @@ public final class StartWorkoutAction extends D2.i_2 implements L2.e_2 {
                 workoutState.serviceBound = true;
             }
         }
-        return x2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

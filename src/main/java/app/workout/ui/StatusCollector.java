@@ -21,22 +21,22 @@ public final class StatusCollector implements Z2.h_2 {
     }
 
     @Override
-    public final Object f(Object obj, B2.d_2 continuation) {
+    public final Object f(Object value, B2.d_2 continuation) {
         switch (this.type) {
             case 0:
-                Boolean active = (Boolean) obj;
+                Boolean active = (Boolean) value;
                 active.getClass();
                 Y_2 activeFlow = this.viewModel.activeState;
                 activeFlow.getClass();
                 activeFlow.l(null, active);
                 break;
             default:
-                EngineEvent engineEvent = (EngineEvent) obj;
+                EngineEvent engineEvent = (EngineEvent) value;
                 WorkoutState workoutState = this.viewModel;
                 Y_2 state = workoutState.uiState;
                 // While a timer event is shown, only another timer event replaces it.
                 if ((state.getValue() instanceof TimerEvent) && !(engineEvent instanceof TimerEvent)) {
-                    return x2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 state.k(engineEvent);
                 // Session data is loaded only for timer events, and only once a program id is set.
@@ -46,6 +46,6 @@ public final class StatusCollector implements Z2.h_2 {
                 }
                 break;
         }
-        return x2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

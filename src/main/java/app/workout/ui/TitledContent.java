@@ -30,12 +30,11 @@ public final class TitledContent implements ComposableFunction2 {
     this.controller = controller;
   }
   @Override
-  public final Object invoke(Object obj, Object obj1) {
-    Composer composer = (Composer)obj;
-    ((Integer)obj1).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
+    ((Integer)changedArg).intValue();
     // A fixed value is passed instead of the caller's changed flags, which are read and ignored.
-    int i = ComposerUtils.updateChangedFlags(1);
-    WorkoutScreens.WorkoutExecutionScreen(title, titleRes, count, onClick, controller, composer, i);
+    WorkoutScreens.WorkoutExecutionScreen(title, titleRes, count, onClick, controller, composer, ComposerUtils.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -32,20 +32,17 @@ public final class WorkoutControlAction implements ComposableAction0 {
          case 1: {
             // The service is started with the controller's e() as its context, and the action
             // string tells the service what to do.
-            androidx.lifecycle.a_2 viewModel = this.controller;
-            viewModel.e().startService(new Intent(viewModel.e(), WorkoutService.class)
+            this.controller.e().startService(new Intent(this.controller.e(), WorkoutService.class)
                   .setAction("com.selvolor.c2k.action.PAUSE"));
             return Unit.INSTANCE;
          }
          case 2: {
-            androidx.lifecycle.a_2 viewModel = this.controller;
-            viewModel.e().startService(new Intent(viewModel.e(), WorkoutService.class)
+            this.controller.e().startService(new Intent(this.controller.e(), WorkoutService.class)
                   .setAction("com.selvolor.c2k.action.SKIP_WARMUP_COOLDOWN"));
             return Unit.INSTANCE;
          }
          case 3: {
-            androidx.lifecycle.a_2 viewModel = this.controller;
-            viewModel.e().startService(new Intent(viewModel.e(), WorkoutService.class)
+            this.controller.e().startService(new Intent(this.controller.e(), WorkoutService.class)
                   .setAction("com.selvolor.c2k.action.RESUME"));
             return Unit.INSTANCE;
          }

@@ -54,32 +54,33 @@ import core.Unit;
 
 /**
  * Column showing the current cue, the remaining time and the interval position, plus one extra
- * line. The extra line depends on mode: the timed cue type, the distance row, or a finished note.
+ * line. The extra line depends on mode: the treadmill hint for the cue type, the distance row, or
+ * the waiting-for-GPS note.
  */
 public final class WorkoutDetailContent implements ComposableFunction2 {
 
   public final CueEvent state;
-  public final boolean isTimed;
+  public final boolean treadmillMode;
   public final float distance;
-  public final boolean isFinished;
-  public final boolean isCancelled;
-  public final String subtitle;
+  public final boolean tracksDistance;
+  public final boolean hasFix;
+  public final String pace;
 
-  public WorkoutDetailContent(CueEvent state, boolean isTimed, float distance, boolean isFinished, boolean isCancelled, String subtitle) {
+  public WorkoutDetailContent(CueEvent state, boolean treadmillMode, float distance, boolean tracksDistance, boolean hasFix, String pace) {
     this.state = state;
-    this.isTimed = isTimed;
+    this.treadmillMode = treadmillMode;
     this.distance = distance;
-    this.isFinished = isFinished;
-    this.isCancelled = isCancelled;
-    this.subtitle = subtitle;
+    this.tracksDistance = tracksDistance;
+    this.hasFix = hasFix;
+    this.pace = pace;
   }
   @Override
-  public final Object invoke(Object obj, Object obj1) {
-    Composer composer = (Composer)obj;
-    int i = ((Number)obj1).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
+    int changed = ((Number)changedArg).intValue();
     // Low bits equal to 2 mean nothing changed since the last composition, so the whole group can
     // be skipped.
-    if ((i & 3) == 2 && composer.getSkipping()) {
+    if ((changed & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       HorizontalAlignment alignment = Alignments.columnAlignment;
@@ -125,17 +126,17 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
       // Closes the cue group even when nothing was emitted inside it.
       composer.end(false);
       Spacers.spacer(composer, c_2.b(modifier, 12));
-      Object[] remainingArgs = new Object[]{WorkoutScreens.formatDuration(state.duration)};
-      String remainingText = Utils.formattedString(R.string.workout_elapsed, remainingArgs, composer);
-      Texts.text(remainingText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65530);
+      Object[] elapsedArgs = new Object[]{WorkoutScreens.formatDuration(state.duration)};
+      String elapsedText = Utils.formattedString(R.string.workout_elapsed, elapsedArgs, composer);
+      Texts.text(elapsedText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65530);
       // index is zero-based; for example index 0 of 5 intervals is shown as 1 and 5.
       Object[] indexArgs = new Object[]{state.index + 1, state.total};
       String indexText = Utils.formattedString(R.string.workout_interval_position, indexArgs, composer);
       Texts.text(indexText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65530);
       String text;
-      // Only one of these branches runs. Timed mode takes priority over a positive distance, and
-      // the finished note appears only when neither applies.
-      if (isTimed) {
+      // Only one of these branches runs. Treadmill mode takes priority over a positive distance,
+      // and the waiting note appears only when neither applies.
+      if (treadmillMode) {
          composer.startReplaceGroup(959428014);
          Spacers.spacer(composer, c_2.b(modifier, 4));
          IntervalType intervalType = state.cue.type;
@@ -165,12 +166,12 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
 
          composer.end(false);
          Texts.text(text, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).captionStyle, composer, 0, 0, 65530);
-         // Closes the timed group opened at 959428014.
+         // Closes the treadmill group opened at 959428014.
          composer.end(false);
       } else if (distance > 0.0F) {
          composer.startReplaceGroup(959823233);
          Spacers.spacer(composer, c_2.b(modifier, 4));
-         // Row holding the distance and the optional subtitle
+         // Row holding the distance and the optional pace
          BooleanFlowF rowPolicy = IntegerFlowA.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.rowAlignment, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -196,25 +197,25 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
          text = Utils.formattedString(R.string.workout_distance_km, distanceArgs, composer);
          Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65534);
          composer.startReplaceGroup(869499553);
-         String subtitleValue = subtitle;
-         // A null subtitle leaves the row with the distance alone; the group around this check is
+         String paceValue = pace;
+         // A null pace leaves the row with the distance alone; the group around this check is
          // still opened and closed.
-         if (subtitleValue != null) {
-            Object[] subtitleArgs = new Object[]{subtitleValue};
-            String subtitleText = Utils.formattedString(R.string.pace_per_km, subtitleArgs, composer);
-            Texts.text(subtitleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65534);
+         if (paceValue != null) {
+            Object[] paceArgs = new Object[]{paceValue};
+            String paceText = Utils.formattedString(R.string.pace_per_km, paceArgs, composer);
+            Texts.text(paceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).bodyStyle, composer, 0, 0, 65534);
          }
 
          composer.end(false);
-         // end(true) closes the row node; the end(false) calls around it close the subtitle and
+         // end(true) closes the row node; the end(false) calls around it close the pace and
          // distance groups.
          composer.end(true);
          composer.end(false);
-      } else if (isFinished && !isCancelled) {
+      } else if (tracksDistance && !hasFix) {
          composer.startReplaceGroup(960533102);
          Spacers.spacer(composer, c_2.b(modifier, 4));
-         String finishedText = Utils.string(R.string.workout_waiting_for_gps, composer);
-         Texts.text(finishedText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).captionStyle, composer, 0, 0, 65530);
+         String waitingText = Utils.string(R.string.workout_waiting_for_gps, composer);
+         Texts.text(waitingText, null, Colors.withAlpha(0.7F, ButtonComponents.colorScheme(composer).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComponents.typography(composer).captionStyle, composer, 0, 0, 65530);
          composer.end(false);
       } else {
          // An empty group keeps the group structure consistent when no extra line is shown.

@@ -29,13 +29,12 @@ public final class WorkoutScreenContent implements ComposableFunction2 {
     this.onSkip = onSkip;
   }
   @Override
-  public final Object invoke(Object obj, Object obj1) {
-    Composer composer = (Composer)obj;
-    ((Integer)obj1).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
+    ((Integer)changedArg).intValue();
     // Derived from the constant 3073 rather than from the caller's flags, so the callee gets the
     // same flags on every call.
-    int i = ComposerUtils.updateChangedFlags(3073);
-    WorkoutScreens.CompactWorkoutCard(uiState, isActive, onResume, onSkip, composer, i);
+    WorkoutScreens.CompactWorkoutCard(uiState, isActive, onResume, onSkip, composer, ComposerUtils.updateChangedFlags(3073));
     return Unit.INSTANCE;
   }
 }

@@ -36,45 +36,45 @@ public final class WorkoutStatusContent implements L2.f {
     public final WorkoutState viewModel;
     public final functions.ComposableAction0 onRetry;
     public final a0_2 uiState;
-    public final a0_2 progress;
-    public final a0_2 title;
-    public final a0_2 showSkip;
-    public final a0_2 showNext;
-    public final a0_2 showClose;
-    public final a0_2 workoutState;
-    public final a0_2 session;
-    public final a0_2 progressFraction;
+    public final a0_2 distance;
+    public final a0_2 pace;
+    public final a0_2 tracksDistance;
+    public final a0_2 hasFix;
     public final a0_2 treadmillMode;
+    public final a0_2 exitDialogShown;
+    public final a0_2 session;
+    public final a0_2 weightKg;
+    public final a0_2 serviceRunning;
 
-    public WorkoutStatusContent(WorkoutState viewModel, functions.ComposableAction0 onRetry, a0_2 uiState, a0_2 progress, a0_2 title, a0_2 showSkip, a0_2 showNext, a0_2 showClose, a0_2 workoutState, a0_2 session, a0_2 progressFraction, a0_2 treadmillMode) {
+    public WorkoutStatusContent(WorkoutState viewModel, functions.ComposableAction0 onRetry, a0_2 uiState, a0_2 distance, a0_2 pace, a0_2 tracksDistance, a0_2 hasFix, a0_2 treadmillMode, a0_2 exitDialogShown, a0_2 session, a0_2 weightKg, a0_2 serviceRunning) {
         this.viewModel = viewModel;
         this.onRetry = onRetry;
         this.uiState = uiState;
-        this.progress = progress;
-        this.title = title;
-        this.showSkip = showSkip;
-        this.showNext = showNext;
-        this.showClose = showClose;
-        this.workoutState = workoutState;
-        this.session = session;
-        this.progressFraction = progressFraction;
+        this.distance = distance;
+        this.pace = pace;
+        this.tracksDistance = tracksDistance;
+        this.hasFix = hasFix;
         this.treadmillMode = treadmillMode;
+        this.exitDialogShown = exitDialogShown;
+        this.session = session;
+        this.weightKg = weightKg;
+        this.serviceRunning = serviceRunning;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        J padding = (J) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        M2.k_2.f(padding, "padding");
+    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+        J padding = (J) paddingArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1-2 say whether padding changed. When the caller left them at 0, they are filled in
         // here: 4 if padding changed, 2 if it is the same.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
         }
         // Pattern 18 under mask 19 means nothing relevant changed. The body is then skipped only
         // if the composer also allows skipping.
-        if ((intValue & 19) == 18 && composer.x()) {
+        if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             // Orientation 2 is landscape.
@@ -101,7 +101,7 @@ public final class WorkoutStatusContent implements L2.f {
             O.d_2.Q(y0.j.e, composer, locals);
             y0.h_2 setKeyHash = y0.j.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.O_3 || !M2.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 Z_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.Q(y0.j.d, composer, materialized);
@@ -111,31 +111,31 @@ public final class WorkoutStatusContent implements L2.f {
             boolean isCue = engineEvent instanceof CueEvent;
             Object empty = O.l_2.a;
             WorkoutState viewModel = this.viewModel;
-            a0_2 resetState = this.workoutState;
-            T0_2 progress = this.progress;
+            a0_2 exitDialogShown = this.exitDialogShown;
+            T0_2 distance = this.distance;
             if (isCue) {
                 composer.Q(-68631560);
                 CueEvent cueEvent = (CueEvent) engineEvent;
-                float f = ((Number) progress.getValue()).floatValue();
-                String str = (String) this.title.getValue();
-                boolean booleanValue = (Boolean) this.showSkip.getValue();
-                boolean booleanValue2 = (Boolean) this.showNext.getValue();
-                boolean booleanValue3 = (Boolean) this.showClose.getValue();
+                float distanceValue = ((Number) distance.getValue()).floatValue();
+                String pace = (String) this.pace.getValue();
+                boolean tracksDistance = (Boolean) this.tracksDistance.getValue();
+                boolean hasFix = (Boolean) this.hasFix.getValue();
+                boolean treadmillMode = (Boolean) this.treadmillMode.getValue();
                 composer.Q(5004770);
-                boolean changed = composer.h(viewModel);
+                boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedPrimary = composer.G();
                 // The callback is rebuilt only when the view model instance changes or nothing is
                 // stored yet. Otherwise the same instance is passed on every recomposition.
-                if (changed || rememberedPrimary == empty) {
+                if (viewModelChanged || rememberedPrimary == empty) {
                     rememberedPrimary = new WorkoutControlAction(viewModel, 1);
                     composer.a0(rememberedPrimary);
                 }
                 functions.ComposableAction0 primaryAction = (functions.ComposableAction0) rememberedPrimary;
                 composer.p(false);
                 composer.Q(5004770);
-                boolean changed2 = composer.h(viewModel);
+                boolean viewModelChanged2 = composer.h(viewModel);
                 Object rememberedSecondary = composer.G();
-                if (changed2 || rememberedSecondary == empty) {
+                if (viewModelChanged2 || rememberedSecondary == empty) {
                     rememberedSecondary = new WorkoutControlAction(viewModel, 2);
                     composer.a0(rememberedSecondary);
                 }
@@ -146,21 +146,21 @@ public final class WorkoutStatusContent implements L2.f {
                 // The reset callback captures only the state holder, so it is created once and
                 // never re-keyed.
                 if (rememberedReset == empty) {
-                    rememberedReset = new StateResetAction(resetState, 21);
+                    rememberedReset = new StateResetAction(exitDialogShown, 21);
                     composer.a0(rememberedReset);
                 }
                 functions.ComposableAction0 resetAction = (functions.ComposableAction0) rememberedReset;
                 composer.p(false);
-                WorkoutScreens.WorkoutSummaryCard(cueEvent, f, str, booleanValue, booleanValue2, booleanValue3, landscape, primaryAction, secondaryAction, resetAction, composer, 805306368);
+                WorkoutScreens.WorkoutSummaryCard(cueEvent, distanceValue, pace, tracksDistance, hasFix, treadmillMode, landscape, primaryAction, secondaryAction, resetAction, composer, 805306368);
                 composer.p(false);
             } else if (engineEvent instanceof ErrorEvent) {
                 composer.Q(-68613866);
                 // An error carries the cue it belongs to, and the preview card shows that cue.
                 CueEvent cue = ((ErrorEvent) engineEvent).cue;
                 composer.Q(5004770);
-                boolean changed3 = composer.h(viewModel);
+                boolean viewModelChanged3 = composer.h(viewModel);
                 Object rememberedDismiss = composer.G();
-                if (changed3 || rememberedDismiss == empty) {
+                if (viewModelChanged3 || rememberedDismiss == empty) {
                     rememberedDismiss = new WorkoutControlAction(viewModel, 3);
                     composer.a0(rememberedDismiss);
                 }
@@ -169,7 +169,7 @@ public final class WorkoutStatusContent implements L2.f {
                 composer.Q(5004770);
                 Object rememberedReset2 = composer.G();
                 if (rememberedReset2 == empty) {
-                    rememberedReset2 = new StateResetAction(resetState, 22);
+                    rememberedReset2 = new StateResetAction(exitDialogShown, 22);
                     composer.a0(rememberedReset2);
                 }
                 functions.ComposableAction0 resetAction2 = (functions.ComposableAction0) rememberedReset2;
@@ -178,13 +178,13 @@ public final class WorkoutStatusContent implements L2.f {
                 composer.p(false);
             } else if (engineEvent instanceof TimerEvent) {
                 composer.Q(-68605046);
-                WorkoutScreens.SessionSummary((TimerEvent) engineEvent, ((Number) progress.getValue()).floatValue(), (WorkoutSessionEntity) this.session.getValue(), (Float) this.progressFraction.getValue(), this.onRetry, composer, 0);
+                WorkoutScreens.SessionSummary((TimerEvent) engineEvent, ((Number) distance.getValue()).floatValue(), (WorkoutSessionEntity) this.session.getValue(), (Float) this.weightKg.getValue(), this.onRetry, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-68596409);
                 int groupKey;
                 int resId;
-                if ((Boolean) this.treadmillMode.getValue()) {
+                if ((Boolean) this.serviceRunning.getValue()) {
                     groupKey = -68595682;
                     resId = R.string.workout_reconnecting;
                 } else {
@@ -197,6 +197,6 @@ public final class WorkoutStatusContent implements L2.f {
             // Closes the layout node opened by U() above.
             composer.p(true);
         }
-        return x2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
