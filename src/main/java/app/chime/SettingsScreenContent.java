@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements L2.f {
     public final a0_2 language;
     public final a0_2 ttsEnabled;
     public final a0_2 cueStyle;
-    public final a0_2 hintDismissed;
+    public final a0_2 ttsAvailable;
     public final a0_2 countdownWarnings;
     public final a0_2 countdownWarning1Seconds;
     public final a0_2 countdownWarning2Enabled;
@@ -45,9 +45,9 @@ public final class SettingsScreenContent implements L2.f {
     public final a0_2 midIntervalCues;
     public final a0_2 periodicTimeCues;
     public final a0_2 periodicTimeCueInterval;
-    public final a0_2 showTestDialog;
-    public final a0_2 testTonesState;
-    public final a0_2 ttsVoice;
+    public final a0_2 ttsSpeed;
+    public final a0_2 volume;
+    public final a0_2 voiceTestState;
     public final a0_2 vibrationEnabled;
     public final a0_2 smartwatchCues;
     public final a0_2 vibrationStrength;
@@ -64,10 +64,10 @@ public final class SettingsScreenContent implements L2.f {
      * instance can serve repeated recompositions.
      */
     public SettingsScreenContent(BooleanFlowG settings, Context context, a0_2 language, a0_2 ttsEnabled,
-            a0_2 cueStyle, a0_2 hintDismissed, a0_2 countdownWarnings, a0_2 countdownWarning1Seconds,
+            a0_2 cueStyle, a0_2 ttsAvailable, a0_2 countdownWarnings, a0_2 countdownWarning1Seconds,
             a0_2 countdownWarning2Enabled, a0_2 countdownWarning2Seconds, a0_2 midIntervalCues,
-            a0_2 periodicTimeCues, a0_2 periodicTimeCueInterval, a0_2 showTestDialog, a0_2 testTonesState,
-            a0_2 ttsVoice, a0_2 vibrationEnabled, a0_2 smartwatchCues, a0_2 vibrationStrength,
+            a0_2 periodicTimeCues, a0_2 periodicTimeCueInterval, a0_2 ttsSpeed, a0_2 volume,
+            a0_2 voiceTestState, a0_2 vibrationEnabled, a0_2 smartwatchCues, a0_2 vibrationStrength,
             a0_2 treadmillMode, a0_2 skipWarmup, a0_2 skipCooldown, a0_2 gpsEnabled, a0_2 keepScreenOn,
             a0_2 weightKg, a0_2 weightUnit) {
         this.settings = settings;
@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements L2.f {
         this.language = language;
         this.ttsEnabled = ttsEnabled;
         this.cueStyle = cueStyle;
-        this.hintDismissed = hintDismissed;
+        this.ttsAvailable = ttsAvailable;
         this.countdownWarnings = countdownWarnings;
         this.countdownWarning1Seconds = countdownWarning1Seconds;
         this.countdownWarning2Enabled = countdownWarning2Enabled;
@@ -83,9 +83,9 @@ public final class SettingsScreenContent implements L2.f {
         this.midIntervalCues = midIntervalCues;
         this.periodicTimeCues = periodicTimeCues;
         this.periodicTimeCueInterval = periodicTimeCueInterval;
-        this.showTestDialog = showTestDialog;
-        this.testTonesState = testTonesState;
-        this.ttsVoice = ttsVoice;
+        this.ttsSpeed = ttsSpeed;
+        this.volume = volume;
+        this.voiceTestState = voiceTestState;
         this.vibrationEnabled = vibrationEnabled;
         this.smartwatchCues = smartwatchCues;
         this.vibrationStrength = vibrationStrength;
@@ -197,11 +197,11 @@ public final class SettingsScreenContent implements L2.f {
             }
             composer.p(false);
             composer.Q(357486134);
-            // The hint appears only while speech is on, the style is not tones, and the hint is
-            // explicitly not dismissed; comparing against Boolean.FALSE means a null value also
-            // keeps it hidden.
+            // The hint appears only while speech is on, the style is not tones, and no voice is
+            // known to be installed; comparing against Boolean.FALSE means a null value (not yet
+            // known) also keeps it hidden.
             if ((Boolean) ttsEnabledState.getValue() && !isTones
-                    && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) this.hintDismissed.getValue(), Boolean.FALSE)) {
+                    && kotlin.jvm.internal.Intrinsics.areEqual((Boolean) this.ttsAvailable.getValue(), Boolean.FALSE)) {
                 String hint = a.a_2.W(R.string.settings_no_voice_hint, composer);
                 H0.H_2 hintStyle = ((P2_2) composer.k(Q2_2.a)).l;
                 long hintColor = ((L.P_2) composer.k(L.S_2.a)).w;
@@ -345,10 +345,10 @@ public final class SettingsScreenContent implements L2.f {
             composer.p(false);
             H0_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.Q(357596333);
-            // The card built from showTestDialog is limited to spoken cues, matching the hint
+            // The speech speed card is limited to spoken cues, matching the hint
             // condition above.
             if ((Boolean) ttsEnabledState.getValue() && !isTones) {
-                u0_2.a(W.f.b(621752007, new WorkoutSettingsContent(2, settings, this.showTestDialog), composer),
+                u0_2.a(W.f.b(621752007, new WorkoutSettingsContent(2, settings, this.ttsSpeed), composer),
                         null, null, null, null, 0.0F, 0.0F, composer, 6, 510);
                 H0_2.e(null, 0.0F, 0L, composer, 0, 7);
             }
@@ -358,7 +358,7 @@ public final class SettingsScreenContent implements L2.f {
             // for tones, or the voice selector with its test and system-settings actions
             // otherwise.
             if ((Boolean) ttsEnabledState.getValue()) {
-                u0_2.a(W.f.b(-1857727800, new VolumeSliderRow(settings, isTones, this.testTonesState), composer),
+                u0_2.a(W.f.b(-1857727800, new VolumeSliderRow(settings, isTones, this.volume), composer),
                         null, null, null, null, 0.0F, 0.0F, composer, 6, 510);
                 if (isTones) {
                     // The two branches use distinct group keys so switching cue style replaces one
@@ -380,7 +380,7 @@ public final class SettingsScreenContent implements L2.f {
                     composer.p(false);
                 } else {
                     composer.Q(-1794406831);
-                    TtsVoiceState voice = (TtsVoiceState) this.ttsVoice.getValue();
+                    TtsVoiceState voice = (TtsVoiceState) this.voiceTestState.getValue();
                     composer.Q(5004770);
                     boolean testVoiceStale = composer.h(settings);
                     Object onTestVoice = composer.G();

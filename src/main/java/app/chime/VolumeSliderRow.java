@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VolumeSliderRow implements Function2 {
     public final BooleanFlowG viewModel;
 
-    public final boolean enabled;
+    public final boolean isTones;
     public final O.a0_2 volume;
 
-    public VolumeSliderRow(BooleanFlowG viewModel, boolean enabled, O.a0_2 volume) {
+    public VolumeSliderRow(BooleanFlowG viewModel, boolean isTones, O.a0_2 volume) {
         this.viewModel = viewModel;
-        this.enabled = enabled;
+        this.isTones = isTones;
         this.volume = volume;
     }
 
@@ -72,9 +72,9 @@ public final class VolumeSliderRow implements Function2 {
                 D.Z_2.o(rowHash, composer, rowHash, setHash);
             }
             O.d_2.Q(setModifier, composer, rowModifier);
-            // The title resource depends on enabled; only the label changes, and the slider stays
+            // The title resource depends on isTones; only the label changes, and the slider stays
             // shown either way.
-            String title = a.a_2.W(this.enabled ? R.string.settings_tone_volume : R.string.settings_voice_volume, composer);
+            String title = a.a_2.W(this.isTones ? R.string.settings_tone_volume : R.string.settings_voice_volume, composer);
             L.H2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             O.T0_2 volumeState = this.volume;
             // The stored volume is a fraction; 0.65 is shown as "65%" after rounding to whole
