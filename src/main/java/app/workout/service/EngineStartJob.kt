@@ -12,7 +12,7 @@ import app.schedule.ProgramInfo
  */
 class EngineStartJob(
     private val service: WorkoutService,
-    private val progress: Ref.IntRef,
+    private val lastIndex: Ref.IntRef,
     private val vibrate: Boolean,
     private val vibrationStrength: ProgramInfo,
     private val showCueNotice: Boolean,
@@ -20,8 +20,8 @@ class EngineStartJob(
 ) {
     suspend fun run() {
         // Each event, including the final TimerEvent, is handled before the next one is collected.
-        // One handler serves the whole flow and shares progress with the caller, so cue tracking
+        // One handler serves the whole flow and shares lastIndex with the caller, so cue tracking
         // persists across events.
-        service.engine.progressFlow.collect(WorkoutEventHandler(service, progress, vibrate, vibrationStrength, showCueNotice, repository))
+        service.engine.progressFlow.collect(WorkoutEventHandler(service, lastIndex, vibrate, vibrationStrength, showCueNotice, repository))
     }
 }

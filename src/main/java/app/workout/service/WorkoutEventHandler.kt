@@ -26,7 +26,7 @@ import app.schedule.ProgramInfo
  */
 class WorkoutEventHandler(
     private val service: WorkoutService,
-    private val progress: Ref.IntRef,
+    private val lastIndex: Ref.IntRef,
     private val vibrate: Boolean,
     private val vibrationStrength: ProgramInfo,
     private val showCueNotice: Boolean,
@@ -41,10 +41,10 @@ class WorkoutEventHandler(
         when (event) {
             is CueEvent -> {
                 val cue = event.cue
-                // A negative progress value suppresses the cue announcement, so the first cue
-                // after a reset updates progress without speaking; repeated events for the same
-                // index also stay silent.
-                if (event.index != progress.element && progress.element >= 0) {
+                // A negative lastIndex suppresses the cue announcement, so the first cue after a
+                // reset updates lastIndex without speaking; repeated events for the same index also
+                // stay silent.
+                if (event.index != lastIndex.element && lastIndex.element >= 0) {
                     if (vibrate) NotificationHelper.vibrate(service, StopNotificationFactory.intervalPattern(cue.type, vibrationStrength))
                     if (showCueNotice) {
                         // Cue length in seconds split for display, e.g. 125 gives "2:05".
@@ -75,7 +75,7 @@ class WorkoutEventHandler(
                 }
                 // Set after the comparison above, so the next event with the same index is treated
                 // as a repeat.
-                progress.element = event.index
+                lastIndex.element = event.index
                 val m = event.remaining / 60
                 val s = event.remaining % 60
                 val timeStr = "%d:%02d".format(m, s)

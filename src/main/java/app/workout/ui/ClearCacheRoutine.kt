@@ -9,10 +9,10 @@ class ClearCacheRoutine(
 ) {
 
     suspend fun run() {
-        val ps = viewModel.settings
+        val settings = viewModel.settings
 
         val dispatcher =
-            ps.key.toDispatcher()
+            settings.key.toDispatcher()
 
         // Waits for the dispatcher call to finish before this routine returns.
         dispatcher.k(

@@ -16,17 +16,17 @@ class MappedCollector(
         0 -> next.emit(value != null)
 
         else -> {
-            val seconds = value as Float?
+            val speed = value as Float?
 
             // Turns the incoming speed into the time per 1000 distance units, shown as m:ss
             val formatted =
-                if (seconds == null || seconds < 0.5f) {
+                if (speed == null || speed < 0.5f) {
                     null
                 } else {
                     // Example: 2.0 gives 1000 / 120 = 8.33, shown as "8:20". Values under 0.5 emit
                     // null instead, which avoids dividing by zero.
-                    val totalSeconds = 1000f / (seconds * 60f)
-                    val paceSeconds = (totalSeconds * 60).roundToInt()
+                    val minutesPerKm = 1000f / (speed * 60f)
+                    val paceSeconds = (minutesPerKm * 60).roundToInt()
                     String.format("%d:%02d", paceSeconds / 60, paceSeconds % 60)
                 }
             next.emit(formatted)

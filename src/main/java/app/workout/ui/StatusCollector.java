@@ -8,7 +8,7 @@ import app.workout.EngineEvent;
 import app.workout.TimerEvent;
 
 /**
- * Type 0 mirrors the active flag into activeState. Any other type pushes engine events into
+ * Type 0 mirrors the GPS flag into gpsAvailable. Any other type pushes engine events into
  * uiState.
  */
 public final class StatusCollector implements Z2.h_2 {
@@ -24,11 +24,11 @@ public final class StatusCollector implements Z2.h_2 {
     public final Object f(Object value, B2.d_2 continuation) {
         switch (this.type) {
             case 0:
-                Boolean active = (Boolean) value;
-                active.getClass();
-                Y_2 activeFlow = this.viewModel.activeState;
-                activeFlow.getClass();
-                activeFlow.l(null, active);
+                Boolean available = (Boolean) value;
+                available.getClass();
+                Y_2 gpsAvailable = this.viewModel.gpsAvailable;
+                gpsAvailable.getClass();
+                gpsAvailable.l(null, available);
                 break;
             default:
                 EngineEvent engineEvent = (EngineEvent) value;

@@ -26,7 +26,7 @@ class WorkoutState(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val uiState = compat.MutableStateFlow(IdleEvent)
 
     /** Whether the service's positions come from GPS. */
-    @JvmField val activeState = compat.MutableStateFlow(false)
+    @JvmField val gpsAvailable = compat.MutableStateFlow(false)
 
     /** Metres covered, copied from the service with each fix. */
     @JvmField val distance = MutableStateFlow(0f)
@@ -54,7 +54,7 @@ class WorkoutState(app: Application) : androidx.lifecycle.a_2(app) {
 
     /** Distance is tracked: GPS on and not on a treadmill. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val tracksDistance = combine(activeState, treadmillMode, ReadyAndNotBusy(3, null) as suspend (Any?, Boolean) -> Boolean)
+    @JvmField val tracksDistance = combine(gpsAvailable, treadmillMode, ReadyAndNotBusy(3, null) as suspend (Any?, Boolean) -> Boolean)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** A fix has come in. */
