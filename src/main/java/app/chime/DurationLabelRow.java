@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DurationLabelRow implements Function2 {
     public final int seconds;
     public final R2.a_2 range;
-    public final String prefix;
-    public final String suffix;
+    public final String tag;
+    public final String title;
     public final Function1 onChange;
-    public final boolean enabled;
+    public final boolean showTitle;
 
-    public DurationLabelRow(int seconds, R2.a_2 range, String prefix, String suffix, Function1 onChange, boolean enabled) {
+    public DurationLabelRow(int seconds, R2.a_2 range, String tag, String title, Function1 onChange, boolean showTitle) {
         this.seconds = seconds;
         this.range = range;
-        this.prefix = prefix;
-        this.suffix = suffix;
+        this.tag = tag;
+        this.title = title;
         this.onChange = onChange;
-        this.enabled = enabled;
+        this.showTitle = showTitle;
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class DurationLabelRow implements Function2 {
                 D.Z_2.o(rowHash, composer, rowHash, setHash);
             }
             O.d_2.Q(setModifier, composer, rowModifier);
-            boolean enabled = this.enabled;
-            String suffix = this.suffix;
-            // When disabled an empty label is shown instead of the suffix, keeping the row's
+            boolean showTitle = this.showTitle;
+            String title = this.title;
+            // Without showTitle an empty label is shown instead of the title, keeping the row's
             // layout in place.
-            L.H2_2.b(enabled ? suffix : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            L.H2_2.b(showTitle ? title : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Object[] args = {Integer.valueOf(this.seconds)};
             // Shows the raw integer with a fixed unit, for example 30 gives "30 s".
             String secondsText = String.format("%d s", Arrays.copyOf(args, args.length));
@@ -97,15 +97,15 @@ public final class DurationLabelRow implements Function2 {
             // One step per whole unit between the ends; a range of 5 to 60 gives 54 intermediate
             // steps, so the slider snaps to integers.
             int steps = ((int) (range.b - range.a)) - 1;
-            a0.p_2 tagModifier = androidx.compose.ui.platform.a_2.a(modifier, this.prefix);
+            a0.p_2 tagModifier = androidx.compose.ui.platform.a_2.a(modifier, this.tag);
             composer.Q(5004770);
-            boolean suffixChanged = composer.f(suffix);
+            boolean titleChanged = composer.f(title);
             Object semantics = composer.G();
             Object empty = O.l_2.a;
-            if (suffixChanged || semantics == empty) {
-                // Semantics are rebuilt only when the suffix changes, since they are built from
+            if (titleChanged || semantics == empty) {
+                // Semantics are rebuilt only when the title changes, since they are built from
                 // it.
-                semantics = new ProgramQuery(suffix, 2);
+                semantics = new ProgramQuery(title, 2);
                 composer.a0(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;

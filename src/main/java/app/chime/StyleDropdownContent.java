@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StyleDropdownContent implements Function3 {
     public final int kind;
     public final Function1 onSelect;
-    public final O.a0_2 context;
+    public final O.a0_2 expanded;
 
-    public StyleDropdownContent(Function1 onSelect, O.a0_2 context, int kind) {
+    public StyleDropdownContent(Function1 onSelect, O.a0_2 expanded, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
-        this.context = context;
+        this.expanded = expanded;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class StyleDropdownContent implements Function3 {
                     for (CueStyle cueStyle : CueStyle.entries) {
                         W.a_2 cueText = W.f.b(-1130313159, new ContentSectionLambda(1, cueStyle), cueComposer);
                         cueComposer.Q(-1746271574);
-                        O.a0_2 cueContext = this.context;
+                        O.a0_2 cueExpanded = this.expanded;
                         Function1 cueSelect = this.onSelect;
                         // The click action is rebuilt only when the select callback or the entry's
                         // ordinal changes; otherwise the remembered instance is reused.
@@ -56,7 +56,7 @@ public final class StyleDropdownContent implements Function3 {
                         Object cueAction = cueComposer.G();
                         // The empty sentinel means no action has been remembered yet in this slot.
                         if (cueChanged || cueAction == O.l_2.a) {
-                            cueAction = new ActionLambda(cueSelect, cueStyle, cueContext, 2);
+                            cueAction = new ActionLambda(cueSelect, cueStyle, cueExpanded, 2);
                             cueComposer.a0(cueAction);
                         }
                         Function0 cueClick = (Function0) cueAction;
@@ -83,12 +83,12 @@ public final class StyleDropdownContent implements Function3 {
                     for (ProgramInfo programInfo : ProgramInfo.entries) {
                         W.a_2 vibrationText = W.f.b(-2134064084, new ContentSectionLambda(3, programInfo), vibrationComposer);
                         vibrationComposer.Q(-1746271574);
-                        O.a0_2 vibrationContext = this.context;
+                        O.a0_2 vibrationExpanded = this.expanded;
                         Function1 vibrationSelect = this.onSelect;
                         boolean vibrationChanged = vibrationComposer.f(vibrationSelect) | vibrationComposer.d(programInfo.ordinal());
                         Object vibrationAction = vibrationComposer.G();
                         if (vibrationChanged || vibrationAction == O.l_2.a) {
-                            vibrationAction = new ActionLambda(vibrationSelect, programInfo, vibrationContext, 4);
+                            vibrationAction = new ActionLambda(vibrationSelect, programInfo, vibrationExpanded, 4);
                             vibrationComposer.a0(vibrationAction);
                         }
                         Function0 vibrationClick = (Function0) vibrationAction;
@@ -112,12 +112,12 @@ public final class StyleDropdownContent implements Function3 {
                     for (ProgramSpec programSpec : ProgramSpec.entries) {
                         W.a_2 specText = W.f.b(1333239031, new ContentSectionLambda(4, programSpec), specComposer);
                         specComposer.Q(-1746271574);
-                        O.a0_2 specContext = this.context;
+                        O.a0_2 specExpanded = this.expanded;
                         Function1 specSelect = this.onSelect;
                         boolean specChanged = specComposer.f(specSelect) | specComposer.d(programSpec.ordinal());
                         Object specAction = specComposer.G();
                         if (specChanged || specAction == O.l_2.a) {
-                            specAction = new ActionLambda(specSelect, programSpec, specContext, 5);
+                            specAction = new ActionLambda(specSelect, programSpec, specExpanded, 5);
                             specComposer.a0(specAction);
                         }
                         Function0 specClick = (Function0) specAction;
