@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 // (the completion the code passes is null and not used).
 
 private suspend fun <T> SettingsViewModel.save(key: Preferences.Key<T>, value: T) {
-    ComposeUtils.awaitResult(DataStoreFlows.storeOf(repeatKeys.context), SettingSave(key, value))
+    ComposeUtils.awaitResult(DataStoreFlows.storeOf(preferences.context), SettingSave(key, value))
 }
 
 /** Seconds between periodic time cues. */

@@ -12,7 +12,7 @@ internal suspend fun autoCloseTask(
     closing: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        DataStoreFlows.storeOf(service.repeatKeys.context),
+        DataStoreFlows.storeOf(service.preferences.context),
         SkipCooldownSave(closing, null),
     )
 }

@@ -13,7 +13,7 @@ internal suspend fun configApplyTask(
     config: ConfigSpec,
 ) {
     ComposeUtils.awaitResult(
-        DataStoreFlows.storeOf(service.repeatKeys.context),
+        DataStoreFlows.storeOf(service.preferences.context),
         CueStyleSave(config, null),
     )
 }

@@ -12,7 +12,7 @@ internal suspend fun flagUpdateTask(
     enabled: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        DataStoreFlows.storeOf(service.repeatKeys.context),
+        DataStoreFlows.storeOf(service.preferences.context),
         TtsEnabledSave(enabled, null),
     )
 }

@@ -13,7 +13,7 @@ internal suspend fun intervalTask(
     intervalMillis: Int,
 ) {
     ComposeUtils.awaitResult(
-        DataStoreFlows.storeOf(service.repeatKeys.context),
+        DataStoreFlows.storeOf(service.preferences.context),
         TimeCueIntervalSave(intervalMillis, null),
     )
 }

@@ -12,7 +12,7 @@ internal suspend fun muteTask(
     muted: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        DataStoreFlows.storeOf(service.repeatKeys.context),
+        DataStoreFlows.storeOf(service.preferences.context),
         SmartwatchCuesSave(muted, null),
     )
 }

@@ -14,7 +14,7 @@ internal suspend fun refreshAlarmJob(
     request: WeightUnit,
 ) {
     ComposeUtils.awaitResult(
-        DataStoreFlows.storeOf(service.repeatKeys.context),
+        DataStoreFlows.storeOf(service.preferences.context),
         WeightUnitSave(request, null),
     )
 }

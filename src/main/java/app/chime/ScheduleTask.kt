@@ -12,7 +12,7 @@ internal suspend fun scheduleTask(
     delayMillis: Int,
 ) {
     ComposeUtils.awaitResult(
-        DataStoreFlows.storeOf(service.repeatKeys.context),
+        DataStoreFlows.storeOf(service.preferences.context),
         FirstCountdownWarningSave(delayMillis, null),
     )
 }

@@ -12,7 +12,7 @@ internal suspend fun toggleTask(
     enabled: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        DataStoreFlows.storeOf(service.repeatKeys.context),
+        DataStoreFlows.storeOf(service.preferences.context),
         VibrationEnabledSave(enabled, null),
     )
 }

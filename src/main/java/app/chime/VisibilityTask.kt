@@ -12,7 +12,7 @@ internal suspend fun visibilityTask(
     visible: Boolean,
 ) {
     ComposeUtils.awaitResult(
-        DataStoreFlows.storeOf(service.repeatKeys.context),
+        DataStoreFlows.storeOf(service.preferences.context),
         KeepScreenOnSave(visible, null),
     )
 }

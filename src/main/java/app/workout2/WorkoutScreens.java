@@ -890,17 +890,17 @@ public abstract class WorkoutScreens {
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState workoutState = ComposeResources.collect(viewModel.uiState, composer);
-            MutableState errorMessage = ComposeResources.collect(viewModel.errorMessage, composer);
-            MutableState isLoading = ComposeResources.collect(viewModel.isLoading, composer);
-            ReadableState keepScreenOn = ComposeResources.collect(viewModel.showEarlyEndConfirmation, composer);
-            MutableState showControls = ComposeResources.collect(viewModel.showControls, composer);
-            ReadableState isPremiumUnlocking = ComposeResources.collect(viewModel.isPremiumUnlocking, composer);
+            MutableState errorMessage = ComposeResources.collect(viewModel.distance, composer);
+            MutableState isLoading = ComposeResources.collect(viewModel.pace, composer);
+            ReadableState keepScreenOn = ComposeResources.collect(viewModel.keepScreenOn, composer);
+            MutableState showControls = ComposeResources.collect(viewModel.treadmillMode, composer);
+            ReadableState isPremiumUnlocking = ComposeResources.collect(viewModel.gpsEnabled, composer);
             ReadableState showBatteryDialog = ComposeResources.collect(viewModel.showBatteryDialog, composer);
             MutableState serviceRunning = ComposeResources.collect(WorkoutService.isRunning, composer);
-            MutableState showExerciseList = ComposeResources.collect(viewModel.showExerciseList, composer);
+            MutableState showExerciseList = ComposeResources.collect(viewModel.tracksDistance, composer);
             MutableState showAnyPreludionExerciseList = ComposeResources.collect(viewModel.showAnyPreludionExerciseList, composer);
             MutableState previousSession = ComposeResources.collect(viewModel.previousSession, composer);
-            MutableState showWorkoutSettings = ComposeResources.collect(viewModel.showWorkoutSettings, composer);
+            MutableState showWorkoutSettings = ComposeResources.collect(viewModel.weightKg, composer);
 
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();

@@ -20,18 +20,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
 import app.schedule.VibrationStrength
 
-// symbols: WorkoutEventHandler
 /**
  * Receives each [EngineEvent] from the engine and translates it into
  * notifications, cue feedback and service-lifecycle actions.
  */
 class WorkoutEventHandler(
     private val service: WorkoutService,
-    private val progress: Ref.IntRef,
-    private val speakEnabled: Boolean,
-    private val settings: VibrationStrength,
+    private val lastIndex: Ref.IntRef,
+    private val vibrate: Boolean,
+    private val vibrationStrength: VibrationStrength,
     private val showCueNotice: Boolean,
-    private val engine: DistanceRecalculator,
+    private val repository: DistanceRecalculator,
 ) : FlowCollector<EngineEvent> {
     override suspend fun emit(value: EngineEvent) {
         handleEvent(value)
@@ -42,11 +41,11 @@ class WorkoutEventHandler(
         when (event) {
             is CueEvent -> {
                 val cue = event.cue
-                // A negative progress value suppresses the cue announcement, so the first cue
-                // after a reset updates progress without speaking; repeated events for the same
-                // index also stay silent.
-                if (event.index != progress.element && progress.element >= 0) {
-                    if (speakEnabled) NotificationHelper.vibrate(service, StopNotificationFactory.cueText(cue.type, settings))
+                // A negative lastIndex suppresses the cue announcement, so the first cue after a
+                // reset updates lastIndex without speaking; repeated events for the same index also
+                // stay silent.
+                if (event.index != lastIndex.element && lastIndex.element >= 0) {
+                    if (vibrate) NotificationHelper.vibrate(service, StopNotificationFactory.intervalPattern(cue.type, vibrationStrength))
                     if (showCueNotice) {
                         // Cue length in seconds split for display, e.g. 125 gives "2:05".
                         val m = cue.durationSeconds / 60
@@ -76,7 +75,7 @@ class WorkoutEventHandler(
                 }
                 // Set after the comparison above, so the next event with the same index is treated
                 // as a repeat.
-                progress.element = event.index
+                lastIndex.element = event.index
                 val m = event.remaining / 60
                 val s = event.remaining % 60
                 val timeStr = "%d:%02d".format(m, s)
@@ -105,8 +104,8 @@ class WorkoutEventHandler(
                 // The finally block tears the service down even if speaking or completing the
                 // session throws.
                 try {
-                    if (speakEnabled) NotificationHelper.vibrate(service, StopNotificationFactory.timerText(settings))
-                    engine.completeSession(event.sessionId, event.totalSeconds, service.distance.value, true)
+                    if (vibrate) NotificationHelper.vibrate(service, StopNotificationFactory.finishPattern(vibrationStrength))
+                    repository.completeSession(event.sessionId, event.totalSeconds, service.distance.value, true)
                 } finally {
                     // Foreground is removed before the end notification is posted under id 2, so
                     // that notification outlives the service.

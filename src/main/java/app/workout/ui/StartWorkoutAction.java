@@ -35,22 +35,20 @@ public final class StartWorkoutAction extends D2.i_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W2.u_2 scope = (W2.u_2) obj;
-        StartWorkoutAction action = (StartWorkoutAction) p((B2.d_2) obj2, scope);
-        Object unit = x2.n_2.a;
-        action.s(unit);
-        return unit;
+    public final Object k(Object scope, Object continuation) {
+        StartWorkoutAction action = (StartWorkoutAction) p((B2.d_2) continuation, (W2.u_2) scope);
+        action.s(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final B2.d_2 p(B2.d_2 continuation, Object obj) {
+    public final B2.d_2 p(B2.d_2 continuation, Object value) {
         return new StartWorkoutAction(this.shouldStart, this.viewModel, this.programId, this.week, this.day, this.ready, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        q2.i_2.H(obj);
+    public final Object s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if ((Boolean) this.ready.getValue() && this.shouldStart) {
             WorkoutState workoutState = this.viewModel;
             String id = this.programId;
@@ -62,7 +60,7 @@ public final class StartWorkoutAction extends D2.i_2 implements L2.e_2 {
             W2.w_2.s(M_2.i(workoutState), null, null, new NameSaver(workoutState, id, null), 3);
             W2.w_2.s(M_2.i(workoutState), null, null, new BatteryOptimizationCheck(workoutState, null), 3);
             Context context = workoutState.e();
-            Intent startIntent = new Intent(context, (Class<?>) WorkoutService.class).setAction("com.selvolor.c2k.action.START").putExtra("program_id", id).putExtra("week", workoutState.week).putExtra("day", workoutState.day).putExtra("treadmill_mode", ((Boolean) workoutState.showControls.getValue()).booleanValue());
+            Intent startIntent = new Intent(context, (Class<?>) WorkoutService.class).setAction("com.selvolor.c2k.action.START").putExtra("program_id", id).putExtra("week", workoutState.week).putExtra("day", workoutState.day).putExtra("treadmill_mode", ((Boolean) workoutState.treadmillMode.getValue()).booleanValue());
             // After startForegroundService the platform expects the service to enter the
             // foreground promptly.
             context.startForegroundService(startIntent);
@@ -74,6 +72,6 @@ public final class StartWorkoutAction extends D2.i_2 implements L2.e_2 {
                 workoutState.serviceBound = true;
             }
         }
-        return x2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
