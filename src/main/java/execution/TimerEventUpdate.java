@@ -3,7 +3,7 @@ package execution;
 import app.workout.CueEvent;
 import app.workout2.WorkoutScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction0;
 

@@ -1,5 +1,7 @@
 package app.chime;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.selvolor.c2k.R;
 
 import D.SettingSetter;
@@ -103,7 +105,7 @@ public final class SettingsScreenContent implements L2.f {
         x.J padding = (x.J) paddingArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.x()) {
@@ -134,7 +136,7 @@ public final class SettingsScreenContent implements L2.f {
             y0.h_2 setCompositeKeyHash = y0.j.g;
             // The composite key hash is rewritten only on insertion or when the stored key
             // differs, so an unchanged node costs no extra write.
-            if (composer.O_3 || !M2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 Z_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.Q(y0.j.d, composer, materializedModifier);
@@ -201,7 +203,7 @@ public final class SettingsScreenContent implements L2.f {
             // explicitly not dismissed; comparing against Boolean.FALSE means a null value also
             // keeps it hidden.
             if ((Boolean) ttsEnabledState.getValue() && !isTones
-                    && M2.k_2.a((Boolean) this.hintDismissed.getValue(), Boolean.FALSE)) {
+                    && Intrinsics.areEqual((Boolean) this.hintDismissed.getValue(), Boolean.FALSE)) {
                 String hint = a.a_2.W(R.string.settings_no_voice_hint, composer);
                 H0.H_2 hintStyle = ((P2_2) composer.k(Q2_2.a)).l;
                 long hintColor = ((L.P_2) composer.k(L.S_2.a)).w;
@@ -576,6 +578,6 @@ public final class SettingsScreenContent implements L2.f {
             composer.p(true);
         }
         // The composable returns the unit value; all output goes through the composer.
-        return x2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.tts;
 
+import kotlin.jvm.internal.Intrinsics;
 import workout.CueInfo;
 
 /**
- * Equality goes through M2.k_2.a, but hashCode dereferences interval, so interval must not be
+ * Equality goes through Intrinsics.areEqual, but hashCode dereferences interval, so interval must not be
  * null.
  */
 public final class IntervalStart extends S0.d_2 {
@@ -25,7 +26,7 @@ public final class IntervalStart extends S0.d_2 {
       IntervalStart casted = (IntervalStart) that;
       CueInfo tmp0 = this.interval;
       CueInfo tmp1 = casted.interval;
-      if (M2.k_2.a(tmp0, tmp1)) {
+      if (Intrinsics.areEqual(tmp0, tmp1)) {
       } else {
         return false;
       }

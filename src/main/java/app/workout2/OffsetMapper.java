@@ -4,7 +4,7 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 import kotlin.Unit;
 import draw.DrawScope;
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
@@ -53,7 +53,7 @@ public final class OffsetMapper extends LambdaBase implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         SizeChange sizeChange = node.exit.parts.sizeChange;
                         if (sizeChange != null) {
@@ -81,7 +81,7 @@ public final class OffsetMapper extends LambdaBase implements Function1 {
                     // Ordinals 0 and 1 keep a zero shift, so only ordinal 2 computes one.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         SizeChange sizeChange = node.exit.parts.sizeChange;
                         if (sizeChange != null) {

@@ -1,5 +1,6 @@
 package app.workout2;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.selvolor.c2k.R;
 
 import shared.SessionUtils;
@@ -271,7 +272,7 @@ public abstract class WorkoutScreens {
                 return theme.AppColors.secondaryPhaseColor;
             }
             if (ordinal != 3) {
-                throw new errors.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return theme.AppColors.defaultPhaseColor;
@@ -292,7 +293,7 @@ public abstract class WorkoutScreens {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(1233608050);
                         composer.p(false);
-                        throw new errors.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     suffix = 1233616480;
                     pid = R.string.interval_cooldown;
@@ -1256,7 +1257,7 @@ public abstract class WorkoutScreens {
                 : new graphics.SignatureReader(8);
 
         PackageManager packageManager = context.getPackageManager();
-        support.Helpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Intrinsics.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
 
         Intent emojiFontIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         List<ResolveInfo> providers = packageManager.queryIntentContentProviders(emojiFontIntent, 0);

@@ -1,5 +1,6 @@
 package app.text.input;
 
+import kotlin.collections.SetsKt;
 import D.S0_2;
 import D.T0_2;
 import D.V_2;
@@ -249,11 +250,11 @@ public class ViewCallbackDispatcher extends M2.i_2 implements L2.c_2 {
                 for (K1.v_2 observer : (Iterable<K1.v_2>) observers) {
                     int[] tableIds = observer.b;
                     int length = tableIds.length;
-                    // tables stays y2.w_2.d unless an observed id is in the set. A single-id
+                    // tables stays SetsKt.emptySet() unless an observed id is in the set. A single-id
                     // observer reuses observer.d; longer ones collect observer.c entries by
                     // position, so c must stay parallel to b. Example: b = {3, 7} and set = {7}
                     // collects c[1].
-                    Object tables = y2.w_2.d;
+                    Object tables = SetsKt.emptySet();
                     if (length != 0) {
                         if (length != 1) {
                             z2.g_2 builder = new z2.g_2();

@@ -16,7 +16,7 @@ import flows.MappedFlow;
 import flows.SharingStarted;
 import flows.SharingStarts;
 import flows.StateFlow;
-import listutils.EmptyList;
+import kotlin.collections.CollectionsKt;
 import mappers.EmptyPreferencesCatch;
 import operators.StepBlock;
 import repository.WorkoutRepository;
@@ -56,7 +56,7 @@ public final class StatsViewModel extends AndroidViewModel {
         Flow allSessions = repository.database.sessionDao().getAllSessions();
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarts.create(2);
-        java.util.List emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // Starts with an empty list, so every consumer computes once from no sessions before the
         // database answers.
         sessionsFlow = FlowStateIn.stateIn(allSessions, scope, started, emptyList);

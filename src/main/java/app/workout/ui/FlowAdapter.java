@@ -1,5 +1,6 @@
 package app.workout.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import Z2.Y_2;
 
 /**
@@ -27,6 +28,6 @@ public final class FlowAdapter implements Z2.g_2 {
                 this.source.collect(mapped2, continuation);
                 break;
         }
-        return C2.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -41,7 +41,7 @@ import app.workout2.WorkoutScreens;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Column content for a progress bar label: the label colored by the current interval type, then

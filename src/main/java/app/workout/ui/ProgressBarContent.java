@@ -17,7 +17,7 @@ import app.workout.CueEvent;
 import app.workout2.ComposeUtils;
 import app.workout2.WorkoutScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a labeled progress bar. Variant 0 titles it with the name and total duration; any other

@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.Unit;
+
 /**
  * Combines two boolean flows into one. The result is true only when ready is true and busy is
  * false.
@@ -22,7 +24,7 @@ public final class ReadyAndNotBusy extends D2.i_2 implements L2.f {
         ReadyAndNotBusy readyAndNotBusy = new ReadyAndNotBusy(3, (B2.d_2) obj3);
         readyAndNotBusy.ready = ready;
         readyAndNotBusy.busy = busy;
-        return readyAndNotBusy.s(x2.n_2.a);
+        return readyAndNotBusy.s(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Ready screen summary. Variant 0 is plain text with the name and a minutes and seconds string;

@@ -11,7 +11,7 @@ import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper for WorkoutScreens.SessionSummary; pace is boxed, so it may be null.

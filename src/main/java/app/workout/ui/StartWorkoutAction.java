@@ -1,5 +1,6 @@
 package app.workout.ui;
 
+import kotlin.Unit;
 import O.a0_2;
 
 import Z2.Y_2;
@@ -38,7 +39,7 @@ public final class StartWorkoutAction extends D2.i_2 implements L2.e_2 {
     public final Object k(Object obj, Object obj2) {
         W2.u_2 scope = (W2.u_2) obj;
         StartWorkoutAction action = (StartWorkoutAction) p((B2.d_2) obj2, scope);
-        Object unit = x2.n_2.a;
+        Object unit = Unit.INSTANCE;
         action.s(unit);
         return unit;
     }
@@ -74,6 +75,6 @@ public final class StartWorkoutAction extends D2.i_2 implements L2.e_2 {
                 workoutState.serviceBound = true;
             }
         }
-        return x2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

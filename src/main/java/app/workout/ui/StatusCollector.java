@@ -1,5 +1,6 @@
 package app.workout.ui;
 
+import kotlin.Unit;
 import Z2.Y_2;
 
 import androidx.lifecycle.M_2;
@@ -36,7 +37,7 @@ public final class StatusCollector implements Z2.h_2 {
                 Y_2 state = workoutState.uiState;
                 // While a timer event is shown, only another timer event replaces it.
                 if ((state.getValue() instanceof TimerEvent) && !(engineEvent instanceof TimerEvent)) {
-                    return x2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 state.k(engineEvent);
                 // Session data is loaded only for timer events, and only once a program id is set.
@@ -46,6 +47,6 @@ public final class StatusCollector implements Z2.h_2 {
                 }
                 break;
         }
-        return x2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards title, titleRes, count, onClick and controller to

@@ -6,7 +6,7 @@ import com.selvolor.c2k.service.WorkoutService;
 
 import functions.ComposableAction0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the workout controls; action picks what happens on invoke.

@@ -4,7 +4,7 @@ import com.selvolor.c2k.R;
 
 import androidx.compose.foundation.layout.c_2;
 
-import errors.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import helpers.SessionUtils;
 
@@ -50,7 +50,7 @@ import app.workout2.WorkoutScreens;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Column showing the current cue, the remaining time and the interval position, plus one extra
@@ -160,7 +160,7 @@ public final class WorkoutDetailContent implements ComposableFunction2 {
             // stay paired.
             composer.startReplaceGroup(-1511881692);
             composer.end(false);
-            throw new InvalidStateException();
+            throw new NoWhenBranchMatchedException();
          }
 
          composer.end(false);

@@ -9,7 +9,7 @@ import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments to WorkoutScreens.CompactWorkoutCard

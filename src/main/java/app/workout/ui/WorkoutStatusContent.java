@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.selvolor.c2k.R;
 
 import D.Z_2;
@@ -66,7 +68,7 @@ public final class WorkoutStatusContent implements L2.f {
         J padding = (J) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1-2 say whether padding changed. When the caller left them at 0, they are filled in
         // here: 4 if padding changed, 2 if it is the same.
         if ((intValue & 6) == 0) {
@@ -101,7 +103,7 @@ public final class WorkoutStatusContent implements L2.f {
             O.d_2.Q(y0.j.e, composer, locals);
             y0.h_2 setKeyHash = y0.j.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.O_3 || !M2.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 Z_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.Q(y0.j.d, composer, materialized);
@@ -197,6 +199,6 @@ public final class WorkoutStatusContent implements L2.f {
             // Closes the layout node opened by U() above.
             composer.p(true);
         }
-        return x2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

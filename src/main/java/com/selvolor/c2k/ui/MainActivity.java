@@ -2,7 +2,7 @@ package com.selvolor.c2k.ui;
 
 import functions.ComposableAction1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposableContent;
 
@@ -47,21 +47,21 @@ public final class MainActivity extends BaseActivity {
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);
         BarStyle navigationBarStyle = new BarStyle(SystemBarColors.lightScrim, SystemBarColors.darkScrim, darkModeCheck);
         View view = getWindow().getDecorView();
-        Checks.checkNotNullValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         // The helper is picked by API level, newest first, and falls back to the base helper below
         // 28.
         EdgeToEdgeHelper styler = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeImplApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeImplApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeImplApi28() : new EdgeToEdgeHelper();
         Window window = getWindow();
-        Checks.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         Resources resources = view.getResources();
-        Checks.checkNotNullValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is read separately for each bar style, from the decor view's resources.
         boolean statusBarDark = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
-        Checks.checkNotNullValue(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         styler.applyBarStyles(statusBarStyle, navigationBarStyle, window, view, statusBarDark, ((Boolean) darkModeCheck.invoke(resources2)).booleanValue());
         Window window2 = getWindow();
-        Checks.checkNotNullValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         styler.adjustWindow(window2);
         ComposableContent content = MainScreenContent.content;
         ViewGroup.LayoutParams layoutParams = ContentViewParams.defaultLayoutParams;

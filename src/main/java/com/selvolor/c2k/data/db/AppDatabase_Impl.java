@@ -21,7 +21,7 @@ import app.workout2.ComposeUtils;
 
 import values.LazyValue;
 
-import collections.RoomMigrations;
+import kotlin.collections.CollectionsKt;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -56,8 +56,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap converters = new LinkedHashMap();
         // Each DAO type maps to an empty list, so neither DAO needs a type converter.
-        converters.put(ClassRefs.of(WorkoutSessionDao.class), RoomMigrations.EMPTY);
-        converters.put(ClassRefs.of(RoutePointDao.class), RoomMigrations.EMPTY);
+        converters.put(ClassRefs.of(WorkoutSessionDao.class), CollectionsKt.emptyList());
+        converters.put(ClassRefs.of(RoutePointDao.class), CollectionsKt.emptyList());
         return converters;
     }
 

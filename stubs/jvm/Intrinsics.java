@@ -1,7 +1,0 @@
-package jvm;
-
-/** Name of kotlin.jvm.internal.Intrinsics; see intrinsics.Intrinsics. */
-public final class Intrinsics extends intrinsics.Intrinsics {
-    private Intrinsics() {
-    }
-}
