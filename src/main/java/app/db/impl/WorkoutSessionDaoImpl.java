@@ -75,7 +75,7 @@ public final class WorkoutSessionDaoImpl implements WorkoutSessionDao {
     }
 
     @Override
-    public Object findLatest(String programId, int week, int day, Continuation completion) {
+    public Object findFastest(String programId, int week, int day, Continuation completion) {
         // Runs BestSessionQuery, so the result is the single fastest completed session or null.
         return DbQueries.executeSuspending(this.database, true, false, new BestSessionQuery(week, day, programId), completion);
     }

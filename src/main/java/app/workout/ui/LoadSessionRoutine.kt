@@ -22,13 +22,13 @@ class LoadSessionRoutine(
 
         val session =
             repo.database.workoutSessionDao()
-                .findLatest(
+                .findFastest(
                     viewModel.programId,
                     viewModel.week,
                     viewModel.day
                 )
 
-        // The latest matching session is published only when it is not the one running now.
+        // The fastest matching session is published only when it is not the one running now.
         // Otherwise null is published.
         viewModel.previousSession.k(
             session?.takeIf {

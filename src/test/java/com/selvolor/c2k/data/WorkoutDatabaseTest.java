@@ -161,7 +161,7 @@ public class WorkoutDatabaseTest {
 
     @Test
     public void bestEarlierSessionIsTheFastestCompletedOfTheSameDay() throws Exception {
-        assertNull(await((scope, c) -> sessions.findLatest("C25K", 3, 2, c)));
+        assertNull(await((scope, c) -> sessions.findFastest("C25K", 3, 2, c)));
         complete(insert("C25K", 3, 2, 1_000L), 1_500);
         long fastest = insert("C25K", 3, 2, 2_000L);
         complete(fastest, 1_400);
@@ -169,7 +169,7 @@ public class WorkoutDatabaseTest {
         complete(insert("C25K", 3, 1, 4_000L), 900);
         complete(insert("C210K", 3, 2, 5_000L), 800);
 
-        WorkoutSessionEntity best = await((scope, c) -> sessions.findLatest("C25K", 3, 2, c));
+        WorkoutSessionEntity best = await((scope, c) -> sessions.findFastest("C25K", 3, 2, c));
         assertEquals(fastest, best.getId());
         assertEquals(1_400, best.getDurationSeconds());
     }

@@ -23,7 +23,7 @@ interface WorkoutSessionDao {
     suspend fun deleteByProgram(programId: String)
 
     /** The fastest completed session of this program week and day, or null. */
-    suspend fun findLatest(programId: String, week: Int, day: Int): WorkoutSessionEntity?
+    suspend fun findFastest(programId: String, week: Int, day: Int): WorkoutSessionEntity?
 
     /** The new row id, or -1 when no row was inserted. */
     suspend fun insert(workoutSessionEntity: WorkoutSessionEntity): Long
