@@ -34,7 +34,7 @@ import theme.IntervalColors;
 
 import font.FontWeights;
 
-import textunit.StopNotificationFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.workout.CueEvent;
 import app.workout2.WorkoutScreens;
@@ -123,7 +123,7 @@ public final class LabelContent implements ComposableFunction2 {
          durationText = WorkoutScreens.formatDuration(state.remaining);
          // 42 is turned into a text unit for the duration font size; the text call below passes
          // explicit flags for the size and weight arguments.
-         size = StopNotificationFactory.toTextUnit(42);
+         size = TextUnitKt.getSp(42);
          Texts.text(durationText, null, 0L, size, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          // end(true) closes the column node opened above.
          composer.end(true);
@@ -169,7 +169,7 @@ public final class LabelContent implements ComposableFunction2 {
             Texts.text(labelText, null, labelColor, size, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, c_2.b(modifier, 4));
             durationText = WorkoutScreens.formatDuration(state.remaining);
-            size = StopNotificationFactory.toTextUnit(42);
+            size = TextUnitKt.getSp(42);
             Texts.text(durationText, null, 0L, size, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // Closes the column node.
             composer.end(true);
