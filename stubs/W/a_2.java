@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * R8 name of the runtime's ComposableLambdaImpl, built with the R8 argument order (key, block,
  * tracked). It holds a real ComposableLambdaImpl, whose block hands the app's composer to the
- * decompiled block; the readable names extend this class. It is also an L2.f, as code that
+ * app's block; the readable names extend this class. It is also an L2.f, as code that
  * keeps such lambdas calls them through j.
  */
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,

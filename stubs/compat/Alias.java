@@ -1,7 +1,7 @@
 package compat;
 
 /**
- * A value of a real library type held under one of the decompiled code's names for it; the
+ * A value of a real library type held under one of the app code's names for it; the
  * library is handed the real value.
  */
 public interface Alias {

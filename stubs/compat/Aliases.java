@@ -1,7 +1,7 @@
 package compat;
 
 /**
- * Real values that the decompiled code reads from the composer (consume/k) under an alias type
+ * Real values that the app code reads from the composer (consume/k) under an alias type
  * are handed to it wrapped in that alias; other values are returned as they are.
  */
 public final class Aliases {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * Calls into real composables from the decompiled code's aliases, which are plain functions that
+ * Calls into real composables from the app code's aliases, which are plain functions that
  * are handed a composer: the composable lambda runs with the real composer behind it.
  */
 object Compose {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import runtime.Composer;
 
 /**
- * A block of the decompiled code as the real runtime calls it: the composer that the runtime
+ * A block of the app code as the real runtime calls it: the composer that the runtime
  * passes is handed on as the app's composer (runtime.Composer), which the code casts to, and the
  * receiver (first argument: a Row/Column/lazy item scope, a PaddingValues) under its alias name
  * (compat.Aliases.wrap). It reports the block's arity (a Lambda), since the runtime's casts of

@@ -1,7 +1,7 @@
 package compat;
 
 /**
- * A real continuation under the decompiled code's names for Continuation (continuations.Continuation
+ * A real continuation under the app code's names for Continuation (continuations.Continuation
  * is a subtype of them all), made where a real one is handed to the app's code. It is a continuation
  * step that passes the result on to the real one unchanged, so interception and resumption work as
  * for any suspend call.

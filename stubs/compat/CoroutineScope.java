@@ -1,6 +1,6 @@
 package compat;
 
-/** A real coroutine scope under the decompiled code's names for it (F1.a_2 is a subtype of them all). */
+/** A real coroutine scope under the app code's names for it (F1.a_2 is a subtype of them all). */
 public final class CoroutineScope implements F1.a_2, Alias {
     public final kotlinx.coroutines.CoroutineScope scope;
 

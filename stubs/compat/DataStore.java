@@ -3,7 +3,7 @@ package compat;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A real Preferences DataStore under the decompiled code's names for it (datastore.SettingsStore is
+ * A real Preferences DataStore under the app code's names for it (datastore.SettingsStore is
  * a subtype of them all): its data emits v1.b_2, and an update's transform gets v1.b_2 and its
  * continuation under the app's names.
  */

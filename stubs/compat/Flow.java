@@ -1,6 +1,6 @@
 package compat;
 
-/** A real flow under the decompiled code's names for Flow (flows.Flow is a subtype of them all). */
+/** A real flow under the app code's names for Flow (flows.Flow is a subtype of them all). */
 public class Flow implements flows.Flow, Alias {
     public final kotlinx.coroutines.flow.Flow<?> flow;
 

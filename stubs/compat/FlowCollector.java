@@ -1,6 +1,6 @@
 package compat;
 
-/** A real flow collector under the decompiled code's name for FlowCollector (Z2.h_2). */
+/** A real flow collector under the app code's name for FlowCollector (Z2.h_2). */
 public final class FlowCollector implements Z2.h_2, Alias {
     public final kotlinx.coroutines.flow.FlowCollector<Object> collector;
 

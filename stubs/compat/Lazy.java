@@ -1,6 +1,6 @@
 package compat;
 
-/** A real kotlin.Lazy under the decompiled code's names for it (values.LazyValue, x2.l_2). */
+/** A real kotlin.Lazy under the app code's names for it (values.LazyValue, x2.l_2). */
 public final class Lazy implements values.LazyValue, Alias {
     public final kotlin.Lazy<?> lazy;
 

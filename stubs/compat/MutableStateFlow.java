@@ -1,7 +1,7 @@
 package compat;
 
 /**
- * A real MutableStateFlow under the decompiled code's names for it and for StateFlow and Flow
+ * A real MutableStateFlow under the app code's names for it and for StateFlow and Flow
  * (flow.ObjectFlow is a subtype of them all); new MutableStateFlow(value) makes the real one.
  */
 public final class MutableStateFlow implements flow.ObjectFlow, Alias {

@@ -1,6 +1,6 @@
 package compat;
 
-/** A real SharingStarted under the decompiled code's names for it (flows.SharingStarted is a subtype of them all). */
+/** A real SharingStarted under the app code's names for it (flows.SharingStarted is a subtype of them all). */
 public final class SharingStarted implements flows.SharingStarted, Alias {
     public final kotlinx.coroutines.flow.SharingStarted started;
 

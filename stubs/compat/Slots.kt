@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Arguments of the decompiled code as the real composables take them: modifiers unwrapped,
+ * Arguments of the app code as the real composables take them: modifiers unwrapped,
  * content blocks adapted (ComposerAdapter), and a block with a receiver or parameter (RowScope,
  * ColumnScope, PaddingValues, AnimatedVisibilityScope ...) handed that value under its alias type
  * (Aliases.wrap), since the code casts it.

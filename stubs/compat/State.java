@@ -1,7 +1,7 @@
 package compat;
 
 /**
- * A real snapshot state under all of the decompiled code's names for State and MutableState
+ * A real snapshot state under all of the app code's names for State and MutableState
  * (O.a0_2 is a subtype of them all); reads and writes go to the real state.
  */
 public final class State implements O.a0_2, Alias {

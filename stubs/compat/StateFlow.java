@@ -1,6 +1,6 @@
 package compat;
 
-/** A real state flow under the decompiled code's names for StateFlow and Flow (flows.StateFlow is a subtype of them all). */
+/** A real state flow under the app code's names for StateFlow and Flow (flows.StateFlow is a subtype of them all). */
 public final class StateFlow extends Flow implements flows.StateFlow {
     public StateFlow(kotlinx.coroutines.flow.StateFlow<?> flow) {
         super(flow);

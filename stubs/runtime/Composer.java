@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer as the decompiled code sees it, under its readable name; O.p_2, O.ComposerImpl and
+ * The composer as the app code sees it, under its readable name; O.p_2, O.ComposerImpl and
  * O.Composer are its R8 names and extend it, and only O.Composer is made. It hands every call on
  * to the real runtime's composer and keeps the fields that the code reads (inserting and
  * compoundKeyHash, O_3 and P_3) in step after each call. getSkipping answers false, so the
- * decompiled bodies always run; skipping is only ever an optimisation.
+ * the app's bodies always run; skipping is only ever an optimisation.
  */
 public abstract class Composer implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, O.Composer> WRAPPERS = new WeakHashMap<>();
@@ -76,7 +76,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compoundKeyHash = P_3 = real.getCompoundKeyHash();
     }
 
-    // The decompiled names of the members below, each calling the real one.
+    // The app code's names of the members below, each calling the real one.
 
     public final boolean x() {
         return getSkipping();
