@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.InfoKt;
 
 /**
- * material-icons getters under readable names: helpIcon() is the back button's icon
+ * material-icons getters under readable names: arrowBackIcon() is the back button's icon
  * (Icons.AutoMirrored.Filled.ArrowBack, shown with the "back" description), infoIcon() =
  * Icons.Filled.Info.
  */
@@ -13,7 +13,7 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    public static vector.VectorImage helpIcon() {
+    public static vector.VectorImage arrowBackIcon() {
         return new vector.VectorImage(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 

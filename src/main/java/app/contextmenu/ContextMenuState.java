@@ -21,16 +21,16 @@ public final class ContextMenuState {
         if (other == this) {
             return true;
         }
-        return (other instanceof ContextMenuState) && Intrinsics.areEqual((GpxSink) ((ContextMenuState) other).status.getValue(), (GpxSink) this.status.getValue());
+        return (other instanceof ContextMenuState) && Intrinsics.areEqual((Status) ((ContextMenuState) other).status.getValue(), (Status) this.status.getValue());
     }
 
     @Override
     public final int hashCode() {
-        return ((GpxSink) this.status.getValue()).hashCode();
+        return ((Status) this.status.getValue()).hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ContextMenuState(status=" + (GpxSink) this.status.getValue() + ")";
+        return "ContextMenuState(status=" + (Status) this.status.getValue() + ")";
     }
 }

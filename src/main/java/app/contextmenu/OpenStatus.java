@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-public final class OpenStatus extends GpxSink {
+public final class OpenStatus extends Status {
     public final long offset;
 
     /**

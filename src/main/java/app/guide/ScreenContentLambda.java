@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        IconComposables.icon(AppIcons.helpIcon(), StringResources.string(R.string.content_description_back, composer), null, 0L, composer, 0, 12);
+        IconComposables.icon(AppIcons.arrowBackIcon(), StringResources.string(R.string.content_description_back, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }
