@@ -28,8 +28,8 @@ public class ProgressLoaderTest {
         return new WorkoutSessionEntity(0L, programId, week, day, startedAt, startedAt + seconds * 1000L, seconds, 0f, false);
     }
 
-    private static Progress load(String programId, RepeatedWeekKey marker, Long lastStartedAt, List<WorkoutSessionEntity> sessions) {
-        return (Progress) new ProgressLoader(5, null).invoke(programId, marker, lastStartedAt, sessions, null);
+    private static Progress load(String programId, RepeatedWeekKey marker, Long suggestionDismissedAt, List<WorkoutSessionEntity> sessions) {
+        return (Progress) new ProgressLoader(5, null).invoke(programId, marker, suggestionDismissedAt, sessions, null);
     }
 
     /** C25K weeks 1 and 2 done at times 1..6. */
